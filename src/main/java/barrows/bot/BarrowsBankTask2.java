@@ -1,0 +1,460 @@
+package barrows.bot;
+
+import gg.normetro.account.AccBuilderBarrows;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import net.runelite.api.Item;
+import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldArea;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.NPCs;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.entities.TileObjects;
+import net.unethicalite.api.game.Skills;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Equipment;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.movement.Movement;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+import net.unethicalite.api.widgets.Dialog;
+
+public class BarrowsBankTask2 implements Task
+{
+
+    private static String[] strings;
+
+    // the encoded strings must be ready before the fields below use them
+    static {
+        initStrings();
+    }
+
+    public static List<IntTriple> bankItems = new ArrayList<>();
+
+    static WorldArea barrowsArea = new WorldArea(2632, 3434, 11, 13, 0);
+
+    static String[] messages = new String[]{
+            strings[47],
+            strings[48],
+            strings[49],
+            strings[50],
+            strings[51],
+            strings[52],
+            strings[53],
+            strings[54],
+    };
+
+    private static WorldPoint bankPoint = new WorldPoint(2819, 3488, 0);
+
+    private static WorldPoint cornerPoint = new WorldPoint(2659, 3500, 0);
+
+    private static WorldPoint altarPoint = new WorldPoint(2631, 3494, 0);
+
+    private static WorldPoint routePoint = new WorldPoint(2644, 3442, 0);
+
+    private static WorldPoint spawnPoint = new WorldPoint(2638, 3445, 0);
+
+    private static WorldPoint exitPoint = new WorldPoint(2641, 3439, 0);
+
+    private static int stage = 11;
+
+    static boolean pendingFlag;
+
+    public static boolean finished;
+
+    static boolean dialogSeen;
+
+    static int itemIndex;
+
+    private static String decodeXor(String encoded, String key) {
+        String base64Decoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        StringBuilder decrypted = new StringBuilder();
+        char[] keyChars = key.toCharArray();
+        int keyIndex = 0;
+        for (char c : base64Decoded.toCharArray()) {
+            char decryptedChar = (char) (c ^ keyChars[keyIndex % keyChars.length]);
+            decrypted.append(decryptedChar);
+            keyIndex++;
+        }
+        return String.valueOf(decrypted);
+    }
+
+    private static String decryptDes(String encodedData, String encryptionKey) {
+        try {
+            SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(encryptionKey.getBytes(StandardCharsets.UTF_8)), 8), "DES");
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(Cipher.DECRYPT_MODE, secretKey);
+            byte[] decodedData = Base64.getDecoder().decode(encodedData.getBytes(StandardCharsets.UTF_8));
+            return new String(cipher.doFinal(decodedData), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static String decryptAes(String encodedData, String encryptionKey) {
+        try {
+            SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("").digest(encryptionKey.getBytes(StandardCharsets.UTF_8)), "");
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(Cipher.DECRYPT_MODE, secretKey);
+            byte[] decodedData = Base64.getDecoder().decode(encodedData.getBytes(StandardCharsets.UTF_8));
+            return new String(cipher.doFinal(decodedData), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static void initStrings() {
+        strings = new String[55];
+        strings[0] = decodeXor("", "");
+        strings[1] = decryptDes("", "");
+        strings[2] = decryptDes("", "");
+        strings[3] = decryptDes("", "");
+        strings[4] = decryptAes("", "");
+        strings[5] = decodeXor("", "");
+        strings[6] = decryptDes("", "");
+        strings[7] = decryptAes("", "");
+        strings[8] = decryptDes("", "");
+        strings[9] = decodeXor("", "");
+        strings[10] = decryptDes("", "");
+        strings[11] = decodeXor("", "");
+        strings[12] = decodeXor("", "");
+        strings[13] = decryptAes("", "");
+        strings[14] = decodeXor("", "");
+        strings[15] = decryptAes("", "");
+        strings[16] = decryptDes("", "");
+        strings[17] = decryptDes("", "");
+        strings[18] = decryptAes("", "");
+        strings[19] = decryptDes("", "");
+        strings[20] = decodeXor("", "");
+        strings[21] = decryptDes("", "");
+        strings[22] = decodeXor("", "");
+        strings[23] = decodeXor("", "");
+        strings[24] = decryptDes("", "");
+        strings[25] = decodeXor("", "");
+        strings[26] = decodeXor("", "");
+        strings[27] = decryptDes("", "");
+        strings[28] = decodeXor("", "");
+        strings[29] = decryptDes("", "");
+        strings[30] = decodeXor("", "");
+        strings[31] = decryptDes("", "");
+        strings[32] = decryptAes("", "");
+        strings[33] = decryptDes("", "");
+        strings[34] = decryptAes("", "");
+        strings[35] = decryptDes("", "");
+        strings[36] = decryptAes("", "");
+        strings[37] = decryptAes("", "");
+        strings[38] = decryptAes("", "");
+        strings[39] = decodeXor("", "");
+        strings[40] = decryptDes("", "");
+        strings[41] = decryptDes("", "");
+        strings[42] = decryptDes("", "");
+        strings[43] = decodeXor("", "");
+        strings[44] = decryptAes("", "");
+        strings[45] = decryptDes("", "");
+        strings[46] = decryptAes("", "");
+        strings[47] = decryptDes("", "");
+        strings[48] = decodeXor("", "");
+        strings[49] = decodeXor("", "");
+        strings[50] = decryptAes("", "");
+        strings[51] = decryptDes("", "");
+        strings[52] = decryptAes("", "");
+        strings[53] = decryptDes("", "");
+        strings[54] = decryptDes("", "");
+    }
+
+    private static boolean hasAllSupplies() {
+
+        return Inventory.getCount(8007) > 0
+                && Inventory.getCount(strings[40]) > 0
+                && Inventory.getCount(strings[41]) > 0
+                && Inventory.getCount(strings[42]) > 0
+                && Inventory.getCount(strings[43]) > 0
+                && Inventory.getCount(strings[44]) > 0
+                && Inventory.getCount(995) > 0
+                && Inventory.contains(ConstantTable.lookupTable17);
+
+    }
+
+
+    // queues every required item that the bank is missing
+    private static void buildWithdrawList() {
+
+        if (!Bank.contains(1550)) {
+            IntTriple intTriple = new IntTriple(1550, 1, 9000);
+            bankItems.add(intTriple);
+        }
+        if (!Bank.contains(307)) {
+            IntTriple intTriple = new IntTriple(307, 1, 5000);
+            bankItems.add(intTriple);
+        }
+        if (!Bank.contains(952)) {
+            IntTriple intTriple = new IntTriple(952, 1, 5000);
+            bankItems.add(intTriple);
+        }
+        if (!Bank.contains(8010)) {
+            IntTriple intTriple = new IntTriple(8010, 11, 5000);
+            bankItems.add(intTriple);
+        }
+        if (!Bank.contains(12625)) {
+            IntTriple intTriple = new IntTriple(12625, 11, PriceConfig.defaultPrice);
+            bankItems.add(intTriple);
+        }
+        if (!Bank.contains(313)) {
+            IntTriple intTriple = new IntTriple(313, 10, 500);
+            bankItems.add(intTriple);
+        }
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[46]))) {
+            IntTriple intTriple = new IntTriple(11980, 5, 25000);
+            bankItems.add(intTriple);
+        }
+        if (!Bank.contains(8007)) {
+            IntTriple intTriple = new IntTriple(8007, 40, 900);
+            bankItems.add(intTriple);
+        }
+    }
+
+    @Override
+    public boolean isDone() {
+        return Checker.getProgress(stage) >= 5;
+    }
+
+    @Override
+    public boolean isBlocking() {
+        return false;
+    }
+
+    @Override
+    public String getName() {
+        return strings[45];
+    }
+
+    @Override
+    public int getPriority() {
+        try {
+            BarrowsBankTask2.process();
+        } catch (Exception e) {
+            return 100;
+        }
+        return 100;
+    }
+
+    public static void process() {
+
+        if (Skills.getLevel(Skill.FISHING) < 10) {
+            FishingBankTask.runFullRoutine();
+        }
+
+        if (Skills.getLevel(Skill.FISHING) < 10) {
+            return;
+        }
+
+        if (finished) {
+            GrandExchangeFlipper.flipOffers(bankItems);
+            if (bankItems.size() < 1) {
+                System.out.println(strings[0]);
+                finished = false;
+            }
+
+        }
+
+        if (!finished) {
+
+
+            if (!hasAllSupplies() && Checker.getProgress(stage) < 1) {
+                if (!Inventory.contains(strings[1])) {
+                    BankLocation nearestBank = BankLocation.getNearest();
+
+                    if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                        AccBuilderBarrows.status = strings[2];
+                        BankActions.walkTo(nearestBank);
+                    }
+
+                    if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                        if (!Bank.isOpen()) {
+                            BankActions.open();
+                            Time.sleepUntil(() -> Bank.isOpen(), 5000);
+                        }
+
+                        if (Bank.isOpen()) {
+                            AccBuilderBarrows.status = strings[3];
+                            if (Inventory.getAll().size() > 0) {
+                                Bank.depositInventory();
+                                Time.sleepTicks(4);
+                            }
+
+                            if (Equipment.getAll().size() > 0) {
+                                Bank.depositEquipment();
+                                Time.sleepTicks(2);
+                            }
+
+                            if (!Checker.hasAll(8007, 952, 307, 313, 1550, 8010, 12625)) {
+
+                                buildWithdrawList();
+                                System.out.println(strings[4]);
+                                finished = true;
+                                return;
+                            }
+
+                            if (Checker.hasAll(8007, 952, 307, 313, 1550, 8010)) {
+                                BankActions.withdraw(8007, 10);
+                                BankActions.withdraw(8010, 10);
+                                BankActions.withdraw(952, 1);
+                                BankActions.withdraw(307, 1);
+                                BankActions.withdraw(313, 10);
+                                BankActions.withdraw(1550, 1);
+                                BankActions.withdraw(12625, 3);
+                                BankActions.withdraw(995, 1000);
+                            }
+
+                        }
+
+                    }
+
+                }
+            }
+
+            if (Inventory.contains(ConstantTable.lookupTable17) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.lookupTable17).interact(strings[5]);
+                Time.sleepTicks(1);
+            }
+
+            if (hasAllSupplies() && Checker.getProgress(stage) < 1) {
+
+                if (!Inventory.contains(27)) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 10) {
+                        AccBuilderBarrows.status = strings[6];
+                        if (Dialog.isOpen()) {
+                            Dialog.close();
+                        }
+                        Movement.walkTo(bankPoint);
+                        Time.sleepTicks(1);
+                    }
+
+                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 12) {
+                        AccBuilderBarrows.status = strings[7];
+                        ChatActions.talkTo(strings[8], messages);
+                    }
+
+                }
+            }
+
+
+            if (Checker.getProgress(stage) == 1) {
+
+                if (Inventory.contains(27) && !Inventory.contains(strings[9])) {
+                    itemIndex = 0;
+                    if (!Inventory.contains(strings[10])) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 4) {
+                            AccBuilderBarrows.status = strings[11];
+                            Movement.walkTo(altarPoint);
+                        }
+
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 4) {
+                            AccBuilderBarrows.status = strings[12];
+
+                            if (!Inventory.contains(strings[13])) {
+                                if (TileObjects.getNearest(strings[14]) != null) {
+                                    TileObjects.getNearest(strings[15]).interact(strings[16]);
+                                    Time.sleepTicks(2);
+                                }
+                            }
+                        }
+                    }
+
+                    if (Inventory.contains(strings[17])) {
+
+                        if (!barrowsArea.contains(Players.getLocal().getWorldLocation())) {
+                            AccBuilderBarrows.status = strings[18];
+
+                            if (!Dialog.isOpen()) {
+                                Movement.walkTo(exitPoint);
+                                Time.sleepTicks(1);
+                            }
+
+                            ChatActions.handleDialog(messages);
+                        }
+
+                        if (barrowsArea.contains(Players.getLocal().getWorldLocation())) {
+                            if (Inventory.contains(strings[19])) {
+
+                                AccBuilderBarrows.status = strings[20];
+                                if (Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(strings[21]).getWorldLocation()) > 2) {
+                                    Movement.walkTo(TileObjects.getNearest(strings[22]).getWorldLocation());
+                                    Time.sleepTicks(4);
+                                }
+
+                                if (!Dialog.isOpen()) {
+                                    Item first = Inventory.getFirst(strings[23]);
+                                    first.useOn(TileObjects.getNearest(strings[24]));
+                                    Time.sleepTicks(2);
+
+                                }
+
+                                ChatActions.handleDialog(messages);
+                            }
+
+                            if (!Inventory.contains(strings[25]) && !dialogSeen) {
+                                AccBuilderBarrows.status = strings[26];
+                                ChatActions.talkTo(strings[27], messages);
+
+                                if (Dialog.getText().contains(strings[28])) {
+                                    dialogSeen = true;
+                                }
+
+                            }
+                        }
+                    }
+                }
+            }
+
+            if (Checker.getProgress(stage) == 3) {
+
+                if (!Inventory.contains(strings[29]) && !Inventory.contains(strings[30])) {
+                    AccBuilderBarrows.status = strings[31];
+                    NPCs.getNearest(4080).interact(strings[32]);
+                    Time.sleepTicks(5);
+                }
+
+
+                if (Inventory.contains(strings[33])) {
+                    AccBuilderBarrows.status = strings[34];
+                    ChatActions.talkTo(strings[35], messages);
+                }
+            }
+
+            if (Inventory.contains(strings[36])) {
+                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
+                    AccBuilderBarrows.status = strings[37];
+                    Movement.walkTo(bankPoint);
+                    Time.sleepTicks(1);
+                }
+
+                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 5) {
+                    AccBuilderBarrows.status = strings[38];
+
+                    // report progress only once per run
+                    if (itemIndex < 1) {
+                        ProgressTracker.pendingUpdates += 1;
+                        ProgressTracker.submit(AccBuilderBarrows.account);
+                        itemIndex = itemIndex + 1;
+                        ProgressTracker.pendingUpdates = 0;
+                        pendingFlag = false;
+                    }
+
+                    ChatActions.talkTo(strings[39], messages);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,435 @@
+package barrows.bot;
+
+import gg.normetro.account.AccBuilderBarrows;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import net.runelite.api.Item;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Equipment;
+import net.unethicalite.api.items.GrandExchange;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+
+public class PlayerState {
+
+	private static int primaryItemId;
+	private static int secondaryItemId;
+	private static int[] searchItemIds;
+	public static boolean banking;
+	public static List<BankEntry> requirements = new ArrayList<>();
+
+	private static boolean isPositive(final int n0) {
+		return n0 > 0;
+	}
+
+	private static boolean isAtLeast(final int n0, final int n1) {
+		return n0 >= n1;
+	}
+
+	private static boolean hasBankingTools() {
+		if (isEqualTo(Inventory.contains(stringTable[13]), true) && isEqualTo(Inventory.contains(1704), true)
+				&& isEqualTo(Inventory.contains(stringTable[14]), true)
+				&& isEqualTo(Inventory.contains(ItemIds.requiredSupplies), true)) {
+			return intConstants[1] != 0;
+		}
+		return intConstants[0] != 0;
+	}
+
+	public static void runBankingStep() {
+		if (isEqualTo(banking, true)) {
+			AccBuilderBarrows.status = stringTable[0];
+			GrandExchangeFlipper.flipOffers(requirements);
+			if (isLessThan(requirements.size(), intConstants[1])) {
+				System.out.println(stringTable[1]);
+				banking = (intConstants[0] != 0);
+			}
+		}
+		if (isEqualTo(banking, false) && isEqualTo(hasEquipmentSet(), false)) {
+			System.out.println(stringTable[2]);
+			if (isEqualTo(hasBankingTools(), false)) {
+				final BankLocation nearest = BankLocation.getNearest();
+				if (isNotNull(nearest)
+						&& isEqualTo(nearest.getArea().contains(Players.getLocal().getWorldLocation()), false)) {
+					AccBuilderBarrows.status = stringTable[3];
+					BankActions.walkToBank(nearest);
+				}
+				if (isNotNull(nearest)
+						&& isEqualTo(nearest.getArea().contains(Players.getLocal().getWorldLocation()), true)) {
+					if (isEqualTo(Bank.isOpen(), false)) {
+						AccBuilderBarrows.status = stringTable[4];
+						BankActions.openBank();
+						Time.sleepUntil(() -> {
+							return Bank.isOpen();
+						}, 5000);
+					}
+					if (isEqualTo(Bank.isOpen(), true)) {
+						AccBuilderBarrows.status = stringTable[5];
+						if (isPositive(Inventory.getAll().size())) {
+							Bank.depositInventory();
+							Time.sleepTicks(3);
+						}
+						if (isPositive(Equipment.getAll().size()) && isEqualTo(hasEquipmentSet(), false)) {
+							Bank.depositEquipment();
+							Time.sleepTicks(2);
+						}
+						if (isEqualTo(Bank.contains(secondaryItemId), false)
+								&& !isAtLeast(Inventory.getCount(new int[] { secondaryItemId }),
+										intConstants[1])) {
+							buildRequirements();
+							System.out.println(stringTable[6]);
+							banking = (intConstants[1] != 0);
+							return;
+						}
+						if (isEqualTo(Bank.contains(primaryItemId), false)
+								&& isEqualTo(Inventory.contains(primaryItemId), false)) {
+							buildRequirements();
+							System.out.println(stringTable[6]);
+							banking = (intConstants[1] != 0);
+							return;
+						}
+						if (isEqualTo(Bank.contains(2552), false)
+								&& !isAtLeast(Inventory.getCount(new int[] { 2552 }), intConstants[1])) {
+							buildRequirements();
+							System.out.println(stringTable[6]);
+							banking = (intConstants[1] != 0);
+							return;
+						}
+						if (isEqualTo(Bank.contains(1704), false)
+								&& isLessThan(Inventory.getCount(new int[] { 1704 }), intConstants[1])) {
+							buildRequirements();
+							System.out.println(stringTable[6]);
+							banking = (intConstants[1] != 0);
+							return;
+						}
+						if (isEqualTo(Bank.contains(primaryItemId), true)
+								&& isLessThan(Inventory.getCount(new int[] { primaryItemId }),
+										intConstants[1])) {
+							Bank.withdraw(primaryItemId, intConstants[1], Bank.WithdrawMode.ITEM);
+							Time.sleepTicks(intConstants[1]);
+							Time.sleepUntil(
+									() -> isEqualTo(
+											(isPositive(
+													Inventory.getCount(new int[] { primaryItemId })) ? 1 : 0),
+											intConstants[1]),
+									intConstants[5]);
+						}
+						if (isEqualTo(Bank.contains(secondaryItemId), true)
+								&& isLessThan(Inventory.getCount(new int[] { secondaryItemId }),
+										intConstants[1])) {
+							Bank.withdraw(secondaryItemId, intConstants[1], Bank.WithdrawMode.ITEM);
+							Time.sleepTicks(intConstants[1]);
+							Time.sleepUntil(
+									() -> isEqualTo(
+											(isPositive(
+													Inventory.getCount(new int[] { secondaryItemId })) ? 1 : 0),
+											intConstants[1]),
+									intConstants[5]);
+						}
+						if (isEqualTo(Bank.contains(2552), true)
+								&& isLessThan(Inventory.getCount(new int[] { 2552 }), intConstants[1])) {
+							Bank.withdraw(2552, intConstants[1], Bank.WithdrawMode.ITEM);
+							Time.sleepTicks(intConstants[1]);
+							Time.sleepUntil(
+									() -> isEqualTo((isPositive(Inventory.getCount(new int[] { 2552 })) ? 1 : 0),
+											intConstants[1]),
+									intConstants[5]);
+						}
+						if (isEqualTo(Bank.contains(1704), true)
+								&& isLessThan(Inventory.getCount(new int[] { 1704 }), intConstants[1])) {
+							Bank.withdraw(1704, intConstants[1], Bank.WithdrawMode.ITEM);
+							Time.sleepTicks(intConstants[1]);
+							Time.sleepUntil(
+									() -> isEqualTo((isPositive(Inventory.getCount(new int[] { 1704 })) ? 1 : 0),
+											intConstants[1]),
+									intConstants[5]);
+						}
+					}
+				}
+			}
+			if (isEqualTo(hasBankingTools(), true)) {
+				if (isEqualTo(Bank.isOpen(), true)) {
+					Bank.close();
+				}
+				if (isEqualTo(Bank.isOpen(), false)) {
+					if (isEqualTo(GrandExchange.isOpen(), true)) {
+						BankActions.openBank();
+						Time.sleepTicks(intConstants[1]);
+					}
+					for (int i = 0; i < searchItemIds.length; ++i) {
+						final Item first = Inventory.getFirst(new int[] { searchItemIds[i] });
+						if (isNotNull(first) && isEqualTo(Inventory.contains(first.getId()), true)) {
+							if (isEqualTo(first.hasAction(stringTable[7]), true)) {
+								first.interact(stringTable[8]);
+								Time.sleepTicks(intConstants[1]);
+							}
+							if (isEqualTo(first.hasAction(stringTable[9]), true)) {
+								first.interact(stringTable[10]);
+								Time.sleepTicks(intConstants[1]);
+							}
+							if (isEqualTo(first.hasAction(stringTable[11]), true)) {
+								first.interact(stringTable[12]);
+								Time.sleepTicks(intConstants[1]);
+							}
+							Time.sleepTicks(intConstants[1]);
+						}
+					}
+					if (isEqualTo(hasEquipmentSet(), true) && isEqualTo(Bank.isOpen(), false)) {
+						BankActions.openBank();
+						Time.sleepUntil(() -> {
+							return Bank.isOpen();
+						}, intConstants[16]);
+					}
+				}
+			}
+		}
+	}
+
+	public static void equipMissingGear() {
+		if (isEqualTo(Inventory.contains(ItemIds.primaryGear), true)
+				&& isEqualTo(Equipment.contains(ItemIds.primaryGear), false)) {
+			Inventory.getFirst(ItemIds.primaryGear).interact(stringTable[17]);
+			Time.sleepTicks(intConstants[1]);
+		}
+		if (isEqualTo(Inventory.contains(ItemIds.secondaryGear), true)
+				&& isEqualTo(Equipment.contains(ItemIds.secondaryGear), false)) {
+			Inventory.getFirst(ItemIds.secondaryGear).interact(stringTable[18]);
+			Time.sleepTicks(intConstants[1]);
+		}
+	}
+
+	private static boolean isNotNull(final Object o) {
+		return o != null;
+	}
+
+	public static void buildRequirements() {
+		if (isEqualTo(Bank.contains(primaryItemId), false)) {
+			requirements.add(
+					new BankEntry(primaryItemId, intConstants[1], intConstants[21]));
+		}
+		if (isEqualTo(Bank.contains(secondaryItemId), false)) {
+			requirements.add(
+					new BankEntry(secondaryItemId, intConstants[1], intConstants[22]));
+		}
+		if (isEqualTo(Bank.contains(1704), false)) {
+			requirements.add(new BankEntry(1704, intConstants[1], intConstants[23]));
+		}
+		if (isEqualTo(Bank.contains(2552), false)) {
+			requirements.add(new BankEntry(2552, intConstants[1], intConstants[24]));
+		}
+		if (isEqualTo(Bank.contains(intConstants[25]), false)) {
+			requirements.add(new BankEntry(intConstants[25], intConstants[5],
+					intConstants[13]));
+		}
+		if (isEqualTo(Bank.contains(intConstants[26]), false)) {
+			requirements.add(new BankEntry(intConstants[26], intConstants[27],
+					intConstants[13]));
+		}
+		if (isEqualTo(Bank.contains(intConstants[28]), false)) {
+			requirements.add(new BankEntry(intConstants[28], intConstants[29],
+					intConstants[13]));
+		}
+		if (isEqualTo(Bank.contains(intConstants[30]), false)) {
+			requirements.add(new BankEntry(intConstants[30], intConstants[31],
+					intConstants[13]));
+		}
+		// Top up stacks that are running low
+		if (isEqualTo(Bank.contains(intConstants[25]), true)
+				&& isLessThan(Bank.getFirst(intConstants[25]).getQuantity(),
+						intConstants[32])) {
+			requirements.add(new BankEntry(intConstants[25], intConstants[5],
+					intConstants[13]));
+		}
+		if (isEqualTo(Bank.contains(intConstants[26]), true)
+				&& isLessThan(Bank.getFirst(intConstants[26]).getQuantity(),
+						intConstants[32])) {
+			requirements.add(new BankEntry(intConstants[26], intConstants[27],
+					intConstants[13]));
+		}
+		if (isEqualTo(Bank.contains(intConstants[28]), true)
+				&& isLessThan(Bank.getFirst(intConstants[28]).getQuantity(),
+						intConstants[32])) {
+			requirements.add(new BankEntry(intConstants[28], intConstants[29],
+					intConstants[13]));
+		}
+		if (isEqualTo(Bank.contains(intConstants[30]), true)
+				&& isLessThan(Bank.getFirst(intConstants[30]).getQuantity(),
+						intConstants[32])) {
+			requirements.add(new BankEntry(intConstants[30], intConstants[31],
+					intConstants[13]));
+		}
+		if (isEqualTo(Bank.contains(i -> {
+			return i.getName().toLowerCase().contains(stringTable[19]);
+		}), false)) {
+			requirements.add(new BankEntry(intConstants[33], intConstants[6],
+					intConstants[34]));
+		}
+		if (isEqualTo(Bank.contains(intConstants[35]), false)) {
+			requirements.add(new BankEntry(intConstants[35], intConstants[36],
+					intConstants[37]));
+		}
+	}
+
+	public static boolean hasEquipmentSet() {
+		if (isEqualTo(Equipment.contains(stringTable[15]), true)
+				&& isEqualTo(Equipment.contains(1704), true) && isEqualTo(Equipment.contains(2552), true)
+				&& isEqualTo(Equipment.contains(stringTable[16]), true)) {
+			return intConstants[1] != 0;
+		}
+		return intConstants[0] != 0;
+	}
+
+	private static boolean isEqualTo(final int n0, final int n1) {
+		return n0 == n1;
+	}
+
+	private static boolean isEqualTo(final boolean b0, final boolean b1) {
+		return b0 == b1;
+	}
+
+	private static boolean isLessThan(final int n0, final int n1) {
+		return n0 < n1;
+	}
+
+	private static int[] intConstants = null;
+	private static String[] stringTable = null;
+
+	static {
+		initIntConstants();
+		initStringTable();
+
+		primaryItemId = intConstants[41];
+		secondaryItemId = intConstants[42];
+		final int[] array = new int[intConstants[4]];
+		array[0] = primaryItemId;
+		array[intConstants[1]] = secondaryItemId;
+		array[intConstants[2]] = 1704;
+		array[intConstants[3]] = 2552;
+		searchItemIds = array;
+	}
+
+	private static void initStringTable() {
+		stringTable = new String[intConstants[43]];
+
+		stringTable[0] = decryptCipher("",
+				"");
+		stringTable[1] = decryptCipher("",
+				"");
+		stringTable[2] = decodeXor("", "");
+		stringTable[3] = decodeXor("", "");
+		stringTable[4] = decryptDes("", "");
+		stringTable[5] = decryptDes("", "");
+		stringTable[6] = decodeXor("",
+				"");
+		stringTable[7] = decryptDes("", "");
+		stringTable[8] = decryptDes("", "");
+		stringTable[9] = decodeXor("", "");
+		stringTable[10] = decodeXor("", "");
+		stringTable[11] = decryptCipher("", "");
+		stringTable[12] = decryptDes("", "");
+		stringTable[13] = decryptCipher("", "");
+		stringTable[14] = decryptDes("", "");
+		stringTable[15] = decryptCipher("", "");
+		stringTable[16] = decryptDes("", "");
+		stringTable[17] = decryptDes("",
+				"");
+		stringTable[18] = decodeXor("",
+				"");
+		stringTable[19] = decryptDes("", "");
+	}
+
+	// Item ids, quantities and prices used by the banking routine
+	private static void initIntConstants() {
+		intConstants = new int[44];
+		intConstants[0] = 0;
+		intConstants[1] = 1;
+		intConstants[2] = 2;
+		intConstants[3] = 3;
+		intConstants[4] = 4;
+		intConstants[5] = 5000;
+		intConstants[6] = 5;
+		intConstants[11] = 8;
+		intConstants[13] = 10;
+		intConstants[16] = 6500;
+		intConstants[21] = 8410;
+		intConstants[22] = 1510;
+		intConstants[23] = 28510;
+		intConstants[24] = 5450;
+		intConstants[25] = 558;
+		intConstants[26] = 555;
+		intConstants[27] = 3000;
+		intConstants[28] = 557;
+		intConstants[29] = 4000;
+		intConstants[30] = 554;
+		intConstants[31] = 8000;
+		intConstants[32] = 500;
+		intConstants[33] = 11980;
+		intConstants[34] = 25000;
+		intConstants[35] = 8007;
+		intConstants[36] = 400;
+		intConstants[37] = 900;
+		intConstants[41] = 1381;
+		intConstants[42] = 1059;
+		intConstants[43] = 20;
+	}
+
+	private static String decryptCipher(final String s2, final String s3) {
+		try {
+			final MessageDigest instance = MessageDigest.getInstance("");
+			final SecretKeySpec secretKeySpec = new SecretKeySpec(
+					instance.digest(s3.getBytes(StandardCharsets.UTF_8)), "");
+			final Cipher instance2 = Cipher.getInstance("");
+			instance2.init(intConstants[2], secretKeySpec);
+			final byte[] array = Base64.getDecoder()
+					.decode(s2.getBytes(StandardCharsets.UTF_8));
+			return new String(instance2.doFinal(array), StandardCharsets.UTF_8);
+		} catch (Exception ex) {
+			ex.printStackTrace();
+			return null;
+		}
+	}
+
+	private static String decryptDes(final String s, final String s2) {
+		try {
+			final MessageDigest instance = MessageDigest.getInstance("");
+			final SecretKeySpec secretKeySpec = new SecretKeySpec(
+					Arrays.copyOf(instance.digest(s2.getBytes(StandardCharsets.UTF_8)),
+							intConstants[11]),
+					"DES");
+			final Cipher instance2 = Cipher.getInstance("DES");
+			instance2.init(intConstants[2], secretKeySpec);
+			final byte[] array = Base64.getDecoder()
+					.decode(s.getBytes(StandardCharsets.UTF_8));
+			return new String(instance2.doFinal(array), StandardCharsets.UTF_8);
+		} catch (Exception ex) {
+			ex.printStackTrace();
+			return null;
+		}
+	}
+
+	private static String decodeXor(String s, final String s2) {
+		final byte[] decode = Base64.getDecoder()
+				.decode(s.getBytes(StandardCharsets.UTF_8));
+		s = new String(decode, StandardCharsets.UTF_8);
+		final StringBuilder sb = new StringBuilder();
+		final char[] charArray = s2.toCharArray();
+		int keyIndex = intConstants[0];
+		final char[] array = s.toCharArray();
+		for (int n2 = array.length, i = intConstants[0]; isLessThan(i, n2); ++i) {
+			final char c2 = array[i];
+			sb.append((char) (c2 ^ charArray[keyIndex % charArray.length]));
+			keyIndex++;
+		}
+		return String.valueOf(sb);
+	}
+}
