@@ -1,0 +1,23 @@
+// Stand-in of the host's API (the game client), not the real one: a rectangle of tiles on one plane.
+package net.runelite.api.coords;
+
+public class WorldArea {
+    private final int x;
+    private final int y;
+    private final int width;
+    private final int height;
+    private final int plane;
+
+    public WorldArea(int x, int y, int width, int height, int plane) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+        this.plane = plane;
+    }
+
+    public boolean contains(WorldPoint point) {
+        return point != null && point.getPlane() == plane && point.getX() >= x && point.getX() < x + width
+                && point.getY() >= y && point.getY() < y + height;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in of the host's API (the game client), not the real one: the NPCs around the player.
+package net.unethicalite.api.entities;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.runelite.api.NPC;
+
+public class NPCs {
+    public static final List<NPC> npcs = new ArrayList<>();
+
+    public static NPC getNearest(String... names) {
+        return Entities.nearest(npcs, Entities.names(NPC::getName, names));
+    }
+
+    public static NPC getNearest(int... ids) {
+        return Entities.nearest(npcs, Entities.ids(NPC::getId, ids));
+    }
+
+    public static NPC getNearest(Predicate<NPC> filter) {
+        return Entities.nearest(npcs, filter);
+    }
+
+    public static List<NPC> getAll(String... names) {
+        return Entities.all(npcs, Entities.names(NPC::getName, names));
+    }
+
+    public static List<NPC> getAll(Predicate<NPC> filter) {
+        return Entities.all(npcs, filter);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in of the host's API (the game client), not the real one: the game objects around the player.
+package net.unethicalite.api.entities;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.runelite.api.TileObject;
+import net.runelite.api.coords.WorldPoint;
+
+public class TileObjects {
+    public static final List<TileObject> objects = new ArrayList<>();
+
+    public static TileObject getNearest(String... names) {
+        return Entities.nearest(objects, Entities.names(TileObject::getName, names));
+    }
+
+    public static TileObject getNearest(int... ids) {
+        return Entities.nearest(objects, Entities.ids(TileObject::getId, ids));
+    }
+
+    public static TileObject getNearest(Predicate<TileObject> filter) {
+        return Entities.nearest(objects, filter);
+    }
+
+    public static TileObject getFirstAt(WorldPoint tile, int... ids) {
+        return Entities.nearest(objects, Entities.ids(TileObject::getId, ids).and(o -> o.getWorldLocation().equals(tile)));
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in of the host's API (the game client), not the real one: the inventory as a plain list.
+package net.unethicalite.api.items;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.runelite.api.Item;
+
+public class Inventory {
+    public static final List<Item> items = new ArrayList<>();
+
+    public static List<Item> getAll() {
+        return new ArrayList<>(items);
+    }
+
+    public static List<Item> getAll(Predicate<Item> filter) {
+        return Items.all(items, filter);
+    }
+
+    public static boolean contains(int... ids) {
+        return Items.first(items, Items.ids(ids)) != null;
+    }
+
+    public static boolean contains(String... names) {
+        return Items.first(items, Items.names(names)) != null;
+    }
+
+    public static boolean contains(Predicate<Item> filter) {
+        return Items.first(items, filter) != null;
+    }
+
+    public static Item getFirst(int... ids) {
+        return Items.first(items, Items.ids(ids));
+    }
+
+    public static Item getFirst(String... names) {
+        return Items.first(items, Items.names(names));
+    }
+
+    public static Item getFirst(Predicate<Item> filter) {
+        return Items.first(items, filter);
+    }
+
+    public static int getCount(int... ids) {
+        return Items.count(items, Items.ids(ids));
+    }
+
+    public static int getCount(String... names) {
+        return Items.count(items, Items.names(names));
+    }
+
+    public static int getCount(Predicate<Item> filter) {
+        return Items.count(items, filter);
+    }
+
+    // One list entry is one slot.
+    public static int getFreeSlots() {
+        return 28 - items.size();
+    }
+
+    public static boolean isFull() {
+        return getFreeSlots() <= 0;
+    }
+}

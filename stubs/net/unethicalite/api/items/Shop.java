@@ -1,0 +1,19 @@
+// Stand-in of the host's API (the game client), not the real one: a shop window, and the items bought in it.
+package net.unethicalite.api.items;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Shop {
+    public static boolean open;
+    // Every "buy 5" made, by item id.
+    public static final List<Integer> bought = new ArrayList<>();
+
+    public static boolean isOpen() {
+        return open;
+    }
+
+    public static void buyFive(int id) {
+        bought.add(id);
+    }
+}
