@@ -82,7 +82,12 @@ public class Actor implements Locatable {
         interactions.add(action);
     }
 
-    public int distanceTo(Locatable other) {
-        return location.distanceTo(other.getWorldLocation());
+    // The action at that place in the actor's list, or null when there is none.
+    public void interact(int index) {
+        interactions.add(index < actions.size() ? actions.get(index) : null);
+    }
+
+    public int distanceTo(WorldPoint other) {
+        return location.distanceTo(other);
     }
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.unethicalite.api.items.Inventory;
+
 public class Item {
     public int id;
     public String name;
@@ -12,6 +14,7 @@ public class Item {
     public final List<String> actions = new ArrayList<>();
     // Every action taken on this item, in order.
     public final List<String> interactions = new ArrayList<>();
+    public final List<Object> usedOn = new ArrayList<>();
 
     public Item(int id, String name, int quantity, String... actions) {
         this.id = id;
@@ -43,5 +46,14 @@ public class Item {
 
     public void interact(String action) {
         interactions.add(action);
+    }
+
+    // The item, object or NPC this item was used on.
+    public void useOn(Object target) {
+        usedOn.add(target);
+    }
+
+    public void drop() {
+        Inventory.items.remove(this);
     }
 }

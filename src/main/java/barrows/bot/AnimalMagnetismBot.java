@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -420,23 +422,23 @@ public class AnimalMagnetismBot implements Task {
 	}
 
 	@Override
-	public boolean isFinished() {
+	public boolean isReady() {
 		return Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) >= intConstants[2];
 	}
 
 	@Override
-	public boolean isRepeatable() {
+	public boolean isPaused() {
 		return false;
 	}
 
 	@Override
-	public String getStatus() {
+	public String getName() {
 		return AnimalMagnetismBot.status == stringTable[92] ? stringTable[93]
 				: AnimalMagnetismBot.status + "";
 	}
 
 	@Override
-	public int getPollInterval() {
+	public int getDelay() {
 		try {
 			runScript();
 			return intConstants[100];
@@ -459,7 +461,7 @@ public class AnimalMagnetismBot implements Task {
 
 	public static void runScript() {
 		if (running) {
-			GrandExchangeFlipper.flipOffers(steps);
+			BankDestinations.flipOffers(steps);
 			if (steps.size() < intConstants[0]) {
 				System.out.println(stringTable[0]);
 				running = false;
@@ -468,38 +470,38 @@ public class AnimalMagnetismBot implements Task {
 		}
 
 		if (running == false && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < intConstants[2]) {
-			if (BarrowsTasks.getVarpValue2(intConstants[3]) < intConstants[4]) {
+			if (Checker.getVarpValue2(intConstants[3]) < intConstants[4]) {
 				status = stringTable[1];
 				BankItemRules.execute();
 
 			}
 
-			if ((BarrowsTasks.getVarpValue2(intConstants[3]) == intConstants[4])
-					&& (BarrowsTasks.getVarpValue2(intConstants[5]) < intConstants[6]
-							|| BarrowsTasks.getVarpValue2(intConstants[7]) < intConstants[8])) {
+			if ((Checker.getVarpValue2(intConstants[3]) == intConstants[4])
+					&& (Checker.getVarpValue2(intConstants[5]) < intConstants[6]
+							|| Checker.getVarpValue2(intConstants[7]) < intConstants[8])) {
 				status = stringTable[2];
 				BarrowsTask6.execute();
 			}
 
-			if ((BarrowsTasks.getVarpValue2(intConstants[3]) == intConstants[4])
-					&& (BarrowsTasks.getVarpValue2(intConstants[5]) >= intConstants[6])
-					&& (BarrowsTasks.getVarpValue2(intConstants[7]) >= intConstants[8])
-					&& BarrowsTasks.getVarpValue2(intConstants[10]) < intConstants[11]) {
+			if ((Checker.getVarpValue2(intConstants[3]) == intConstants[4])
+					&& (Checker.getVarpValue2(intConstants[5]) >= intConstants[6])
+					&& (Checker.getVarpValue2(intConstants[7]) >= intConstants[8])
+					&& Checker.getVarpValue2(intConstants[10]) < intConstants[11]) {
 				status = stringTable[3];
-				BarrowsTask.run();
+				BarrowsTask.tick();
 			}
-			if ((BarrowsTasks.getVarpValue2(intConstants[3]) == intConstants[4])
-					&& (BarrowsTasks.getVarpValue2(intConstants[5]) >= intConstants[6])
-					&& (BarrowsTasks.getVarpValue2(intConstants[7]) >= intConstants[8])
-					&& (BarrowsTasks.getVarpValue2(intConstants[10]) == intConstants[11])
+			if ((Checker.getVarpValue2(intConstants[3]) == intConstants[4])
+					&& (Checker.getVarpValue2(intConstants[5]) >= intConstants[6])
+					&& (Checker.getVarpValue2(intConstants[7]) >= intConstants[8])
+					&& (Checker.getVarpValue2(intConstants[10]) == intConstants[11])
 					&& (Skills.getLevel(Skill.CRAFTING) < intConstants[12])) {
 				status = stringTable[4];
 				BarrowsCrafting.run();
 			}
-			if ((BarrowsTasks.getVarpValue2(intConstants[3]) == intConstants[4])
-					&& (BarrowsTasks.getVarpValue2(intConstants[5]) >= intConstants[6])
-					&& (BarrowsTasks.getVarpValue2(intConstants[7]) >= intConstants[8])
-					&& (BarrowsTasks.getVarpValue2(intConstants[10]) == intConstants[11])
+			if ((Checker.getVarpValue2(intConstants[3]) == intConstants[4])
+					&& (Checker.getVarpValue2(intConstants[5]) >= intConstants[6])
+					&& (Checker.getVarpValue2(intConstants[7]) >= intConstants[8])
+					&& (Checker.getVarpValue2(intConstants[10]) == intConstants[11])
 					&& (Skills.getLevel(Skill.CRAFTING) >= intConstants[12])
 					&& (Skills.getLevel(Skill.WOODCUTTING) < intConstants[14])) {
 
@@ -507,10 +509,10 @@ public class AnimalMagnetismBot implements Task {
 				BarrowsWoodcutter.runTick();
 			}
 
-			if ((BarrowsTasks.getVarpValue2(intConstants[3]) == intConstants[4])
-					&& (BarrowsTasks.getVarpValue2(intConstants[5]) >= intConstants[6])
-					&& (BarrowsTasks.getVarpValue2(intConstants[7]) >= intConstants[8])
-					&& (BarrowsTasks.getVarpValue2(intConstants[10]) == intConstants[11])
+			if ((Checker.getVarpValue2(intConstants[3]) == intConstants[4])
+					&& (Checker.getVarpValue2(intConstants[5]) >= intConstants[6])
+					&& (Checker.getVarpValue2(intConstants[7]) >= intConstants[8])
+					&& (Checker.getVarpValue2(intConstants[10]) == intConstants[11])
 					&& (Skills.getLevel(Skill.CRAFTING) >= intConstants[12])
 					&& (Skills.getLevel(Skill.WOODCUTTING) >= intConstants[14])
 					&& (Skills.getLevel(Skill.RANGED) < intConstants[15])) {
@@ -522,33 +524,33 @@ public class AnimalMagnetismBot implements Task {
 				}
 				BarrowsBankBot.runLoop();
 			}
-			if ((BarrowsTasks.getVarpValue2(intConstants[3]) == intConstants[4])
-					&& (BarrowsTasks.getVarpValue2(intConstants[5]) >= intConstants[6])
-					&& (BarrowsTasks.getVarpValue2(intConstants[7]) >= intConstants[8])
-					&& (BarrowsTasks.getVarpValue2(intConstants[10]) == intConstants[11])
+			if ((Checker.getVarpValue2(intConstants[3]) == intConstants[4])
+					&& (Checker.getVarpValue2(intConstants[5]) >= intConstants[6])
+					&& (Checker.getVarpValue2(intConstants[7]) >= intConstants[8])
+					&& (Checker.getVarpValue2(intConstants[10]) == intConstants[11])
 					&& (Skills.getLevel(Skill.CRAFTING) >= intConstants[12])
 					&& (Skills.getLevel(Skill.WOODCUTTING) >= intConstants[14])
 					&& (Skills.getLevel(Skill.RANGED) >= intConstants[15])) {
 
-				if (BarrowsTasks.getVarpValue2(intConstants[17]) < intConstants[18]
+				if (Checker.getVarpValue2(intConstants[17]) < intConstants[18]
 						|| Skills.getLevel(Skill.HUNTER) < intConstants[19]) {
 					status = stringTable[7];
 					BarrowsHunterBot.runBarrowsCycle();
 				}
-				if (BarrowsTasks.getVarpValue2(intConstants[17]) >= intConstants[18]
+				if (Checker.getVarpValue2(intConstants[17]) >= intConstants[18]
 						&& (Skills.getLevel(Skill.HUNTER) >= intConstants[19])
 						&& Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < intConstants[6]) {
 					status = stringTable[8];
 					RecipeDwarfTask.runTask();
 				}
-				if (BarrowsTasks.getVarpValue2(intConstants[17]) >= intConstants[18]
+				if (Checker.getVarpValue2(intConstants[17]) >= intConstants[18]
 						&& (Skills.getLevel(Skill.HUNTER) >= intConstants[19])
 						&& (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[6])
 						&& Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < intConstants[22]) {
 					status = stringTable[9];
 					PorcineQuest.execute();
 				}
-				if (BarrowsTasks.getVarpValue2(intConstants[17]) >= intConstants[18]
+				if (Checker.getVarpValue2(intConstants[17]) >= intConstants[18]
 						&& (Skills.getLevel(Skill.HUNTER) >= intConstants[19])
 						&& (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[6])
 						&& (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == intConstants[22])
@@ -563,7 +565,7 @@ public class AnimalMagnetismBot implements Task {
 			}
 
 			if (hasRequiredItems() == false && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0) {
-				if (BarrowsTasks.getVarpValue2(intConstants[17]) >= intConstants[18]
+				if (Checker.getVarpValue2(intConstants[17]) >= intConstants[18]
 						&& Skills.getLevel(Skill.HUNTER) >= intConstants[19]
 						&& Skills.getLevel(Skill.RANGED) >= intConstants[15]) {
 					if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[6]
@@ -578,14 +580,14 @@ public class AnimalMagnetismBot implements Task {
 							if (nearestBank != null
 									&& nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) == false) {
 								AccBuilderBarrows.status = stringTable[14];
-								BankRoutes.goToBank(nearestBank);
+								BankRoutes.walkToBank(nearestBank);
 							}
 
 							if ((nearestBank != null
 									&& nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
 
 								if (Bank.isOpen() == false) {
-									BankRoutes.openBank();
+									BankRoutes.openNearestBank();
 									Time.sleepUntil(() -> Bank.isOpen(), intConstants[27]);
 								}
 
@@ -652,7 +654,7 @@ public class AnimalMagnetismBot implements Task {
 										return;
 									}
 
-									if (BarrowsTasks.bankContainsAny(new int[] { intConstants[36], intConstants[37],
+									if (Checker.bankContainsAll(new int[] { intConstants[36], intConstants[37],
 											intConstants[33], intConstants[38], intConstants[32], intConstants[34],
 											intConstants[39], intConstants[40], intConstants[41], intConstants[30],
 											intConstants[31] }) == false) {
@@ -662,22 +664,22 @@ public class AnimalMagnetismBot implements Task {
 										return;
 									}
 
-									if (BarrowsTasks.bankContainsAny(new int[] { intConstants[36], intConstants[37],
+									if (Checker.bankContainsAll(new int[] { intConstants[36], intConstants[37],
 											intConstants[33], intConstants[38], intConstants[32], intConstants[34],
 											intConstants[39], intConstants[40], intConstants[41], intConstants[30],
 											intConstants[31] }) == true) {
-										BankRoutes.withdraw(intConstants[34], intConstants[13]);
-										BankRoutes.withdraw(intConstants[37], intConstants[0]);
-										BankRoutes.withdraw(intConstants[43], intConstants[0]);
-										BankRoutes.withdraw(intConstants[32], intConstants[13]);
-										BankRoutes.withdraw(intConstants[29], intConstants[13]);
-										BankRoutes.withdraw(intConstants[40], intConstants[0]);
-										BankRoutes.withdraw(intConstants[41], intConstants[0]);
-										BankRoutes.withdraw(intConstants[36], intConstants[4]);
-										BankRoutes.withdraw(intConstants[30], intConstants[4]);
-										BankRoutes.withdraw(intConstants[31], intConstants[28]);
-										BankRoutes.withdraw(intConstants[44], intConstants[0]);
-										BankRoutes.withdraw(intConstants[45], intConstants[27]);
+										BankRoutes.withdrawIfBanked(intConstants[34], intConstants[13]);
+										BankRoutes.withdrawIfBanked(intConstants[37], intConstants[0]);
+										BankRoutes.withdrawIfBanked(intConstants[43], intConstants[0]);
+										BankRoutes.withdrawIfBanked(intConstants[32], intConstants[13]);
+										BankRoutes.withdrawIfBanked(intConstants[29], intConstants[13]);
+										BankRoutes.withdrawIfBanked(intConstants[40], intConstants[0]);
+										BankRoutes.withdrawIfBanked(intConstants[41], intConstants[0]);
+										BankRoutes.withdrawIfBanked(intConstants[36], intConstants[4]);
+										BankRoutes.withdrawIfBanked(intConstants[30], intConstants[4]);
+										BankRoutes.withdrawIfBanked(intConstants[31], intConstants[28]);
+										BankRoutes.withdrawIfBanked(intConstants[44], intConstants[0]);
+										BankRoutes.withdrawIfBanked(intConstants[45], intConstants[27]);
 
 									}
 
@@ -703,7 +705,7 @@ public class AnimalMagnetismBot implements Task {
 
 			}
 
-			if (BarrowsTasks.getHitpointsPercent() < 60.0) {
+			if (Checker.getHitpointsPercent() < 60.0) {
 				if (Inventory.contains(stringTable[20]) == true) {
 					Inventory.getFirst(stringTable[21]).interact(stringTable[22]);
 					Time.sleepTicks(intConstants[9]);
@@ -800,7 +802,7 @@ public class AnimalMagnetismBot implements Task {
 								if (Inventory.contains(stringTable[39])) {
 									Inventory.getFirst(stringTable[40])
 											.useOn(TileObjects.getNearest(stringTable[41]));
-									Time.sleep(BarrowsTasks.randomBetween(intConstants[73], intConstants[74]));
+									Time.sleep(Checker.randomBetween(intConstants[73], intConstants[74]));
 									}
 								}
 							}
@@ -919,7 +921,7 @@ public class AnimalMagnetismBot implements Task {
 						depositMap.put(intConstants[39], intConstants[0]);
 						depositMap.put(intConstants[103], intConstants[0]);
 
-						BarrowsTasks.depositAndWithdraw(depositMap, false, false);
+						Checker.depositAndWithdraw(depositMap, false, false);
 					}
 					if (Inventory.contains(stringTable[63])) {
 						handleStash();
@@ -1121,7 +1123,7 @@ public class AnimalMagnetismBot implements Task {
 		if (Bank.contains(intConstants[43]) == false
 				|| (Bank.contains(intConstants[43]) && Bank.getFirst(intConstants[43]).getQuantity() < intConstants[4])) {
 			IntTriple pitsSlowBuy = new IntTriple(intConstants[43], intConstants[4],
-					BarrowsTasks.randomBetween(intConstants[147], intConstants[148]));
+					Checker.randomBetween(intConstants[147], intConstants[148]));
 	        		
 	        		steps.add(pitsSlowBuy);
 		}
@@ -1182,7 +1184,7 @@ public class AnimalMagnetismBot implements Task {
 		}
 		if (Bank.contains(intConstants[41]) == false) {
 			IntTriple staminaInsta = new IntTriple(intConstants[41], intConstants[0],
-					intConstants[153] + BarrowsTasks.randomBetween(intConstants[154], intConstants[155]));
+					intConstants[153] + Checker.randomBetween(intConstants[154], intConstants[155]));
 			steps.add(staminaInsta);
 
 		}

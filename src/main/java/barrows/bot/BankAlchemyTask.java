@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -171,15 +173,15 @@ public class BankAlchemyTask implements Task {
 
     public static boolean alchEnabled = intConstants[0] != 0;
     static WorldPoint alchPoint = null;
-    public static List<BankEntry> withdrawPlan = new ArrayList<>();
+    public static List<IntTriple> withdrawPlan = new ArrayList<>();
 
     @Override
-    public boolean isActive() {
+    public boolean isPaused() {
         return intConstants[0] != 0;
     }
 
     @Override
-    public boolean isMagicLow() {
+    public boolean isReady() {
         int bit;
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[2])) {
             bit = intConstants[1];
@@ -190,7 +192,7 @@ public class BankAlchemyTask implements Task {
     }
 
     @Override
-    public int getRetryDelay() {
+    public int getDelay() {
         try { runBankCycle(); } catch (Exception ignored) {}
         return intConstants[67];
     }
@@ -211,14 +213,14 @@ public class BankAlchemyTask implements Task {
 
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = stringConstants[intConstants[3]];
-                    BankActions.walkToBank(nearest);
+                    BankRoutes.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = stringConstants[intConstants[4]];
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[5]);
                         Time.sleepTicks(intConstants[6]);
                     }
@@ -417,7 +419,7 @@ public class BankAlchemyTask implements Task {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return stringConstants[intConstants[73]];
     }
 
@@ -707,74 +709,74 @@ public class BankAlchemyTask implements Task {
     private static void buildWithdrawPlan() {
         if (isLess(Skills.getLevel(Skill.MAGIC), intConstants[8])) {
             if (isZero(Bank.contains(new int[] { intConstants[16] }) ? 1 : 0)) {
-                withdrawPlan.add(new BankEntry(intConstants[16], intConstants[57], intConstants[58]));
+                withdrawPlan.add(new IntTriple(intConstants[16], intConstants[57], intConstants[58]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[9] }) ? 1 : 0)) {
-                withdrawPlan.add(new BankEntry(intConstants[9], intConstants[59], intConstants[6]));
+                withdrawPlan.add(new IntTriple(intConstants[9], intConstants[59], intConstants[6]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[11] }) ? 1 : 0)) {
-                withdrawPlan.add(new BankEntry(intConstants[11], intConstants[60], intConstants[6]));
+                withdrawPlan.add(new IntTriple(intConstants[11], intConstants[60], intConstants[6]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[13] }) ? 1 : 0)) {
-                withdrawPlan.add(new BankEntry(intConstants[13], intConstants[61], intConstants[6]));
+                withdrawPlan.add(new IntTriple(intConstants[13], intConstants[61], intConstants[6]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[14] }) ? 1 : 0)) {
-                withdrawPlan.add(new BankEntry(intConstants[14], intConstants[5], intConstants[6]));
+                withdrawPlan.add(new IntTriple(intConstants[14], intConstants[5], intConstants[6]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[46] }) ? 1 : 0)) {
-                withdrawPlan.add(new BankEntry(intConstants[46], intConstants[1], Checker.randomBetween(intConstants[62], intConstants[63])));
+                withdrawPlan.add(new IntTriple(intConstants[46], intConstants[1], Checker.randomBetween(intConstants[62], intConstants[63])));
             }
         }
 
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[8])) {
             if (isNonZero(Bank.contains(new int[] { intConstants[24] }) ? 1 : 0) &&
                     isLess(Bank.getFirst(new int[] { intConstants[24] }).getQuantity(), intConstants[61])) {
-                withdrawPlan.add(new BankEntry(intConstants[24], intConstants[61] - Bank.getFirst(new int[] { intConstants[24] }).getQuantity(), intConstants[64]));
+                withdrawPlan.add(new IntTriple(intConstants[24], intConstants[61] - Bank.getFirst(new int[] { intConstants[24] }).getQuantity(), intConstants[64]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[24] }) ? 1 : 0)) {
-                withdrawPlan.add(new BankEntry(intConstants[24], intConstants[61], intConstants[64]));
+                withdrawPlan.add(new IntTriple(intConstants[24], intConstants[61], intConstants[64]));
             }
             if (isNonZero(Bank.contains(new int[] { intConstants[25] }) ? 1 : 0) &&
                     isLess(Bank.getFirst(new int[] { intConstants[25] }).getQuantity(), intConstants[61])) {
-                withdrawPlan.add(new BankEntry(intConstants[25], intConstants[61] - Bank.getFirst(new int[] { intConstants[25] }).getQuantity(), intConstants[65]));
+                withdrawPlan.add(new IntTriple(intConstants[25], intConstants[61] - Bank.getFirst(new int[] { intConstants[25] }).getQuantity(), intConstants[65]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[25] }) ? 1 : 0)) {
-                withdrawPlan.add(new BankEntry(intConstants[25], intConstants[61], intConstants[65]));
+                withdrawPlan.add(new IntTriple(intConstants[25], intConstants[61], intConstants[65]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[22] }) ? 1 : 0) &&
                     isZero(Equipment.contains(new int[] { intConstants[22] }) ? 1 : 0)) {
-                withdrawPlan.add(new BankEntry(intConstants[22], intConstants[1], intConstants[66]));
+                withdrawPlan.add(new IntTriple(intConstants[22], intConstants[1], intConstants[66]));
             }
 
             if (isNonZero(alchEnabled ? 1 : 0)) {
                 if (isNonZero(Bank.contains(new int[] { intConstants[16] }) ? 1 : 0) &&
                         isLess(Bank.getFirst(new int[] { intConstants[16] }).getQuantity(), intConstants[61])) {
-                    withdrawPlan.add(new BankEntry(intConstants[16], intConstants[61] - Bank.getFirst(new int[] { intConstants[16] }).getQuantity(), intConstants[58]));
+                    withdrawPlan.add(new IntTriple(intConstants[16], intConstants[61] - Bank.getFirst(new int[] { intConstants[16] }).getQuantity(), intConstants[58]));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[16] }) ? 1 : 0)) {
-                    withdrawPlan.add(new BankEntry(intConstants[16], intConstants[61], intConstants[58]));
+                    withdrawPlan.add(new IntTriple(intConstants[16], intConstants[61], intConstants[58]));
                 }
                 if (isNonZero(Bank.contains(new int[] { intConstants[23] }) ? 1 : 0) &&
                         isLess(Bank.getFirst(new int[] { intConstants[23] }).getQuantity(), intConstants[66])) {
-                    withdrawPlan.add(new BankEntry(intConstants[23], intConstants[66] - Bank.getFirst(new int[] { intConstants[23] }).getQuantity(), intConstants[6]));
+                    withdrawPlan.add(new IntTriple(intConstants[23], intConstants[66] - Bank.getFirst(new int[] { intConstants[23] }).getQuantity(), intConstants[6]));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[23] }) ? 1 : 0)) {
-                    withdrawPlan.add(new BankEntry(intConstants[23], intConstants[66], intConstants[6]));
+                    withdrawPlan.add(new IntTriple(intConstants[23], intConstants[66], intConstants[6]));
                 }
             }
         }
 
         if (isZero(Bank.contains(new int[] { intConstants[20] }) ? 1 : 0)) {
-            withdrawPlan.add(new BankEntry(intConstants[20], intConstants[67], intConstants[68]));
+            withdrawPlan.add(new IntTriple(intConstants[20], intConstants[67], intConstants[68]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[74]])) ? 1 : 0)) {
-            withdrawPlan.add(new BankEntry(intConstants[69], intConstants[19], intConstants[70]));
+            withdrawPlan.add(new IntTriple(intConstants[69], intConstants[19], intConstants[70]));
         }
         if (isZero(Bank.contains(new int[] { intConstants[71] }) ? 1 : 0)) {
-            withdrawPlan.add(new BankEntry(intConstants[71], intConstants[33], intConstants[72]));
+            withdrawPlan.add(new IntTriple(intConstants[71], intConstants[33], intConstants[72]));
         }
         if (isZero(Bank.contains(new int[] { intConstants[18] }) ? 1 : 0)) {
-            withdrawPlan.add(new BankEntry(intConstants[18], intConstants[33], intConstants[72]));
+            withdrawPlan.add(new IntTriple(intConstants[18], intConstants[33], intConstants[72]));
         }
     }
 }

@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -167,12 +169,12 @@ public class BankRoutes {
 					}
 				}
 			}
-		if (Inventory.contains(ConstantTable.lookupTable4) && !Equipment.contains(ConstantTable.lookupTable4)) {
-			Inventory.getFirst(ConstantTable.lookupTable4).interact(strings[intConstants[14]]);
+		if (Inventory.contains(ItemIds.teleportItems) && !Equipment.contains(ItemIds.teleportItems)) {
+			Inventory.getFirst(ItemIds.teleportItems).interact(strings[intConstants[14]]);
 			Time.sleepTicks(intConstants[14]);
 		}
-		if (Inventory.contains(ConstantTable.lookupTable2) && !Equipment.contains(ConstantTable.lookupTable2)) {
-			Inventory.getFirst(ConstantTable.lookupTable2).interact(strings[intConstants[15]]);
+		if (Inventory.contains(ItemIds.lookupTable2) && !Equipment.contains(ItemIds.lookupTable2)) {
+			Inventory.getFirst(ItemIds.lookupTable2).interact(strings[intConstants[15]]);
 			Time.sleepTicks(intConstants[14]);
 
 		}
@@ -185,7 +187,7 @@ public class BankRoutes {
 				Time.sleepTicks(intConstants[14]);
 
 			} else if (falsePassArea.contains(Players.getLocal().getWorldLocation())) {
-				Movement.walkTo(GrandExchangeFlipper.hubPoint);
+				Movement.walkTo(BankDestinations.hubPoint);
 				Time.sleepTicks(intConstants[14]);
 			} else {
 				WorldArea buttonArea = new WorldArea(intConstants[17], intConstants[18], intConstants[13], intConstants[19], intConstants[2]);

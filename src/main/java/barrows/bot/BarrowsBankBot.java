@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -47,7 +49,7 @@ public class BarrowsBankBot implements Task
 	}
 
 	@Override
-	public int getStatus()
+	public int getDelay()
 	{
 		try
 		{
@@ -61,13 +63,13 @@ public class BarrowsBankBot implements Task
 	}
 
 	@Override
-	public boolean isReady()
+	public boolean isPaused()
 	{
 		return constants[0] != 0;
 	}
 
 	@Override
-	public boolean isComplete()
+	public boolean isReady()
 	{
 		return
 			atLeast(Skills.getLevel(Skill.RANGED), constants[7]);
@@ -244,19 +246,19 @@ public class BarrowsBankBot implements Task
 
 			if (Inventory.contains(constants[12]) && skillLevel < constants[5])
 			{
-				GearUtil.equip(constants[12]);
+				Checker.handleItemActions(constants[12]);
 			}
 			if (Inventory.contains(constants[13]) && atLeast(skillLevel, constants[5]) && skillLevel < constants[31])
 			{
-				GearUtil.equip(constants[13]);
+				Checker.handleItemActions(constants[13]);
 			}
 			if (Inventory.contains(constants[14]) && atLeast(skillLevel, constants[31]))
 			{
-				GearUtil.equip(constants[14]);
+				Checker.handleItemActions(constants[14]);
 			}
 			if (Inventory.contains(constants[15]))
 			{
-				GearUtil.equip(constants[15]);
+				Checker.handleItemActions(constants[15]);
 			}
 		}
 
@@ -346,7 +348,7 @@ public class BarrowsBankBot implements Task
 		{
 			AccBuilderBarrows.status = strings[constants[0]];
 
-			GrandExchangeFlipper.flipOffers(withdrawPlan);
+			BankDestinations.flipOffers(withdrawPlan);
 			if (withdrawPlan.size() < constants[1])
 			{
 				System.out.println(strings[constants[1]]);
@@ -362,14 +364,14 @@ public class BarrowsBankBot implements Task
 				if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
 					AccBuilderBarrows.status = strings[constants[2]];
-					BankRoutes.walkTo(nearest);
+					BankRoutes.walkToBank(nearest);
 				}
 				if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
 					AccBuilderBarrows.status = strings[constants[3]];
 					if (!Bank.isOpen())
 					{
-						BankRoutes.open();
+						BankRoutes.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, constants[4]);
 						Time.sleepTicks(constants[3]);
 					}
@@ -395,33 +397,33 @@ public class BarrowsBankBot implements Task
 
 						if (atLeast(Skills.getLevel(Skill.RANGED), constants[7]))
 						{
-							BankRoutes.withdraw(constants[8], constants[1]);
-							BankRoutes.withdraw(constants[9], constants[1]);
-							BankRoutes.withdraw(constants[10], constants[1]);
+							BankRoutes.withdrawIfBanked(constants[8], constants[1]);
+							BankRoutes.withdrawIfBanked(constants[9], constants[1]);
+							BankRoutes.withdrawIfBanked(constants[10], constants[1]);
 							Bank.withdrawAll(constants[11], Bank.WithdrawMode.ITEM);
 						}
 
 						if (Skills.getLevel(Skill.RANGED) < constants[7])
 						{
-							BankRoutes.withdraw(constants[12], constants[1]);
-							BankRoutes.withdraw(constants[13], constants[1]);
-							BankRoutes.withdraw(constants[14], constants[1]);
+							BankRoutes.withdrawIfBanked(constants[12], constants[1]);
+							BankRoutes.withdrawIfBanked(constants[13], constants[1]);
+							BankRoutes.withdrawIfBanked(constants[14], constants[1]);
 							Bank.withdrawAll(constants[15], Bank.WithdrawMode.ITEM);
 							Time.sleepTicks(constants[1]);
 							Bank.withdrawAll(constants[16], Bank.WithdrawMode.ITEM);
 							Time.sleepTicks(constants[1]);
-							BankRoutes.withdraw(constants[17], constants[1]);
+							BankRoutes.withdrawIfBanked(constants[17], constants[1]);
 						}
 
-						BankRoutes.withdraw(constants[18], constants[1]);
-						BankRoutes.withdraw(constants[19], constants[1]);
-						BankRoutes.withdraw(constants[20], constants[1]);
-						BankRoutes.withdraw(constants[21], constants[1]);
-						BankRoutes.withdraw(constants[22], constants[1]);
-						BankRoutes.withdraw(constants[23], constants[24]);
-						BankRoutes.withdraw(constants[25], constants[24]);
+						BankRoutes.withdrawIfBanked(constants[18], constants[1]);
+						BankRoutes.withdrawIfBanked(constants[19], constants[1]);
+						BankRoutes.withdrawIfBanked(constants[20], constants[1]);
+						BankRoutes.withdrawIfBanked(constants[21], constants[1]);
+						BankRoutes.withdrawIfBanked(constants[22], constants[1]);
+						BankRoutes.withdrawIfBanked(constants[23], constants[24]);
+						BankRoutes.withdrawIfBanked(constants[25], constants[24]);
 
-						BankRoutes.withdraw(constants[26], Inventory.getFreeSlots());
+						BankRoutes.withdrawIfBanked(constants[26], Inventory.getFreeSlots());
 					}
 				}
 

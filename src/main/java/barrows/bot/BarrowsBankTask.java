@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -59,11 +61,11 @@ public class BarrowsBankTask implements Task {
     }
 
     @Override
-    public boolean isInterruptible() {
+    public boolean isPaused() {
         return false;
     }
     @Override
-    public int run() {
+    public int getDelay() {
         try {
             executeBarrowsCycle();
         } catch (Exception e) {
@@ -76,7 +78,7 @@ public class BarrowsBankTask implements Task {
     public static void executeBarrowsCycle() {
         if (banking) {
             AccBuilderBarrows.status = decodedStrings[0];
-            GrandExchangeFlipper.flipOffers(bankItems);
+            BankDestinations.flipOffers(bankItems);
             if (lessThan(bankItems.size(), 1)) {
                 System.out.println(decodedStrings[1]);
                 banking = false;
@@ -97,7 +99,7 @@ public class BarrowsBankTask implements Task {
                             isNonZero(closest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderBarrows.status = decodedStrings[3];
-                            BankRoutes.openBank();
+                            BankRoutes.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         }
 
@@ -157,7 +159,7 @@ public class BarrowsBankTask implements Task {
                                 }
                             }
 
-                            if (isZero(Checker.bankContainsAny(new int[]{8007, 1470, 1472, 1474, 1476, 8009, 1985, 379, 558, 555, 557}) ? 1 : 0)) {
+                            if (isZero(Checker.bankContainsAll(new int[]{8007, 1470, 1472, 1474, 1476, 8009, 1985, 379, 558, 555, 557}) ? 1 : 0)) {
                                 queueMissingItems();
                                 System.out.println(decodedStrings[10]);
                                 banking = true;
@@ -168,7 +170,7 @@ public class BarrowsBankTask implements Task {
                                 Time.sleepTicks(1);
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankRoutes.openBank();
+                                BankRoutes.openNearestBank();
                                 Time.sleepTicks(4);
                             }
                             if (isNonZero(Bank.contains(1472) ? 1 : 0)) {
@@ -278,7 +280,7 @@ public class BarrowsBankTask implements Task {
                     phase = 0;
                     NpcDialogHelper.talkToNpc(objectName, objectNames);
 
-                    if (isNonZero(NpcDialogHelper.anyWidgetVisible() ? 1 : 0)) {
+                    if (isNonZero(NpcDialogHelper.isDialogWidgetOpen() ? 1 : 0)) {
                         NpcDialogHelper.advanceDialog(objectNames);
                     }
                 }
@@ -304,15 +306,15 @@ public class BarrowsBankTask implements Task {
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), 6)) {
                         AccBuilderBarrows.status = decodedStrings[16];
                         if (lessThan(phase, 1)) {
-                            GameState2.requestCount = GameState2.requestCount + 1;
-                            GameState2.process(AccBuilderBarrows.discordId);
+                            GameState2.counter = GameState2.counter + 1;
+                            GameState2.report(AccBuilderBarrows.discordId);
                             phase += 1;
-                            GameState2.requestCount = 0;
+                            GameState2.counter = 0;
                             skipNext = false;
                         }
 
                         NpcDialogHelper.talkToNpc(objectName, objectNames);
-                        if (isNonZero(NpcDialogHelper.anyWidgetVisible() ? 1 : 0)) {
+                        if (isNonZero(NpcDialogHelper.isDialogWidgetOpen() ? 1 : 0)) {
                             NpcDialogHelper.advanceDialog(objectNames);
                         }
                     }
@@ -335,7 +337,7 @@ public class BarrowsBankTask implements Task {
                 isNonZero(closest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderBarrows.status = decodedStrings[44];
-                BankRoutes.openBank();
+                BankRoutes.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
             }
 
@@ -373,7 +375,7 @@ public class BarrowsBankTask implements Task {
                         return;
                     }
                 }
-                if (isZero(Checker.bankContainsAny(new int[]{8007, 1470, 1472, 1474, 1476, 8009, 1985, 379, 558, 555, 557}) ? 1 : 0)) {
+                if (isZero(Checker.bankContainsAll(new int[]{8007, 1470, 1472, 1474, 1476, 8009, 1985, 379, 558, 555, 557}) ? 1 : 0)) {
                     queueMissingItems();
                     System.out.println(decodedStrings[55]);
                     banking = true;
@@ -386,7 +388,7 @@ public class BarrowsBankTask implements Task {
                 }
 
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankRoutes.openBank();
+                    BankRoutes.openNearestBank();
                     Time.sleepTicks(4);
                 }
                 if (isNonZero(Bank.contains(1472) ? 1 : 0)) {
@@ -536,7 +538,7 @@ public class BarrowsBankTask implements Task {
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
             System.out.println(decodedStrings[29]);
-            bankItems.add(new IntTriple(12625, 5, PriceSettings.buyPrice));
+            bankItems.add(new IntTriple(12625, 5, DialogConfig.firstValue));
         }
         if (isNonZero(Bank.contains(558) ? 1 : 0)) {
             if (lessThan(Bank.getFirst(558).getQuantity(), 1000)) {

@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -182,7 +184,7 @@ public class BarrowsBankTask2 implements Task
                 && Inventory.getCount(strings[43]) > 0
                 && Inventory.getCount(strings[44]) > 0
                 && Inventory.getCount(995) > 0
-                && Inventory.contains(ConstantTable.lookupTable17);
+                && Inventory.contains(ItemIds.lookupTable17);
 
     }
 
@@ -207,7 +209,7 @@ public class BarrowsBankTask2 implements Task
             bankItems.add(intTriple);
         }
         if (!Bank.contains(12625)) {
-            IntTriple intTriple = new IntTriple(12625, 11, PriceConfig.defaultPrice);
+            IntTriple intTriple = new IntTriple(12625, 11, DialogConfig.firstValue);
             bankItems.add(intTriple);
         }
         if (!Bank.contains(313)) {
@@ -225,12 +227,12 @@ public class BarrowsBankTask2 implements Task
     }
 
     @Override
-    public boolean isDone() {
-        return Checker.getProgress(stage) >= 5;
+    public boolean isReady() {
+        return Checker.getVarpValue2(stage) >= 5;
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isPaused() {
         return false;
     }
 
@@ -240,7 +242,7 @@ public class BarrowsBankTask2 implements Task
     }
 
     @Override
-    public int getPriority() {
+    public int getDelay() {
         try {
             BarrowsBankTask2.process();
         } catch (Exception e) {
@@ -260,7 +262,7 @@ public class BarrowsBankTask2 implements Task
         }
 
         if (finished) {
-            GrandExchangeFlipper.flipOffers(bankItems);
+            BankDestinations.flipOffers(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(strings[0]);
                 finished = false;
@@ -271,18 +273,18 @@ public class BarrowsBankTask2 implements Task
         if (!finished) {
 
 
-            if (!hasAllSupplies() && Checker.getProgress(stage) < 1) {
+            if (!hasAllSupplies() && Checker.getVarpValue2(stage) < 1) {
                 if (!Inventory.contains(strings[1])) {
                     BankLocation nearestBank = BankLocation.getNearest();
 
                     if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderBarrows.status = strings[2];
-                        BankActions.walkTo(nearestBank);
+                        BankRoutes.walkToBank(nearestBank);
                     }
 
                     if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
-                            BankActions.open();
+                            BankRoutes.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         }
 
@@ -298,7 +300,7 @@ public class BarrowsBankTask2 implements Task
                                 Time.sleepTicks(2);
                             }
 
-                            if (!Checker.hasAll(8007, 952, 307, 313, 1550, 8010, 12625)) {
+                            if (!Checker.bankContainsAll(8007, 952, 307, 313, 1550, 8010, 12625)) {
 
                                 buildWithdrawList();
                                 System.out.println(strings[4]);
@@ -306,15 +308,15 @@ public class BarrowsBankTask2 implements Task
                                 return;
                             }
 
-                            if (Checker.hasAll(8007, 952, 307, 313, 1550, 8010)) {
-                                BankActions.withdraw(8007, 10);
-                                BankActions.withdraw(8010, 10);
-                                BankActions.withdraw(952, 1);
-                                BankActions.withdraw(307, 1);
-                                BankActions.withdraw(313, 10);
-                                BankActions.withdraw(1550, 1);
-                                BankActions.withdraw(12625, 3);
-                                BankActions.withdraw(995, 1000);
+                            if (Checker.bankContainsAll(8007, 952, 307, 313, 1550, 8010)) {
+                                BankRoutes.withdrawIfBanked(8007, 10);
+                                BankRoutes.withdrawIfBanked(8010, 10);
+                                BankRoutes.withdrawIfBanked(952, 1);
+                                BankRoutes.withdrawIfBanked(307, 1);
+                                BankRoutes.withdrawIfBanked(313, 10);
+                                BankRoutes.withdrawIfBanked(1550, 1);
+                                BankRoutes.withdrawIfBanked(12625, 3);
+                                BankRoutes.withdrawIfBanked(995, 1000);
                             }
 
                         }
@@ -324,12 +326,12 @@ public class BarrowsBankTask2 implements Task
                 }
             }
 
-            if (Inventory.contains(ConstantTable.lookupTable17) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTable.lookupTable17).interact(strings[5]);
+            if (Inventory.contains(ItemIds.lookupTable17) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.lookupTable17).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
-            if (hasAllSupplies() && Checker.getProgress(stage) < 1) {
+            if (hasAllSupplies() && Checker.getVarpValue2(stage) < 1) {
 
                 if (!Inventory.contains(27)) {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 10) {
@@ -343,14 +345,14 @@ public class BarrowsBankTask2 implements Task
 
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 12) {
                         AccBuilderBarrows.status = strings[7];
-                        ChatActions.talkTo(strings[8], messages);
+                        NpcDialogHelper.talkToNpc(strings[8], messages);
                     }
 
                 }
             }
 
 
-            if (Checker.getProgress(stage) == 1) {
+            if (Checker.getVarpValue2(stage) == 1) {
 
                 if (Inventory.contains(27) && !Inventory.contains(strings[9])) {
                     itemIndex = 0;
@@ -382,7 +384,7 @@ public class BarrowsBankTask2 implements Task
                                 Time.sleepTicks(1);
                             }
 
-                            ChatActions.handleDialog(messages);
+                            NpcDialogHelper.advanceDialog(messages);
                         }
 
                         if (barrowsArea.contains(Players.getLocal().getWorldLocation())) {
@@ -401,12 +403,12 @@ public class BarrowsBankTask2 implements Task
 
                                 }
 
-                                ChatActions.handleDialog(messages);
+                                NpcDialogHelper.advanceDialog(messages);
                             }
 
                             if (!Inventory.contains(strings[25]) && !dialogSeen) {
                                 AccBuilderBarrows.status = strings[26];
-                                ChatActions.talkTo(strings[27], messages);
+                                NpcDialogHelper.talkToNpc(strings[27], messages);
 
                                 if (Dialog.getText().contains(strings[28])) {
                                     dialogSeen = true;
@@ -418,7 +420,7 @@ public class BarrowsBankTask2 implements Task
                 }
             }
 
-            if (Checker.getProgress(stage) == 3) {
+            if (Checker.getVarpValue2(stage) == 3) {
 
                 if (!Inventory.contains(strings[29]) && !Inventory.contains(strings[30])) {
                     AccBuilderBarrows.status = strings[31];
@@ -429,7 +431,7 @@ public class BarrowsBankTask2 implements Task
 
                 if (Inventory.contains(strings[33])) {
                     AccBuilderBarrows.status = strings[34];
-                    ChatActions.talkTo(strings[35], messages);
+                    NpcDialogHelper.talkToNpc(strings[35], messages);
                 }
             }
 
@@ -445,14 +447,14 @@ public class BarrowsBankTask2 implements Task
 
                     // report progress only once per run
                     if (itemIndex < 1) {
-                        ProgressTracker.pendingUpdates += 1;
-                        ProgressTracker.submit(AccBuilderBarrows.account);
+                        GameState2.counter += 1;
+                        GameState2.report(AccBuilderBarrows.discordId);
                         itemIndex = itemIndex + 1;
-                        ProgressTracker.pendingUpdates = 0;
+                        GameState2.counter = 0;
                         pendingFlag = false;
                     }
 
-                    ChatActions.talkTo(strings[39], messages);
+                    NpcDialogHelper.talkToNpc(strings[39], messages);
                 }
             }
         }

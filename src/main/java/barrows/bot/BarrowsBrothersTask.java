@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -270,7 +272,7 @@ public class BarrowsBrothersTask implements Task {
     public static void runBarrowsLoop() {
         if (isNonZero(banking ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constants[0]];
-            GrandExchangeFlipper.flipOffers(bankItems);
+            BankDestinations.flipOffers(bankItems);
             if (isLess(bankItems.size(), constants[1])) {
                 System.out.println(decodedStrings[constants[1]]);
                 banking = constants[0] != 0;
@@ -281,12 +283,12 @@ public class BarrowsBrothersTask implements Task {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = decodedStrings[constants[3]];
-                    BankRoutes.bankAt(nearest);
+                    BankRoutes.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = decodedStrings[constants[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutes.openBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -304,11 +306,11 @@ public class BarrowsBrothersTask implements Task {
                             banking = constants[1] != 0;
                             return;
                         }
-                        BankRoutes.withdrawItems(bankItemIds, constants[1]);
-                        BankRoutes.withdrawItem(constants[7], constants[8]);
-                        BankRoutes.withdrawTable(ItemLists.extraItems, constants[1]);
-                        BankRoutes.withdrawItem(constants[9], constants[10]);
-                        BankRoutes.withdrawItem(constants[11], constants[12]);
+                        BankRoutes.withdrawAllAmount(bankItemIds, constants[1]);
+                        BankRoutes.withdrawIfBanked(constants[7], constants[8]);
+                        BankRoutes.withdrawAllAmount(ItemIds.extraItems, constants[1]);
+                        BankRoutes.withdrawIfBanked(constants[9], constants[10]);
+                        BankRoutes.withdrawIfBanked(constants[11], constants[12]);
                     }
                 }
             }
@@ -324,14 +326,14 @@ public class BarrowsBrothersTask implements Task {
                         || isNonZero(Equipment.contains(constants[17]) ? 1 : 0)) {
                     setDefenseAttackStyle();
                 }
-                if (isNegative(compareDoubles(BarrowsTasks.getHitpointsPercent(), 45.0D))
+                if (isNegative(compareDoubles(Checker.getHitpointsPercent(), 45.0D))
                         && isNonZero(Inventory.contains(constants[11]) ? 1 : 0)) {
                     Inventory.getFirst(constants[11]).interact(decodedStrings[constants[18]]);
                     Time.sleepTicks(constants[1]);
                 }
                 if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[19])
                         && isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[19])) {
-                    BarrowsTask3.run();
+                    BarrowsTask3.bankRoutine();
                 }
             }
         }
@@ -552,7 +554,7 @@ public class BarrowsBrothersTask implements Task {
     }
 
     @Override
-    public int run() {
+    public int getDelay() {
         try {
             runBarrowsLoop();
         } catch (Exception e) {
@@ -563,17 +565,17 @@ public class BarrowsBrothersTask implements Task {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isPaused() {
         return constants[0] != 0;
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return decodedStrings[constants[57]];
     }
 
     @Override
-    public boolean isDefenceTrained() {
+    public boolean isReady() {
         return isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[2]) ? constants[1] != 0 : constants[0] != 0;
     }
 

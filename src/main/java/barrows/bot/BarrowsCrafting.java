@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -67,7 +69,7 @@ public class BarrowsCrafting implements Task {
     public static void run() {
         if (BarrowsCrafting.isNonZero(finished ? 1 : 0)) {
             AccBuilderBarrows.status = strings[constants[0]];
-            GrandExchangeFlipper.flipOffers(plan);
+            BankDestinations.flipOffers(plan);
             if (BarrowsCrafting.isLessThan(plan.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 finished = constants[0] != 0;
@@ -79,12 +81,12 @@ public class BarrowsCrafting implements Task {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (BarrowsCrafting.isNotNull(bankLocation) && BarrowsCrafting.isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = strings[constants[3]];
-                    BankRoutes.walkTo(bankLocation);
+                    BankRoutes.walkToBank(bankLocation);
                 }
                 if (BarrowsCrafting.isNotNull(bankLocation) && BarrowsCrafting.isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (BarrowsCrafting.isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderBarrows.status = strings[constants[4]];
-                        BankRoutes.openBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
                     if (BarrowsCrafting.isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -380,7 +382,7 @@ public class BarrowsCrafting implements Task {
     }
 
     @Override
-    public boolean isLowCraftingLevel() {
+    public boolean isReady() {
         int n;
         if (BarrowsCrafting.isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[44])) {
             n = constants[1];
@@ -405,7 +407,7 @@ public class BarrowsCrafting implements Task {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isPaused() {
         return constants[0] != 0;
     }
 

@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -149,9 +151,9 @@ public class BarrowsHunterBot implements Task {
 
 
    public static void runBarrowsCycle() {
-      if (Inventory.contains(ConstantTable.lookupTable17)) {
+      if (Inventory.contains(ItemIds.lookupTable17)) {
          if (Movement.getRunEnergy() < lookupInts[0]) {
-            Inventory.getFirst(ConstantTable.lookupTable17).interact(lookupStrings[lookupInts[1]]);
+            Inventory.getFirst(ItemIds.lookupTable17).interact(lookupStrings[lookupInts[1]]);
             Time.sleepTicks(lookupInts[2]);
          }
       }
@@ -162,7 +164,7 @@ public class BarrowsHunterBot implements Task {
 
       if (BarrowsHunterBot.active) {
 
-         GrandExchangeFlipper.flipOffers(BarrowsHunterBot.bankedItems);
+         BankDestinations.flipOffers(BarrowsHunterBot.bankedItems);
          if (BarrowsHunterBot.bankedItems.size() < lookupInts[2]) {
             System.out.println(lookupStrings[lookupInts[2]]);
             BarrowsHunterBot.active = false;
@@ -175,7 +177,7 @@ public class BarrowsHunterBot implements Task {
       if (!BarrowsHunterBot.active) {
 
          if (!hasSupplies() &&
-                 BarrowsTasks.getVarp(lookupInts[3]) < lookupInts[2]) {
+                 Checker.getVarpValue2(lookupInts[3]) < lookupInts[2]) {
             BankLocation bankLocation = BankLocation.getNearest();
             if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                BankRoutes.walkToBank(bankLocation);
@@ -195,25 +197,25 @@ public class BarrowsHunterBot implements Task {
                      Time.sleepTicks(lookupInts[6]);
                   }
                   // missing items are queued for buying before the run continues
-                  if (!BarrowsTasks.hasItems(new int[]{lookupInts[7], lookupInts[8]})) {
+                  if (!Checker.bankContainsAll(new int[]{lookupInts[7], lookupInts[8]})) {
                      BarrowsHunterBot.recordBankedItems();
                      System.out.println(lookupStrings[lookupInts[6]]);
                      BarrowsHunterBot.active = true;
                      return;
                   }
-                  if (BarrowsTasks.hasItems(new int[]{lookupInts[7], lookupInts[8]})) {
+                  if (Checker.bankContainsAll(new int[]{lookupInts[7], lookupInts[8]})) {
 
 
 
                      BankRoutes.withdrawIfBanked(lookupInts[7], lookupInts[9]);
 
-                     BankRoutes.withdrawNoted(ConstantTable.lookupTable17, lookupInts[10]);
+                     BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable17, lookupInts[10]);
 
                   }
                }
             }
          }
-         if (hasSupplies() && BarrowsTasks.getVarp(lookupInts[3]) == 0) {
+         if (hasSupplies() && Checker.getVarpValue2(lookupInts[3]) == 0) {
             if (Players.getLocal().getWorldLocation().distanceTo(tombSpot2) > lookupInts[11]) {
                if (barrowsArea.contains(Players.getLocal().getWorldLocation())) {
                   if (Inventory.contains(lookupInts[7])) {
@@ -230,8 +232,8 @@ public class BarrowsHunterBot implements Task {
                Time.sleepTicks(lookupInts[2]);
             }
          }
-         if (BarrowsTasks.getVarp(lookupInts[3]) > 0) {
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[15]) {
+         if (Checker.getVarpValue2(lookupInts[3]) > 0) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[15]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[16]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot3) > lookupInts[17]) {
                   Movement.walkTo(tombSpot3);
@@ -244,7 +246,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[20]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[20]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[21]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot3) > lookupInts[17]) {
                   Movement.walkTo(tombSpot3);
@@ -257,7 +259,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[23]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[23]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[13]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) > lookupInts[17]) {
                   Movement.walkTo(tombSpot4);
@@ -270,7 +272,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[25]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[25]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[17]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) > lookupInts[17]) {
                   Movement.walkTo(tombSpot4);
@@ -283,7 +285,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[27]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[27]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[9]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) > lookupInts[17]) {
                   Movement.walkTo(tombSpot4);
@@ -296,7 +298,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[29]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[29]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[30]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) > lookupInts[17]) {
                   Movement.walkTo(tombSpot4);
@@ -309,7 +311,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[32]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[32]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[33]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot5) > lookupInts[17]) {
                   Movement.walkTo(tombSpot5);
@@ -322,7 +324,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[35]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[35]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[36]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot5) > lookupInts[17]) {
                   Movement.walkTo(tombSpot5);
@@ -335,7 +337,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[38]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[38]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[39]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot6) > lookupInts[17]) {
                   Movement.walkTo(tombSpot6);
@@ -348,7 +350,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[41]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[41]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[42]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot6) > lookupInts[17]) {
                   Movement.walkTo(tombSpot6);
@@ -361,7 +363,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[44]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[44]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[45]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) > lookupInts[17]) {
                   Movement.walkTo(tombSpot7);
@@ -374,7 +376,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[47]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[47]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[48]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) > lookupInts[17]) {
                   Movement.walkTo(tombSpot7);
@@ -387,7 +389,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[50]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[50]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[51]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) > lookupInts[17]) {
                   Movement.walkTo(tombSpot7);
@@ -400,7 +402,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[53]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[53]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[54]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) > lookupInts[17]) {
                   Movement.walkTo(tombSpot7);
@@ -413,7 +415,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (BarrowsTasks.getVarp(lookupInts[14]) == lookupInts[56]) {
+            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[56]) {
 
                if (Skills.getLevel(Skill.HUNTER) < lookupInts[17]) {
                   AccBuilderBarrows.status = lookupStrings[lookupInts[57]];
@@ -434,17 +436,17 @@ public class BarrowsHunterBot implements Task {
          }
 
 
-         System.out.println(BarrowsTasks.getVarp(lookupInts[14]));
+         System.out.println(Checker.getVarpValue2(lookupInts[14]));
       }
    }
 
    @Override
-   public boolean isTaskReady() {
-      return BarrowsTasks.getVarp(lookupInts[14]) >= lookupInts[56] && Skills.getLevel(Skill.HUNTER) >= lookupInts[17];
+   public boolean isReady() {
+      return Checker.getVarpValue2(lookupInts[14]) >= lookupInts[56] && Skills.getLevel(Skill.HUNTER) >= lookupInts[17];
    }
 
    @Override
-   public int executeCycle() {
+   public int getDelay() {
       try {
          runBarrowsCycle();
       } catch (final Exception e) {
@@ -454,12 +456,12 @@ public class BarrowsHunterBot implements Task {
    }
 
    @Override
-   public boolean isInterrupted() {
+   public boolean isPaused() {
       return lookupInts[1] != 0;
    }
 
    @Override
-   public String getTaskLabel() {
+   public String getName() {
       return lookupStrings[lookupInts[69]];
    }
 
@@ -507,14 +509,14 @@ public class BarrowsHunterBot implements Task {
    }
 
    private static boolean hasSupplies() {
-      return Inventory.getCount(ConstantTable.lookupTable17) > 0
+      return Inventory.getCount(ItemIds.lookupTable17) > 0
               && Inventory.getCount(lookupInts[7]) > 0;
 
    }
 
    private static void recordBankedItems() {
       if (!Bank.contains(lookupInts[8])) {
-         IntTriple entry = new IntTriple(lookupInts[8], lookupInts[10], FlippingValues.runePlatebody);
+         IntTriple entry = new IntTriple(lookupInts[8], lookupInts[10], DialogConfig.firstValue);
          bankedItems.add(entry);
       }
       if (!Bank.contains(x -> x.getName().toLowerCase().contains(lookupStrings[lookupInts[61]]))) {

@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -49,7 +51,7 @@ public class BarrowsRunner
     public static List<IntTriple> pendingWithdrawals = new ArrayList<>();
 
     @Override
-    public int getPriority() {
+    public int getDelay() {
         try {
             runBarrowsRoutine();
             return 100;
@@ -62,18 +64,18 @@ public class BarrowsRunner
         // Process the queued entries until none remain
         if (running) {
             AccBuilderBarrows.status = decodedStrings[0];
-            GrandExchangeFlipper.flipOffers(pendingWithdrawals);
+            BankDestinations.flipOffers(pendingWithdrawals);
             if (pendingWithdrawals.size() < 1) {
                 System.out.println(decodedStrings[1]);
                 running = false;
             }
         }
         if (!running) {
-            if (Inventory.contains(ConstantTable.lookupTable17) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ConstantTable.lookupTable17).interact(decodedStrings[2]);
+            if (Inventory.contains(ItemIds.lookupTable17) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ItemIds.lookupTable17).interact(decodedStrings[2]);
                 Time.sleepTicks(1);
             }
-            if (BarrowsTasks.getHitpointsPercent() < 70.0) {
+            if (Checker.getHitpointsPercent() < 70.0) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(decodedStrings[3]);
                 }
@@ -91,7 +93,7 @@ public class BarrowsRunner
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = decodedStrings[5];
                     if (!Bank.isOpen()) {
-                        BankRoutes.openBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -103,13 +105,13 @@ public class BarrowsRunner
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!BarrowsTasks.bankContainsAny(11978, 8008, 12625, 8007, 379, 952)) {
+                        if (!Checker.bankContainsAll(11978, 8008, 12625, 8007, 379, 952)) {
                             collectBankItems();
                             System.out.println(decodedStrings[6]);
                             running = true;
                             return;
                         }
-                        if (BarrowsTasks.bankContainsAny(11978, 8008, 12625, 8007, 379, 952)) {
+                        if (Checker.bankContainsAll(11978, 8008, 12625, 8007, 379, 952)) {
                             Bank.withdraw(8008, 10, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
                             Bank.withdraw(952, 1, Bank.WithdrawMode.DEFAULT);
@@ -120,9 +122,9 @@ public class BarrowsRunner
                             Time.sleepTicks(1);
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankRoutes.withdrawIds(ConstantTable.lookupTable17, 4);
-                            BankRoutes.withdrawOne(379, 10);
-                            BankRoutes.withdrawIds(ConstantTable.lookupTable4, 1);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable17, 4);
+                            BankRoutes.withdrawIfBanked(379, 10);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.teleportItems, 1);
                         }
                     }
                 }
@@ -131,7 +133,7 @@ public class BarrowsRunner
                 if (Players.getLocal().getWorldLocation().distanceTo(firstWaypoint) > 2) {
                     AccBuilderBarrows.status = decodedStrings[7];
                     if (stepCounter < 1) {
-                        BarrowsTasks.closeBankAndDialog();
+                        Checker.closeBankAndDialog();
                         stepCounter += 1;
                     }
                     Movement.walkTo(firstWaypoint);
@@ -144,12 +146,12 @@ public class BarrowsRunner
                         BarrowsRunner.lastSwitchTime = System.currentTimeMillis();
                     }
                     // Allow another close attempt every 30 seconds
-                    if ((BarrowsRunner.lastSwitchTime != 0) && (BarrowsTasks.elapsedSince(BarrowsRunner.lastSwitchTime) > 30000L)) {
+                    if ((BarrowsRunner.lastSwitchTime != 0) && (Checker.elapsedSince(BarrowsRunner.lastSwitchTime) > 30000L)) {
                         stepCounter = 0;
                         BarrowsRunner.lastSwitchTime = System.currentTimeMillis();
                     }
                     if (stepCounter < 1) {
-                        BarrowsTasks.closeBankAndDialog();
+                        Checker.closeBankAndDialog();
                         stepCounter += 1;
                     }
                     if (Inventory.isFull()) {
@@ -234,7 +236,7 @@ public class BarrowsRunner
                     AccBuilderBarrows.status = decodedStrings[27];
                     if (phaseCounter < 1) {
                         GameState2.counter += 1;
-                        GameState2.record(AccBuilderBarrows.discordId);
+                        GameState2.report(AccBuilderBarrows.discordId);
                         phaseCounter += 1;
                         GameState2.counter = 0;
                         toggled = false;
@@ -302,7 +304,7 @@ public class BarrowsRunner
             pendingWithdrawals.add(entry);
         }
         if (!Bank.contains(12625)) {
-            IntTriple entry = new IntTriple(12625, 5, PriceSettings.buyPrice);
+            IntTriple entry = new IntTriple(12625, 5, DialogConfig.firstValue);
             pendingWithdrawals.add(entry);
         }
     }
@@ -313,7 +315,7 @@ public class BarrowsRunner
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPaused() {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -33,7 +35,7 @@ public class BarrowsSetup implements Task {
     static boolean skipNext = false;
     public static boolean banking = false;
     @Override
-    public int executeSafely() {
+    public int getDelay() {
         try {
             BarrowsSetup.runRoutine();
         }catch (Exception e) {
@@ -65,7 +67,7 @@ public class BarrowsSetup implements Task {
             bankSteps.add(step);
         }
         if (!Bank.contains(12625)) {
-            IntTriple step = new IntTriple(12625, 5, PriceSettings.staminaPrice);
+            IntTriple step = new IntTriple(12625, 5, DialogConfig.firstValue);
             bankSteps.add(step);
         }
     }
@@ -73,18 +75,18 @@ public class BarrowsSetup implements Task {
     public static void runRoutine() {
         if (banking) {
             AccBuilderBarrows.status = strings[0];
-            RestockHandler.process(bankSteps);
+            BankDestinations.flipOffers(bankSteps);
             if (bankSteps.size() < 1) {
                 System.out.println(strings[1]);
                 banking = !true;
             }
         }
         if (!banking) {
-            if (Inventory.contains(ItemId.MORYTANIA_LEGS_3) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ItemId.MORYTANIA_LEGS_3).interact(strings[2]);
+            if (Inventory.contains(ItemIds.lookupTable17) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ItemIds.lookupTable17).interact(strings[2]);
                 Time.sleepTicks(1);
             }
-            if (BarrowsTasks.getHitpointsPercent() < 70) {
+            if (Checker.getHitpointsPercent() < 70) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(strings[3]);
                 }
@@ -92,17 +94,17 @@ public class BarrowsSetup implements Task {
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
                 Movement.toggleRun();
             }
-            if (!hasRequiredItems() && BarrowsTasks.getVarpValue2(107) < 1) {
+            if (!hasRequiredItems() && Checker.getVarpValue2(107) < 1) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[4];
-                    BankManager.walkTo(nearest);
+                    BankRoutes.walkToBank(nearest);
                     Time.sleepTicks(2);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[5];
                     if (!Bank.isOpen()) {
-                        BankManager.open();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -114,7 +116,7 @@ public class BarrowsSetup implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!BarrowsTasks.bankContainsAny(11978, 8008, 12625, 8007, 379)) {
+                        if (!Checker.bankContainsAll(11978, 8008, 12625, 8007, 379)) {
                             collectBankItems();
                             System.out.println(strings[6]);
                             banking = true;
@@ -126,19 +128,19 @@ public class BarrowsSetup implements Task {
                         Time.sleepTicks(1);
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankManager.withdrawAny(ItemId.MORYTANIA_LEGS_3, 1);
-                        BankManager.withdraw(379, 10);
-                        BankManager.withdrawAny(ItemId.EXTRA_SUPPLIES, 1);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable17, 1);
+                        BankRoutes.withdrawIfBanked(379, 10);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.teleportItems, 1);
                     }
                 }
             }
-            if (hasRequiredItems() && BarrowsTasks.getVarpValue2(107) < 1) {
+            if (hasRequiredItems() && Checker.getVarpValue2(107) < 1) {
                 final WorldArea area = new WorldArea(3240, 3204, 8, 11, 0);
                 final NPC gst = NPCs.getNearest(strings[7]);
                 if (gst == null && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3 && !AccBuilderBarrows.scriptEnabled) {
                     AccBuilderBarrows.status = strings[8];
                     if (walkSteps < 1) {
-                        BarrowsTasks.closeBankAndDialog();
+                        Checker.closeBankAndDialog();
                         walkSteps += 1;
                     }
                     Movement.walkTo(bankPoint);
@@ -149,7 +151,7 @@ public class BarrowsSetup implements Task {
                     NpcDialogHelper.talkToNpcWithOptions(strings[10], actionNames, true);
                 }
             }
-            if (BarrowsTasks.getVarpValue2(107) == 1) {
+            if (Checker.getVarpValue2(107) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 6) {
                     AccBuilderBarrows.status = strings[11];
                     Movement.walkTo(altarPoint);
@@ -165,7 +167,7 @@ public class BarrowsSetup implements Task {
                     NpcDialogHelper.talkToNpc(strings[16], actionNames);
                 }
             }
-            if (BarrowsTasks.getVarpValue2(107) == 2) {
+            if (Checker.getVarpValue2(107) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[17]);
@@ -188,7 +190,7 @@ public class BarrowsSetup implements Task {
                     }
                 }
             }
-            if (BarrowsTasks.getVarpValue2(107) == 3) {
+            if (Checker.getVarpValue2(107) == 3) {
                 phase = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) > 3) {
                     AccBuilderBarrows.status = strings[24];
@@ -203,7 +205,7 @@ public class BarrowsSetup implements Task {
                     }
                 }
             }
-            if (BarrowsTasks.getVarpValue2(107) == 4) {
+            if (Checker.getVarpValue2(107) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[28]);
@@ -224,10 +226,10 @@ public class BarrowsSetup implements Task {
                         final Item el = Inventory.getFirst(strings[34]);
                         if (el != null) {
                             if (phase < 1) {
-                                Webhook.loopCount += 1;
-                                Webhook.sendCompletion(AccBuilderBarrows.discordId);
+                                GameState2.counter += 1;
+                                GameState2.report(AccBuilderBarrows.discordId);
                                 phase += 1;
-                                Webhook.loopCount = 0;
+                                GameState2.counter = 0;
                                 skipNext = false;
                             }
                             el.useOn(to);
@@ -375,18 +377,18 @@ public class BarrowsSetup implements Task {
     }
     
     @Override
-    public boolean isRepeatable() {
+    public boolean isPaused() {
         return intConstants[0] != 0;
     }
     
     @Override
-    public String describe() {
+    public String getName() {
         return strings[intConstants[52]];
     }
     
     @Override
-    public boolean isStuck() {
-        return BarrowsTasks.getVarpValue2(107) >= intConstants[8];
+    public boolean isReady() {
+        return Checker.getVarpValue2(107) >= intConstants[8];
     }
     
     private static void initIntConstants() {
@@ -469,7 +471,7 @@ public class BarrowsSetup implements Task {
     }
     
     private static boolean hasRequiredItems() {
-        return Inventory.contains(8008) && (Inventory.contains(ItemId.REQUIRED_EQUIPMENT)
-                || Equipment.contains(ItemId.REQUIRED_EQUIPMENT)) && Inventory.contains(ItemId.MORYTANIA_LEGS_3) && Inventory.contains(8007) && Inventory.contains(379);
+        return Inventory.contains(8008) && (Inventory.contains(ItemIds.REQUIRED_EQUIPMENT)
+                || Equipment.contains(ItemIds.REQUIRED_EQUIPMENT)) && Inventory.contains(ItemIds.lookupTable17) && Inventory.contains(8007) && Inventory.contains(379);
     }
 }

@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -244,19 +246,19 @@ public class BarrowsTask implements Task
     }
 
     @Override
-    public boolean isBlocking()
+    public boolean isPaused()
     {
         return false;
     }
 
     @Override
-    public boolean isCompleted()
+    public boolean isReady()
     {
-        return BarrowsTasks.getVarpValue2(varpState) >= 3;
+        return Checker.getVarpValue2(varpState) >= 3;
     }
 
     @Override
-    public int execute()
+    public int getDelay()
     {
         try
         {
@@ -279,7 +281,7 @@ public class BarrowsTask implements Task
     {
         if (banking)
         {
-            GrandExchangeFlipper.flipOffers(bankItems);
+            BankDestinations.flipOffers(bankItems);
             if (bankItems.size() < 1)
             {
                 System.out.println(lookupTable18[0]);
@@ -289,7 +291,7 @@ public class BarrowsTask implements Task
 
         if (!banking)
         {
-            if (!hasRequiredItems() && BarrowsTasks.getVarpValue2(varpState) < 1)
+            if (!hasRequiredItems() && Checker.getVarpValue2(varpState) < 1)
             {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -302,7 +304,7 @@ public class BarrowsTask implements Task
                 {
                     if (!Bank.isOpen())
                     {
-                        BankRoutes.openBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -323,7 +325,7 @@ public class BarrowsTask implements Task
                         }
 
                         int[] requiredItems = new int[]{8007, 19615, 952, 273};
-                        if (!BarrowsTasks.bankContainsAny(requiredItems))
+                        if (!Checker.bankContainsAll(requiredItems))
                         {
                             fillBankItems();
                             System.out.println(lookupTable18[3]);
@@ -332,33 +334,33 @@ public class BarrowsTask implements Task
                         }
 
                         int[] requiredItemsAgain = new int[]{8007, 19615, 952, 273};
-                        if (BarrowsTasks.bankContainsAny(requiredItemsAgain))
+                        if (Checker.bankContainsAll(requiredItemsAgain))
                         {
-                            BankRoutes.withdraw(8007, 10);
-                            BankRoutes.withdraw(19615, 10);
-                            BankRoutes.withdraw(952, 1);
-                            BankRoutes.withdraw(272, 1);
-                            BankRoutes.withdraw(273, 1);
-                            BankRoutes.withdraw(12625, 1);
-                            BankRoutes.withdraw(379, 5);
+                            BankRoutes.withdrawIfBanked(8007, 10);
+                            BankRoutes.withdrawIfBanked(19615, 10);
+                            BankRoutes.withdrawIfBanked(952, 1);
+                            BankRoutes.withdrawIfBanked(272, 1);
+                            BankRoutes.withdrawIfBanked(273, 1);
+                            BankRoutes.withdrawIfBanked(12625, 1);
+                            BankRoutes.withdrawIfBanked(379, 5);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ConstantDispatcher.lookupTable17) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ItemIds.lookupTable17) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ConstantDispatcher.lookupTable17).interact(lookupTable18[4]);
+                Inventory.getFirst(ItemIds.lookupTable17).interact(lookupTable18[4]);
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(new int[]{379}) && BarrowsTasks.getHitpointsPercent() < 50.0)
+            if (Inventory.contains(new int[]{379}) && Checker.getHitpointsPercent() < 50.0)
             {
                 Inventory.getFirst(new int[]{379}).interact(lookupTable18[5]);
                 Time.sleepTicks(2);
             }
 
-            if (hasRequiredItems() && BarrowsTasks.getVarpValue2(varpState) == 0)
+            if (hasRequiredItems() && Checker.getVarpValue2(varpState) == 0)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(drawPoint) > 8)
                 {
@@ -379,7 +381,7 @@ public class BarrowsTask implements Task
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(varpState) == 1)
+            if (Checker.getVarpValue2(varpState) == 1)
             {
                 phase = 0;
                 if (!Inventory.contains(new int[]{272}))
@@ -971,14 +973,14 @@ public class BarrowsTask implements Task
 
                             if (nearest == null)
                             {
-                                NpcDialogHelper.talkToNpcWithFlag(lookupTable18[122], dialogOptions, true);
+                                NpcDialogHelper.talkToNpcWithOptions(lookupTable18[122], dialogOptions, true);
                             }
                         }
                     }
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(varpState) == 2)
+            if (Checker.getVarpValue2(varpState) == 2)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 10)
                 {
@@ -1003,14 +1005,14 @@ public class BarrowsTask implements Task
                     {
                         if (phase < 1)
                         {
-                            ProgressTracker.pendingCount += 1;
-                            ProgressTracker.submit(AccBuilderBarrows.instance);
+                            GameState2.counter += 1;
+                            GameState2.report(AccBuilderBarrows.discordId);
                             phase += 1;
-                            ProgressTracker.pendingCount = 0;
+                            GameState2.counter = 0;
                             skipNext = false;
                         }
 
-                        NpcDialogHelper.talkToNpcWithFlag(lookupTable18[125], dialogOptions, true);
+                        NpcDialogHelper.talkToNpcWithOptions(lookupTable18[125], dialogOptions, true);
                     }
                 }
             }
@@ -1056,7 +1058,7 @@ public class BarrowsTask implements Task
 
         if (!Bank.contains(new int[]{12625}))
         {
-            bankItems.add(new IntTriple(12625, 4, ItemPrices.staminaPotion));
+            bankItems.add(new IntTriple(12625, 4, DialogConfig.firstValue));
         }
 
         if (!Bank.contains(new int[]{379})

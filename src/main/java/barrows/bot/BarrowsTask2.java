@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -65,7 +67,7 @@ public class BarrowsTask2 implements Task {
     }
 
     @Override
-    public int getPriority() {
+    public int getDelay() {
         try {
             execute();
         } catch (Exception e) {
@@ -82,7 +84,7 @@ public class BarrowsTask2 implements Task {
     public static void execute() {
         if (running) {
             AccBuilderBarrows.status = stringConstants[0];
-            GrandExchangeFlipper.flipOffers(requiredItems);
+            BankDestinations.flipOffers(requiredItems);
             if (requiredItems.size() < 1) {
                 System.out.println(stringConstants[1]);
                 running = false;
@@ -99,7 +101,7 @@ public class BarrowsTask2 implements Task {
                     if (nearest != null) if (nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderBarrows.status = stringConstants[3];
                         if (!Bank.isOpen()) {
-                            BankRoutes.openBank();
+                            BankRoutes.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         }
                         if (Bank.isOpen()) {
@@ -111,25 +113,25 @@ public class BarrowsTask2 implements Task {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(2);
                             }
-                            if (!BarrowsTasks.bankContainsAny(new int[]{21166, 536, 12625})) {
+                            if (!Checker.bankContainsAll(new int[]{21166, 536, 12625})) {
                                 collectRequiredItems();
                                 System.out.println(stringConstants[4]);
                                 running = true;
                                 return;
                             }
-                            if (BarrowsTasks.bankContainsAny(new int[]{21166, 536, 12625})) {
-                                if (!Equipment.contains(ConstantTable.lookupTable13)) BankRoutes.withdrawAny(ConstantTable.lookupTable13, 1);
-                                BankRoutes.withdrawAny(ConstantTable.runEnergyItems, 1);
-                                BankRoutes.withdrawItem(995, 10500);
-                                BankRoutes.withdrawAll(536, 200);
+                            if (Checker.bankContainsAll(new int[]{21166, 536, 12625})) {
+                                if (!Equipment.contains(ItemIds.lookupTable13)) BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable13, 1);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable17, 1);
+                                BankRoutes.withdrawIfBanked(995, 10500);
+                                BankRoutes.withdrawNoted(536, 200);
                             }
                         }
                     }
                 }
             }
             if (hasSufficientSupplies()) {
-                if (Inventory.contains(ConstantTable.runEnergyItems)) if (Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringConstants[5]);
+                if (Inventory.contains(ItemIds.lookupTable17)) if (Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ItemIds.lookupTable17).interact(stringConstants[5]);
                     Time.sleepTicks(1);
                 }
                 if (!Movement.isRunEnabled()) if (Movement.getRunEnergy() > 20) {
@@ -139,8 +141,8 @@ public class BarrowsTask2 implements Task {
                 if (Game.getWildyLevel() < 1) {
                     AccBuilderBarrows.status = stringConstants[6];
                     if (Dialog.isOpen()) Dialog.close();
-                    if (!Dialog.isOpen()) if (Inventory.contains(ConstantTable.lookupTable13)) if (Players.getLocal().getAnimation() == -1) {
-                        Inventory.getFirst(ConstantTable.lookupTable13).interact(stringConstants[7]);
+                    if (!Dialog.isOpen()) if (Inventory.contains(ItemIds.lookupTable13)) if (Players.getLocal().getAnimation() == -1) {
+                        Inventory.getFirst(ItemIds.lookupTable13).interact(stringConstants[7]);
                         Time.sleepTicks(2);
                     }
                     NpcDialogHelper.advanceDialog(new String[]{stringConstants[8], stringConstants[9]});
@@ -238,8 +240,8 @@ public class BarrowsTask2 implements Task {
 
     private static boolean hasSufficientSupplies() {
         if (Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50) {
-            if (!Inventory.contains(ConstantTable.lookupTable13)) {
-                if (!Equipment.contains(ConstantTable.lookupTable13))
+            if (!Inventory.contains(ItemIds.lookupTable13)) {
+                if (!Equipment.contains(ItemIds.lookupTable13))
                     return false;
                 if (!Inventory.contains(536) && !Inventory.contains(537))
                     return false;
@@ -251,7 +253,7 @@ public class BarrowsTask2 implements Task {
 
     private static void collectRequiredItems() {
         if (!Bank.contains(12625)) {
-            IntTriple newItem = new IntTriple(12625, 5, Prices.energyPotionPrice);
+            IntTriple newItem = new IntTriple(12625, 5, DialogConfig.firstValue);
             requiredItems.add(newItem);
         }
         if (!Bank.contains(536)) {
@@ -281,12 +283,12 @@ public class BarrowsTask2 implements Task {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isPaused() {
         return false;
     }
 
     @Override
-    public boolean isPrayerMaxed()
+    public boolean isReady()
     {
         return Skills.getLevel(Skill.PRAYER) >= 99;
     }

@@ -166,7 +166,7 @@ private static String xorDecrypt(final String s, final String s2) {
      * @return the status value
      */
     @Override
-    public int getStatus() {
+    public int getDelay() {
         try {
             bankRoutine();
         }
@@ -206,7 +206,7 @@ private static String xorDecrypt(final String s, final String s2) {
         final WorldArea worldArea3 = worldArea;
         final WorldArea worldArea4 = new WorldArea(constants[15], constants[16], constants[17], constants[18], constants[1]);
         final WorldPoint worldPoint3 = new WorldPoint(constants[8], constants[19], constants[1]);
-        if (isNegative(compare(Checker.getHealthPercent(), 45.0))) {
+        if (isNegative(compare(Checker.getHitpointsPercent(), 45.0))) {
             if (isNonZero(Inventory.contains(new int[] { constants[2] }) ? 1 : 0)) {
                 Inventory.getFirst(new int[] { constants[2] }).interact(strings[constants[10]]);
                 Time.sleepTicks(constants[0]);
@@ -287,12 +287,12 @@ private static String xorDecrypt(final String s, final String s2) {
             final BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = strings[constants[1]];
-                BankActions.walkToBank(nearest);
+                BankRoutes.walkToBank(nearest);
             }
             if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = strings[constants[0]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankActions.openBank();
+                    BankRoutes.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), constants[3]);
                     "".length();
                 }
@@ -302,9 +302,9 @@ private static String xorDecrypt(final String s, final String s2) {
                         Time.sleepTicks(constants[0]);
                         "".length();
                     }
-                    BankActions.withdraw(constants[2], constants[4]);
-                    BankActions.withdraw(constants[5], constants[0]);
-                    BankActions.withdraw(constants[6], constants[7]);
+                    BankRoutes.withdrawIfBanked(constants[2], constants[4]);
+                    BankRoutes.withdrawIfBanked(constants[5], constants[0]);
+                    BankRoutes.withdrawIfBanked(constants[6], constants[7]);
                 }
             }
         }
@@ -350,7 +350,7 @@ private static String xorDecrypt(final String s, final String s2) {
      */
 
     @Override
-    public boolean hasRangedLevel() {
+    public boolean isReady() {
         return isAtLeast(Skills.getLevel(Skill.RANGED), constants[39]);
     }
 }

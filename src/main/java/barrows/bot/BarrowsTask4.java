@@ -149,12 +149,12 @@ public class BarrowsTask4 {
 
         WorldPoint randomLocation = new WorldPoint(intConstants[7], intConstants[8], intConstants[4]);
 
-        BarrowsTasks.ensureCombatTab();
+        Checker.ensureCombatTab();
 
         if (!kamilArea.contains(Players.getLocal().getWorldLocation())) {
             // Standing on either of these two tiles: step to a third tile first
             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[9], intConstants[10], intConstants[4])) || Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[9], intConstants[11], intConstants[4]))) {
-                BarrowsTasks.walkToTile(new WorldPoint(intConstants[12], intConstants[13], intConstants[4]));
+                Checker.walkToTile(new WorldPoint(intConstants[12], intConstants[13], intConstants[4]));
 
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[12], intConstants[13], intConstants[4])), intConstants[14]);
 
@@ -182,13 +182,13 @@ public class BarrowsTask4 {
             if (Players.getLocal().getWorldLocation().distanceTo(randomLocation) <= intConstants[17]) {
                 AccBuilderBarrows.status = stringConstants[intConstants[17]];
 
-                BarrowsTasks.hopToRandomWorld();
+                Checker.hopToRandomWorld();
             }
         }
 
         if (kamilArea.contains(Players.getLocal().getWorldLocation()) && players.size() < intConstants[16]) {
             // Eat when hitpoints drop below 55%
-            if (BarrowsTasks.getHitpointsPercent() < 55d) {
+            if (Checker.getHitpointsPercent() < 55d) {
                 if (Inventory.contains(intConstants[18])) {
                     Inventory.getFirst(intConstants[18]).interact(stringConstants[intConstants[19]]);
 

@@ -82,10 +82,10 @@ public class BarrowsTask5 implements Task {
     public static int startCounter = 0;
     public static int setupCount = 0;
 
-    static int nextInterval = TaskUtils.randomBetween(15000, 30000);
+    static int nextInterval = Checker.randomBetween(15000, 30000);
 
     @Override
-    public int execute() {
+    public int getDelay() {
         try {
             restockAtBank();
         } catch (Exception e) {
@@ -100,12 +100,12 @@ public class BarrowsTask5 implements Task {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPaused() {
         return false;
     }
 
     @Override
-    public boolean meetsSkillLevels() {
+    public boolean isReady() {
         return Skills.getLevel(Skill.RANGED) >= 99 && Skills.getLevel(Skill.DEFENCE) >= 99;
     }
 
@@ -133,7 +133,7 @@ public class BarrowsTask5 implements Task {
                 AccBuilderBarrows.status = STRINGS[2];
 
                 if (!Bank.isOpen()) {
-                    BankRoutes.openBank();
+                    BankRoutes.openNearestBank();
                     Time.sleepUntil(Bank::isOpen, 5000);
                 }
 
@@ -144,9 +144,9 @@ public class BarrowsTask5 implements Task {
                         Time.sleepTicks(1);
                     }
 
-                    BankRoutes.withdraw(379, 24);
-                    BankRoutes.withdraw(12625, 1);
-                    BankRoutes.withdraw(8009, 10);
+                    BankRoutes.withdrawIfBanked(379, 24);
+                    BankRoutes.withdrawIfBanked(12625, 1);
+                    BankRoutes.withdrawIfBanked(8009, 10);
                 }
             }
         }
@@ -178,7 +178,7 @@ public class BarrowsTask5 implements Task {
 
     public static void chooseRoute() {
 
-        int route = TaskUtils.randomBetween(1, 5);
+        int route = Checker.randomBetween(1, 5);
 
         if (equal(route, 1)) {
             activeEntry = routeAEntry;
@@ -208,14 +208,14 @@ public class BarrowsTask5 implements Task {
 
     public static void runBarrowsRoutine() {
 
-        if (isNegative(compareLongs(TaskUtils.elapsedSince(lastCheckMillis), 600000 + nextInterval))) {
+        if (isNegative(compareLongs(Checker.elapsedSince(lastCheckMillis), 600000 + nextInterval))) {
 
             if (!Players.getLocal().getWorldLocation().equals(activeEntry)) {
 
                 AccBuilderBarrows.status = STRINGS[3];
 
-                if (Movement.getRunEnergy() < 70 && Inventory.contains(ConstantTable.lookupTable17)) {
-                    Inventory.getFirst(ConstantTable.lookupTable17).interact(STRINGS[4]);
+                if (Movement.getRunEnergy() < 70 && Inventory.contains(ItemIds.lookupTable17)) {
+                    Inventory.getFirst(ItemIds.lookupTable17).interact(STRINGS[4]);
                     Time.sleepTicks(1);
                 }
 
@@ -232,7 +232,7 @@ public class BarrowsTask5 implements Task {
                         AccBuilderBarrows.status = STRINGS[6];
 
                         if (setupCount < 1) {
-                            TaskUtils.closeBankAndDialog();
+                            Checker.closeBankAndDialog();
                             setupCount += 1;
                         }
 
@@ -260,7 +260,7 @@ public class BarrowsTask5 implements Task {
 
             if (Players.getLocal().getWorldLocation().equals(activeEntry)) {
 
-                if (compareDoubles(TaskUtils.getHealthPercent(), 45.0) < 0 && Inventory.contains(379)) {
+                if (compareDoubles(Checker.getHitpointsPercent(), 45.0) < 0 && Inventory.contains(379)) {
 
                     Inventory.getFirst(379).interact(STRINGS[12]);
                     Time.sleepTicks(1);
@@ -290,7 +290,7 @@ public class BarrowsTask5 implements Task {
             }
         }
 
-        if (nonNegative(compareLongs(TaskUtils.elapsedSince(lastCheckMillis), 600000 + nextInterval))) {
+        if (nonNegative(compareLongs(Checker.elapsedSince(lastCheckMillis), 600000 + nextInterval))) {
 
             WorldArea hillArea = new WorldArea(3004, 3232, 65, 39, 0);
             WorldPoint returnPoint = new WorldPoint(3053, 3247, 0);
@@ -304,7 +304,7 @@ public class BarrowsTask5 implements Task {
 
             if (Players.getLocal().getWorldLocation().distanceTo(activeExit) <= 2) {
                 lastCheckMillis = System.currentTimeMillis();
-                nextInterval = TaskUtils.randomBetween(15000, 30000);
+                nextInterval = Checker.randomBetween(15000, 30000);
             }
         }
     }

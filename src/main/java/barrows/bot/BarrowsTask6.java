@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -75,8 +77,8 @@ public class BarrowsTask6 implements Task {
 
     @Override
     public boolean isReady() {
-        int stageVal = BarrowsTasks.getVarpValue2(stage);
-        return stageVal >= 60 && BarrowsTasks.getVarpValue2(targetState) >= 5;
+        int stageVal = Checker.getVarpValue2(stage);
+        return stageVal >= 60 && Checker.getVarpValue2(targetState) >= 5;
     }
 
     @Override
@@ -116,7 +118,7 @@ public class BarrowsTask6 implements Task {
         }
         if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankRoutes.openBank();
+                BankRoutes.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
             }
             if (Bank.isOpen()) {
@@ -125,11 +127,11 @@ public class BarrowsTask6 implements Task {
                     Bank.depositInventory();
                     Time.sleepTicks(4);
                 }
-                BankRoutes.withdraw(8007, 10);
-                BankRoutes.withdraw(1925, 1);
-                BankRoutes.withdraw(12625, 1);
-                BankRoutes.withdraw(379, 5);
-                BankRoutes.withdraw(7936, 30);
+                BankRoutes.withdrawIfBanked(8007, 10);
+                BankRoutes.withdrawIfBanked(1925, 1);
+                BankRoutes.withdrawIfBanked(12625, 1);
+                BankRoutes.withdrawIfBanked(379, 5);
+                BankRoutes.withdrawIfBanked(7936, 30);
             }
         }
     }
@@ -143,7 +145,7 @@ public class BarrowsTask6 implements Task {
         }
         if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankRoutes.openBank();
+                BankRoutes.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
             }
             if (Bank.isOpen()) {
@@ -152,9 +154,9 @@ public class BarrowsTask6 implements Task {
                     Bank.depositInventory();
                     Time.sleepTicks(4);
                 }
-                BankRoutes.withdraw(8007, 10);
-                BankRoutes.withdraw(12625, 1);
-                BankRoutes.withdraw(7936, 30);
+                BankRoutes.withdrawIfBanked(8007, 10);
+                BankRoutes.withdrawIfBanked(12625, 1);
+                BankRoutes.withdrawIfBanked(7936, 30);
             }
         }
     }
@@ -199,20 +201,20 @@ public class BarrowsTask6 implements Task {
 
     public static void execute() {
         if (running) {
-            GrandExchangeFlipper.flipOffers(requirements);
+            BankDestinations.flipOffers(requirements);
             if (requirements.size() < 1) {
                 System.out.println(strings[0]);
                 running=false;
             }
         }
         if (!running) {
-            if (BarrowsTasks.getVarpValue2(107) < 5) {
+            if (Checker.getVarpValue2(107) < 5) {
                 BarrowsSetup.runRoutine();
             }
 
             if (!hasRequiredItems()  &&
-                    BarrowsTasks.getVarpValue2(stage) < 1 &&
-                    BarrowsTasks.getVarpValue2(107) == 5) {
+                    Checker.getVarpValue2(stage) < 1 &&
+                    Checker.getVarpValue2(107) == 5) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[1];
@@ -220,7 +222,7 @@ public class BarrowsTask6 implements Task {
                 }
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankRoutes.openBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -233,36 +235,36 @@ public class BarrowsTask6 implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!BarrowsTasks.bankContainsAny(new int[] { 8007, 1925, 7936, 12625, 379 })) {
+                        if (!Checker.bankContainsAll(new int[] { 8007, 1925, 7936, 12625, 379 })) {
                             buildRequirements();
                             System.out.println(strings[3]);
                             running = true;
                             return;
-                        } else if (BarrowsTasks.bankContainsAny(new int[] { 8007, 1925, 7936, 12625, 379 })) {
-                            BankRoutes.withdraw(8007, 10);
-                            BankRoutes.withdraw(1331, 1);
-                            BankRoutes.withdraw(1925, 1);
-                            BankRoutes.withdraw(12625, 4);
-                            BankRoutes.withdraw(379, 10);
+                        } else if (Checker.bankContainsAll(new int[] { 8007, 1925, 7936, 12625, 379 })) {
+                            BankRoutes.withdrawIfBanked(8007, 10);
+                            BankRoutes.withdrawIfBanked(1331, 1);
+                            BankRoutes.withdrawIfBanked(1925, 1);
+                            BankRoutes.withdrawIfBanked(12625, 4);
+                            BankRoutes.withdrawIfBanked(379, 10);
                         }
                     }
                 }
 
             }
 
-            if (Inventory.contains(ItemGroups.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemGroups.runEnergyItems).interact(strings[4]);
+            if (Inventory.contains(ItemIds.lookupTable17) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.lookupTable17).interact(strings[4]);
                 Time.sleepTicks(1);
             }
             
-            if (Inventory.contains(379) && BarrowsTasks.getHitpointsPercent() < 60d) {
+            if (Inventory.contains(379) && Checker.getHitpointsPercent() < 60d) {
                 Inventory.getFirst(379).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
 
             // Stage 0
-            if (BarrowsTasks.getVarpValue2(stage) < 1 &&
+            if (Checker.getVarpValue2(stage) < 1 &&
                     hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > 3) {
                     AccBuilderBarrows.status = strings[6];
@@ -279,7 +281,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 1
-            if (BarrowsTasks.getVarpValue2(stage) == 1) {
+            if (Checker.getVarpValue2(stage) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(southPoint) > 2) {
                     AccBuilderBarrows.status = strings[9];
                     Movement.walkTo(southPoint);
@@ -295,7 +297,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 2
-            if (BarrowsTasks.getVarpValue2(stage) == 2) {
+            if (Checker.getVarpValue2(stage) == 2) {
                 if (NPCs.getNearest(strings[13]) == null) {
                     AccBuilderBarrows.status = strings[14];
                     TileObject nearestObject = TileObjects.getNearest(strings[15]);
@@ -338,7 +340,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 3
-            if (BarrowsTasks.getVarpValue2(stage) == 3) {
+            if (Checker.getVarpValue2(stage) == 3) {
                 if (!talkedToGuide) {
                     if (Players.getLocal().getWorldLocation().distanceTo(southPoint) > 2) {
                         if (TileObjects.getNearest(strings[26]) != null) {
@@ -379,7 +381,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 4
-            if (BarrowsTasks.getVarpValue2(stage) == 4) {
+            if (Checker.getVarpValue2(stage) == 4) {
                 useCount = 0;
                 if (!hasSecondItemSet()) {
                     bankAndWithdraw();
@@ -407,7 +409,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 5
-            if (BarrowsTasks.getVarpValue2(stage) == 5) {
+            if (Checker.getVarpValue2(stage) == 5) {
                 if (!Inventory.contains(strings[40]) && !Inventory.contains(strings[41])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(itemPoint) > 7 ||
                             Players.getLocal().getWorldLocation().getPlane() != 0) {
@@ -473,7 +475,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 6
-            if (BarrowsTasks.getVarpValue2(stage) == 6) {
+            if (Checker.getVarpValue2(stage) == 6) {
                 NPC nearestNpc = NPCs.getNearest(strings[60]);
                 if (!Inventory.contains(strings[61]) && nearestNpc != null) {
                     if (Reachable.isInteractable(nearestNpc)) {
@@ -507,7 +509,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 7
-            if (BarrowsTasks.getVarpValue2(stage) == 7) {
+            if (Checker.getVarpValue2(stage) == 7) {
                 NPC nearestNpc = NPCs.getNearest(strings[74]);
                 if (nearestNpc != null) {
                     if (Reachable.isInteractable(nearestNpc)) {
@@ -524,7 +526,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 8
-            if (BarrowsTasks.getVarpValue2(stage) == 8) {
+            if (Checker.getVarpValue2(stage) == 8) {
                 if (Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) > 5) {
                     AccBuilderBarrows.status = strings[80];
                     WorldArea outsideArea = new WorldArea(3399, 9879, 48, 32, 0);
@@ -566,14 +568,14 @@ public class BarrowsTask6 implements Task {
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(stage) >= 10 &&
-                    BarrowsTasks.getVarpValue2(stage) < 60) {
+            if (Checker.getVarpValue2(stage) >= 10 &&
+                    Checker.getVarpValue2(stage) < 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) <= 5 &&
                         Inventory.contains(strings[88])) {
                     AccBuilderBarrows.status = strings[89];
                     if (useCount < 1) {
                         GameState2.counter++;
-                        GameState2.record(AccBuilderBarrows.discordId);
+                        GameState2.report(AccBuilderBarrows.discordId);
                         useCount++;
                         GameState2.counter = 0;
                         depositDone = false;
@@ -581,7 +583,7 @@ public class BarrowsTask6 implements Task {
                     NpcDialogHelper.talkToNpc(strings[90], dialogOptions);
                 }
 
-                if (!Inventory.contains(strings[91]) && BarrowsTasks.getVarpValue2(stage) < 60) {
+                if (!Inventory.contains(strings[91]) && Checker.getVarpValue2(stage) < 60) {
                     AccBuilderBarrows.status = strings[92];
                     bankSupplies();
                 }
@@ -625,8 +627,8 @@ public class BarrowsTask6 implements Task {
 
             }
 
-            if (BarrowsTasks.getVarpValue2(stage) >= 60 &&
-                    BarrowsTasks.getVarpValue2(targetState) < 5) {
+            if (Checker.getVarpValue2(stage) >= 60 &&
+                    Checker.getVarpValue2(targetState) < 5) {
                 AccBuilderBarrows.status = strings[100];
                 if (Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) > 5) {
                     enterBarrowsTunnel();
@@ -660,7 +662,7 @@ public class BarrowsTask6 implements Task {
             requirements.add(item);
         }
         if (!Bank.contains(12625)) {
-            IntTriple item = new IntTriple(12625, 5, ItemPrices.staminaPotion);
+            IntTriple item = new IntTriple(12625, 5, DialogConfig.firstValue);
             requirements.add(item);
         }
         if (!Bank.contains(379)) {

@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -198,7 +200,7 @@ public class BarrowsTask7 implements Task
             if (isZero(Bank.isOpen() ? 1 : 0))
             {
                 AccBuilderBarrows.status = stringTable[constantTable[98]];
-                BankRoutes.openBank();
+                BankRoutes.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, constantTable[99]);
             }
 
@@ -219,9 +221,9 @@ public class BarrowsTask7 implements Task
                 }
 
 
-                while (isZero(BarrowsBankTask3.hasEquipmentSet() ? 1 : 0) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
+                while (isZero(PlayerState.hasEquipmentSet() ? 1 : 0) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
                 {
-                    BarrowsBankTask3.runBankingStep();
+                    PlayerState.runBankingStep();
                     Time.sleepTicks(constantTable[3]);
                 }
 
@@ -273,7 +275,7 @@ public class BarrowsTask7 implements Task
                     return;
                 }
 
-                if (isZero(GameState2.containsAll(new int[] {constantTable[105], constantTable[10], constantTable[9], constantTable[8], constantTable[7], constantTable[5], constantTable[6]}) ? 1 : 0))
+                if (isZero(Checker.bankContainsAll(new int[] {constantTable[105], constantTable[10], constantTable[9], constantTable[8], constantTable[7], constantTable[5], constantTable[6]}) ? 1 : 0))
                 {
                     collectWithdrawRequests();
                     System.out.println(stringTable[constantTable[106]]);
@@ -283,7 +285,7 @@ public class BarrowsTask7 implements Task
 
                 if (isZero(Bank.isOpen() ? 1 : 0))
                 {
-                    BankRoutes.openBank();
+                    BankRoutes.openNearestBank();
                     Time.sleepTicks(constantTable[15]);
                 }
 
@@ -345,11 +347,11 @@ public class BarrowsTask7 implements Task
 
     public static void walkToCombatArea()
     {
-        if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0))
+        if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0))
         {
             if (isLessThan(Movement.getRunEnergy(), constantTable[68]))
             {
-                Inventory.getFirst(ItemIds.energyPotions).interact(stringTable[constantTable[80]]);
+                Inventory.getFirst(ItemIds.lookupTable17).interact(stringTable[constantTable[80]]);
                 Time.sleepTicks(constantTable[3]);
             }
         }
@@ -468,7 +470,7 @@ public class BarrowsTask7 implements Task
     public static void runTaskLoop()
     {
         int withdrawCheck1;
-        if (isLessThan(GameState2.getVarp(constantTable[0]), constantTable[1]))
+        if (isLessThan(Checker.getVarpValue2(constantTable[0]), constantTable[1]))
         {
             withdrawCheck1 = 1;
         }
@@ -490,8 +492,8 @@ public class BarrowsTask7 implements Task
         }
 
         int varbitCheck1;
-        if (isEqualTo(GameState2.getVarp(constantTable[0]), constantTable[1])
-                && isLessThan(GameState2.getVarp(constantTable[2]), constantTable[3]))
+        if (isEqualTo(Checker.getVarpValue2(constantTable[0]), constantTable[1])
+                && isLessThan(Checker.getVarpValue2(constantTable[2]), constantTable[3]))
         {
             varbitCheck1 = 1;
         }
@@ -515,7 +517,7 @@ public class BarrowsTask7 implements Task
             if ((bankCheck & 1) != 0)
             {
                 AccBuilderBarrows.status = stringTable[constantTable[4]];
-                GrandExchangeFlipper.flipOffers(withdrawRequests);
+                BankDestinations.flipOffers(withdrawRequests);
                 if (withdrawRequests.size() < constantTable[3])
                 {
                     System.out.println(stringTable[constantTable[3]]);
@@ -524,7 +526,7 @@ public class BarrowsTask7 implements Task
             }
 
             // Restock until the equipment set and every required item are carried
-            while ((isZero(BarrowsBankTask3.hasEquipmentSet() ? 1 : 0)
+            while ((isZero(PlayerState.hasEquipmentSet() ? 1 : 0)
                     || isZero(Inventory.contains(constantTable[5]) ? 1 : 0)
                     || isZero(Inventory.contains(constantTable[6]) ? 1 : 0)
                     || isZero(Inventory.contains(constantTable[7]) ? 1 : 0)
@@ -571,10 +573,10 @@ public class BarrowsTask7 implements Task
                         && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantTable[14]))
                 {
                     AccBuilderBarrows.status = stringTable[constantTable[15]];
-                    if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0)
+                    if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0)
                             && isLessThan(Movement.getRunEnergy(), constantTable[16]))
                     {
-                        Inventory.getFirst(ItemIds.energyPotions).interact(stringTable[constantTable[13]]);
+                        Inventory.getFirst(ItemIds.lookupTable17).interact(stringTable[constantTable[13]]);
                         Time.sleepTicks(constantTable[3]);
                     }
                     Movement.walkTo(bankPoint);
@@ -599,8 +601,8 @@ public class BarrowsTask7 implements Task
         }
 
         int varbitFlag2;
-        if (isEqualTo(GameState2.getVarp(constantTable[0]), constantTable[1])
-                && isEqualTo(GameState2.getVarp(constantTable[2]), constantTable[3]))
+        if (isEqualTo(Checker.getVarpValue2(constantTable[0]), constantTable[1])
+                && isEqualTo(Checker.getVarpValue2(constantTable[2]), constantTable[3]))
         {
             varbitFlag2 = 1;
         }
@@ -818,8 +820,8 @@ public class BarrowsTask7 implements Task
         }
 
         int varbitCheckCombined;
-        if (isEqualTo(GameState2.getVarp(constantTable[0]), constantTable[1])
-                && isEqualTo(GameState2.getVarp(constantTable[2]), constantTable[1]))
+        if (isEqualTo(Checker.getVarpValue2(constantTable[0]), constantTable[1])
+                && isEqualTo(Checker.getVarpValue2(constantTable[2]), constantTable[1]))
         {
             varbitCheckCombined = 1;
         }
@@ -935,7 +937,7 @@ public class BarrowsTask7 implements Task
 
         int walkToEastCheck;
         if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isEqualTo(GameState2.getVarp(constantTable[2]), constantTable[12]))
+                && isEqualTo(Checker.getVarpValue2(constantTable[2]), constantTable[12]))
         {
             walkToEastCheck = 1;
         }
@@ -953,7 +955,7 @@ public class BarrowsTask7 implements Task
 
         int combatCheck;
         if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isEqualTo(GameState2.getVarp(constantTable[2]), constantTable[12])
+                && isEqualTo(Checker.getVarpValue2(constantTable[2]), constantTable[12])
                 && (isZero(Inventory.contains(constantTable[60]) ? 1 : 0)
                 || isNonZero(Inventory.contains(constantTable[60]) ? 1 : 0)
                 && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarCheckPoint), constantTable[12])))
@@ -1107,7 +1109,7 @@ public class BarrowsTask7 implements Task
         }
 
         int combatFlag2;
-        if (isEqualTo(GameState2.getVarp(constantTable[2]), constantTable[14])
+        if (isEqualTo(Checker.getVarpValue2(constantTable[2]), constantTable[14])
                 && isZero(Inventory.contains(stringTable[constantTable[70]]) ? 1 : 0))
         {
             combatFlag2 = 1;
@@ -1129,7 +1131,7 @@ public class BarrowsTask7 implements Task
         }
 
         int combatFlag3;
-        if (isEqualTo(GameState2.getVarp(constantTable[2]), constantTable[14])
+        if (isEqualTo(Checker.getVarpValue2(constantTable[2]), constantTable[14])
                 && isNonZero(Inventory.contains(stringTable[constantTable[74]]) ? 1 : 0))
         {
             combatFlag3 = 1;
@@ -1192,10 +1194,10 @@ public class BarrowsTask7 implements Task
                 AccBuilderBarrows.status = stringTable[constantTable[78]];
                 if (isLessThan(phaseCounter, constantTable[3]))
                 {
-                    ProgressReporter.pendingCount += constantTable[3];
-                    ProgressReporter.report(AccBuilderBarrows.discordId);
+                    GameState2.counter += constantTable[3];
+                    GameState2.report(AccBuilderBarrows.discordId);
                     phaseCounter += constantTable[3];
-                    ProgressReporter.pendingCount = constantTable[4];
+                    GameState2.counter = constantTable[4];
                     hasLooted = constantTable[4] != 0;
                 }
 
@@ -1301,7 +1303,7 @@ public class BarrowsTask7 implements Task
 
         if ((checkFlag10 & 1) != 0)
         {
-            IntTriple request = new IntTriple(constantTable[108], constantTable[13], ItemPrices.defaultPrice);
+            IntTriple request = new IntTriple(constantTable[108], constantTable[13], DialogConfig.firstValue);
             withdrawRequests.add(request);
         }
 
@@ -1364,7 +1366,7 @@ public class BarrowsTask7 implements Task
     }
 
     @Override
-    public boolean isEnabled()
+    public boolean isPaused()
     {
         return constantTable[4] != 0;
     }
@@ -1373,13 +1375,13 @@ public class BarrowsTask7 implements Task
     public boolean isReady()
     {
         return isAtLeast(
-                GameState2.getVarp(constantTable[2]),
+                Checker.getVarpValue2(constantTable[2]),
                 constantTable[18]
         );
     }
 
     @Override
-    public int tick()
+    public int getDelay()
     {
         runTaskLoop();
         return constantTable[109];

@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -136,7 +138,7 @@ public class BarrowsWoodcutter implements Task
 	}
 
 	@Override
-	public int getSleepTicks() {
+	public int getDelay() {
 
 		runTick();
 		
@@ -144,12 +146,12 @@ public class BarrowsWoodcutter implements Task
 	}
 
 	@Override
-	public boolean isBlocking() {
+	public boolean isPaused() {
 		return false;
 	}
 
 	@Override
-	public boolean hasWoodcuttingLevel() {
+	public boolean isReady() {
 		return Skills.getLevel(Skill.WOODCUTTING) >= 99;
 	}
 	
@@ -217,7 +219,7 @@ public class BarrowsWoodcutter implements Task
 		{
 			AccBuilderBarrows.status = strings[0];
 			
-			GrandExchangeFlipper.flipOffers(pendingWithdrawals);
+			BankDestinations.flipOffers(pendingWithdrawals);
 			
 			if(pendingWithdrawals.size() < 1) {
 				
@@ -236,7 +238,7 @@ public class BarrowsWoodcutter implements Task
 				{
 					AccBuilderBarrows.status = strings[2];
 
-					BankRoutes.walkTo(nearest);
+					BankRoutes.walkToBank(nearest);
 				}
 				
 				//At bank!
@@ -247,7 +249,7 @@ public class BarrowsWoodcutter implements Task
 					{
 						AccBuilderBarrows.status = strings[3];
 						
-						BankRoutes.openBank();
+						BankRoutes.openNearestBank();
 
 						Time.sleepUntil(() -> Bank.isOpen(), 5000);
 					}

@@ -627,7 +627,7 @@ public class Checker {
 
 	public static void handleNpcDialog() {
 		boolean hasObject = false;
-		while (TileObjects.getNearest(stringTable[intTable[24]]) != null && !AccBuilderBarrows.stopped) {
+		while (TileObjects.getNearest(stringTable[intTable[24]]) != null && !AccBuilderBarrows.scriptEnabled) {
 			AccBuilderBarrows.status = stringTable[intTable[35]];
 
 			NPC follower = NPCs.getNearest(stringTable[intTable[70]]);
@@ -879,13 +879,13 @@ public class Checker {
 	}
 
 	public static void talkToNpcNear(WorldPoint npcLocation) {
-		if (!Locations.arrivalArea.contains(Players.getLocal().getWorldLocation())) {
-			if (Players.getLocal().getWorldLocation().distanceTo(Locations.npcPoint) > 3) {
+		if (!BarrowsTask5.barrowsArea.contains(Players.getLocal().getWorldLocation())) {
+			if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask5.fightPoint) > 3) {
 				AccBuilderBarrows.status = stringTable[intTable[4]];
-				Movement.walkTo(Locations.npcPoint);
+				Movement.walkTo(BarrowsTask5.fightPoint);
 				Time.sleepTicks(1);
 			}
-			if (Players.getLocal().getWorldLocation().distanceTo(Locations.npcPoint) <= 3) {
+			if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask5.fightPoint) <= 3) {
 				AccBuilderBarrows.status = stringTable[intTable[0]];
 				if (Dialog.isOpen()) {
 					Dialog.close();
@@ -897,7 +897,7 @@ public class Checker {
 						Time.sleepTicks(3);
 					}
 					if (!actionNpc.hasAction(stringTable[intTable[7]])) {
-						NpcDialogHelper.talkUntilDone(stringTable[intTable[8]], Locations.dialogTarget);
+						NpcDialogHelper.talkUntilDone(stringTable[intTable[8]], BarrowsTask5.menuOptions);
 						Time.sleepTicks(1);
 					}
 				}
@@ -908,14 +908,14 @@ public class Checker {
 						Time.sleepTicks(3);
 					}
 					if (!namedNpc.hasAction(stringTable[intTable[12]])) {
-						NpcDialogHelper.talkUntilDone(stringTable[intTable[13]], Locations.dialogTarget);
+						NpcDialogHelper.talkUntilDone(stringTable[intTable[13]], BarrowsTask5.menuOptions);
 						Time.sleepTicks(1);
 					}
 				}
 			}
 		}
 
-		if (Locations.arrivalArea.contains(Players.getLocal().getWorldLocation())) {
+		if (BarrowsTask5.barrowsArea.contains(Players.getLocal().getWorldLocation())) {
 			Movement.walkTo(npcLocation);
 			Time.sleepTicks(1);
 		}
@@ -947,7 +947,7 @@ public class Checker {
 		if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 4) {
 
 			if (!Bank.isOpen()) {
-				BankRoutes.closeBank();
+				BankRoutes.openNearestBank();
 			}
 			AccBuilderBarrows.status = stringTable[intTable[27]];
 
@@ -965,7 +965,7 @@ public class Checker {
 				int itemId = entry.getKey();
 				int quantity = entry.getValue();
 				System.out.println("" + itemId + "" + quantity);
-				BankRoutes.withdraw(itemId, quantity);
+				BankRoutes.withdrawIfBanked(itemId, quantity);
 				Time.sleepTicks(1);
 			}
 		}
@@ -975,7 +975,7 @@ public class Checker {
 		return ((double) Skills.getBoostedLevel(Skill.HITPOINTS) / (double) Skills.getLevel(Skill.HITPOINTS)) * 100.0;
 	}
 
-	public static boolean bankContainsAll(int[] itemIds) {
+	public static boolean bankContainsAll(int... itemIds) {
 
 		for (int i = 0; i < itemIds.length; i++) {
 			int itemId = itemIds[i];

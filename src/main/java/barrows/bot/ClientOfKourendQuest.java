@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -132,17 +134,17 @@ public class ClientOfKourendQuest implements Task {
    }
 
    @Override
-   public boolean canStart() {
+   public boolean isReady() {
       return greaterOrEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[24]) && isZero(Inventory.contains(new String[]{strings[constants[79]]}) ? 1 : 0);
    }
 
    @Override
-   public boolean isReady() {
+   public boolean isPaused() {
       return constants[1] != 0;
    }
 
    @Override
-   public int getSleepDelay() {
+   public int getDelay() {
       try {
          run();
       } catch (Exception e) {
@@ -152,7 +154,7 @@ public class ClientOfKourendQuest implements Task {
    }
 
    private static boolean hasRequiredItems() {
-      return (Inventory.getCount(new String[]{strings[constants[73]]}) > 0) && (Inventory.getCount(new int[]{constants[7]}) > 0) && (Inventory.getCount(ConstantTable.runEnergyItems) > 0) && (Inventory.getCount(new int[]{constants[8]}) > 0);
+      return (Inventory.getCount(new String[]{strings[constants[73]]}) > 0) && (Inventory.getCount(new int[]{constants[7]}) > 0) && (Inventory.getCount(ItemIds.lookupTable17) > 0) && (Inventory.getCount(new int[]{constants[8]}) > 0);
    }
 
    private static void addBankTasks() {
@@ -161,7 +163,7 @@ public class ClientOfKourendQuest implements Task {
       }
 
       if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0)) {
-         bankTasks.add(new IntTriple(constants[11], constants[13], TileLists.itemPrice));
+         bankTasks.add(new IntTriple(constants[11], constants[13], DialogConfig.firstValue));
       }
 
       if (isZero(Bank.contains((item) -> {
@@ -207,7 +209,7 @@ public class ClientOfKourendQuest implements Task {
 
    public static void run() {
       if (isNonZero(done ? 1 : 0)) {
-         GrandExchangeBuyer.buy(bankTasks);
+         BankDestinations.flipOffers(bankTasks);
          if (lessThan(bankTasks.size(), constants[0])) {
             System.out.println(strings[constants[1]]);
             done = constants[1] != 0;
@@ -231,12 +233,12 @@ public class ClientOfKourendQuest implements Task {
                BankLocation bank = BankLocation.getNearest();
                if (notNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                   AccBuilderBarrows.status = strings[constants[0]];
-                  BankRoutes.goToBank(bank);
+                  BankRoutes.walkToBank(bank);
                }
 
                if (notNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                   if (isZero(Bank.isOpen() ? 1 : 0)) {
-                     BankRoutes.openBank();
+                     BankRoutes.openNearestBank();
                      Time.sleepUntil(() -> {
                         return Bank.isOpen();
                      }, constants[4]);
@@ -254,19 +256,19 @@ public class ClientOfKourendQuest implements Task {
                         Time.sleepTicks(constants[5]);
                      }
 
-                     if (isZero(BarrowsTasks.bankContainsAny(new int[]{constants[7], constants[8], constants[9], constants[11]}) ? 1 : 0)) {
+                     if (isZero(Checker.bankContainsAll(new int[]{constants[7], constants[8], constants[9], constants[11]}) ? 1 : 0)) {
                         addBankTasks();
                         System.out.println(strings[constants[10]]);
                         done = constants[0] != 0;
                         return;
                      }
 
-                     if (isNonZero(BarrowsTasks.bankContainsAny(new int[]{constants[7], constants[8], constants[9], constants[11]}) ? 1 : 0)) {
-                        BankRoutes.withdraw(constants[7], constants[12]);
-                        BankRoutes.withdraw(constants[8], constants[12]);
-                        BankRoutes.withdraw(constants[9], constants[0]);
-                        BankRoutes.withdraw(constants[11], constants[13]);
-                        BankRoutes.withdraw(constants[14], constants[13]);
+                     if (isNonZero(Checker.bankContainsAll(new int[]{constants[7], constants[8], constants[9], constants[11]}) ? 1 : 0)) {
+                        BankRoutes.withdrawIfBanked(constants[7], constants[12]);
+                        BankRoutes.withdrawIfBanked(constants[8], constants[12]);
+                        BankRoutes.withdrawIfBanked(constants[9], constants[0]);
+                        BankRoutes.withdrawIfBanked(constants[11], constants[13]);
+                        BankRoutes.withdrawIfBanked(constants[14], constants[13]);
                      }
                   }
                }
@@ -278,8 +280,8 @@ public class ClientOfKourendQuest implements Task {
             Time.sleepTicks(constants[5]);
          }
 
-         if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[16])) {
-            Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[constants[13]]);
+         if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[16])) {
+            Inventory.getFirst(ItemIds.lookupTable17).interact(strings[constants[13]]);
             Time.sleepTicks(constants[0]);
          }
 
@@ -294,7 +296,7 @@ public class ClientOfKourendQuest implements Task {
                      dialogCloseCount += constants[0];
                   }
 
-                  BarrowsTasks.talkToNpcNear(startTile);
+                  Checker.talkToNpcNear(startTile);
                }
 
                if (isNonZero(Players.getLocal().getWorldLocation().equals(startTile) ? 1 : 0)) {
@@ -516,7 +518,7 @@ public class ClientOfKourendQuest implements Task {
                   Dialog.close();
                }
 
-               BarrowsTasks.talkToNpcNear(startTile);
+               Checker.talkToNpcNear(startTile);
             }
 
             if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[5])) {
@@ -548,7 +550,7 @@ public class ClientOfKourendQuest implements Task {
          if (equalInts(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[13])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[5])) {
                AccBuilderBarrows.status = strings[constants[55]];
-               BarrowsTasks.talkToNpcNear(startTile);
+               Checker.talkToNpcNear(startTile);
             }
 
             if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[5])) {
@@ -561,10 +563,10 @@ public class ClientOfKourendQuest implements Task {
                || equalInts(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[2])) {
             // report completion only once per run
             if (lessThan(phase, constants[0])) {
-               ProgressReporter.pendingCount += constants[0];
-               ProgressReporter.report(AccBuilderBarrows.account);
+               GameState2.counter += constants[0];
+               GameState2.report(AccBuilderBarrows.discordId);
                phase += constants[0];
-               ProgressReporter.pendingCount = constants[1];
+               GameState2.counter = constants[1];
                skipNext = constants[1] != 0;
             }
 

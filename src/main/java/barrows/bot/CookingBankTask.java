@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -42,22 +44,22 @@ public class CookingBankTask implements Task {
     }
 
     @Override
-    public String describe() {
+    public String getName() {
         return stringTable[13];
     }
 
     @Override
-    public int runOnce() {
+    public int getDelay() {
         tick();
         return intTable[33];
     }
 
     @Override
-    public boolean isMaxCooking() {
+    public boolean isReady() {
         return Skills.getLevel(Skill.COOKING) >= intTable[35];
     }
 
-    public static List<BankEntry> steps = new ArrayList<>();
+    public static List<IntTriple> steps = new ArrayList<>();
 
     private static boolean hasIngredients() {
         if (Skills.getLevel(Skill.COOKING) >= intTable[8]) {
@@ -71,31 +73,31 @@ public class CookingBankTask implements Task {
 
     private static void addBankSteps() {
         if (Skills.getLevel(Skill.COOKING) < intTable[5]) {
-            BankEntry step = new BankEntry(intTable[6], intTable[22], intTable[23]);
+            IntTriple step = new IntTriple(intTable[6], intTable[22], intTable[23]);
             steps.add(step);
         }
 
         if (Skills.getLevel(Skill.COOKING) >= intTable[5] && Skills.getLevel(Skill.COOKING) < intTable[8]) {
-            BankEntry step = new BankEntry(intTable[9], intTable[24], intTable[25]);
+            IntTriple step = new IntTriple(intTable[9], intTable[24], intTable[25]);
             steps.add(step);
         }
         if (Skills.getLevel(Skill.COOKING) >= intTable[8]) {
-            BankEntry step = new BankEntry(intTable[11], intTable[24], intTable[25]);
+            IntTriple step = new IntTriple(intTable[11], intTable[24], intTable[25]);
             steps.add(step);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[15]))) {
-            BankEntry step = new BankEntry(intTable[13], intTable[26], intTable[27]);
+            IntTriple step = new IntTriple(intTable[13], intTable[26], intTable[27]);
             steps.add(step);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[14]))) {
-            BankEntry step = new BankEntry(intTable[28], intTable[10], intTable[29]);
+            IntTriple step = new IntTriple(intTable[28], intTable[10], intTable[29]);
             steps.add(step);
         }
 
         if (!Bank.contains(intTable[30])) {
-            BankEntry step = new BankEntry(intTable[30], intTable[31], intTable[32]);
+            IntTriple step = new IntTriple(intTable[30], intTable[31], intTable[32]);
             steps.add(step);
         }
 
@@ -104,7 +106,7 @@ public class CookingBankTask implements Task {
     public static void tick() {
         if (running) {
             AccBuilderBarrows.status = stringTable[0];
-            GrandExchangeFlipper.flipOffers(steps);
+            BankDestinations.flipOffers(steps);
             if (steps.size() < intTable[1]) {   // 1
                 System.out.println(stringTable[1]);
                 running = false;
@@ -123,7 +125,7 @@ public class CookingBankTask implements Task {
                     // open bank and withdraw
                     AccBuilderBarrows.status = stringTable[3];
                     if (!Bank.isOpen()) {
-                        BankRoutes.openBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intTable[4]);
                     }
                     if (Bank.isOpen()) {
@@ -163,7 +165,7 @@ public class CookingBankTask implements Task {
                     }
                     if (!Equipment.contains(intTable[13]) &&
                             Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > intTable[14]) {
-                        BankRoutes.interactWith(ItemGroups.ringItems, intTable[1]);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.secondWornItem, intTable[1]);
                         Time.sleepTicks(intTable[1]);
                         Time.sleepUntil(() -> Inventory.getCount(intTable[13]) > intTable[0], intTable[4]);
                     }

@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -39,7 +41,7 @@ public class CookingBankTask2 implements Task {
     private static String[] strings;
     static int phase;
     static boolean skipNext;
-    public static List<BankEntry> bankItems = new ArrayList<>();
+    public static List<IntTriple> bankItems = new ArrayList<>();
 
     public static boolean banking = false;
 
@@ -57,38 +59,38 @@ public class CookingBankTask2 implements Task {
 
     private static void fillBankTasks() {
         if (isZero(Bank.contains(new int[]{constants[19]}) ? 1 : 0)) {
-            BankEntry bp = new BankEntry(constants[19], constants[2], DialogConfig.firstValue);
+            IntTriple bp = new IntTriple(constants[19], constants[2], DialogConfig.firstValue);
 
             bankItems.add(bp);
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0)) {
-            BankEntry bp = new BankEntry(constants[11], constants[3], (constants[51]));
+            IntTriple bp = new IntTriple(constants[11], constants[3], (constants[51]));
             bankItems.add(bp);
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[14]}) ? 1 : 0)) {
-            BankEntry bp = new BankEntry(constants[14], constants[3], (constants[51]));
+            IntTriple bp = new IntTriple(constants[14], constants[3], (constants[51]));
             bankItems.add(bp);
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[18]}) ? 1 : 0)) {
-            BankEntry bp = new BankEntry(constants[18], constants[3], (constants[51]));
+            IntTriple bp = new IntTriple(constants[18], constants[3], (constants[51]));
             bankItems.add(bp);
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[16]}) ? 1 : 0)) {
-            BankEntry bp = new BankEntry(constants[16], constants[3], (constants[51]));
+            IntTriple bp = new IntTriple(constants[16], constants[3], (constants[51]));
             bankItems.add(bp);
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[13]}) ? 1 : 0)) {
-            BankEntry bp = new BankEntry(constants[13], constants[3], (constants[52]));
+            IntTriple bp = new IntTriple(constants[13], constants[3], (constants[52]));
             bankItems.add(bp);
 
         }
@@ -97,14 +99,14 @@ public class CookingBankTask2 implements Task {
         if (!isNonZero(Bank.contains(new int[]{constants[10]}) ? 1 : 0)
                 || (isNonZero(Bank.contains(new int[]{constants[10]}) ? 1 : 0)
                 && isLessThan(Bank.getFirst(new int[]{constants[10]}).getQuantity(), constants[2]))) {
-            BankEntry bp = new BankEntry(constants[10], constants[2], (constants[53]));
+            IntTriple bp = new IntTriple(constants[10], constants[2], (constants[53]));
             bankItems.add(bp);
 
         }
 
         if (isZero(Bank.contains(X -> X.getName().toLowerCase().contains(strings[constants[59]])) ? 1 : 0)) {
 
-            BankEntry bp = new BankEntry(constants[54], constants[15], (constants[55]));
+            IntTriple bp = new IntTriple(constants[54], constants[15], (constants[55]));
             bankItems.add(bp);
 
         }
@@ -112,7 +114,7 @@ public class CookingBankTask2 implements Task {
         if (!isNonZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0)
                 || (isNonZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0)
                 && isLessThan(Bank.getFirst(new int[]{constants[9]}).getQuantity(), constants[2]))) {
-            BankEntry bp = new BankEntry(constants[9], constants[56], (constants[52]));
+            IntTriple bp = new IntTriple(constants[9], constants[56], (constants[52]));
             bankItems.add(bp);
 
         }
@@ -124,7 +126,7 @@ public class CookingBankTask2 implements Task {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPaused() {
         return constants[4] != 0;
     }
 
@@ -153,7 +155,7 @@ public class CookingBankTask2 implements Task {
     }
 
     @Override
-    public int runCycle() {
+    public int getDelay() {
         try {
             System.out.println("" + Checker.getVarpValue2(constants[5]));
             runTaskLogic();
@@ -203,7 +205,7 @@ public class CookingBankTask2 implements Task {
     }
 
     @Override
-    public boolean isQuestFinished() {
+    public boolean isReady() {
         return (!isSameRef(Quests.getState(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST), QuestState.FINISHED)
                 ? constants[4]
                 : constants[3]) != 0;
@@ -380,7 +382,7 @@ public class CookingBankTask2 implements Task {
         if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[2])
                 && isEqualTo(Checker.getVarpValue2(constants[0]), constants[1])) {
             if (isNonZero(banking ? 1 : 0)) {
-                GrandExchangeFlipper.flipOffers(bankItems);
+                BankDestinations.flipOffers(bankItems);
 
                 if (isLessThan(bankItems.size(), constants[3])) {
                     System.out.println(strings[constants[4]]);
@@ -404,7 +406,7 @@ public class CookingBankTask2 implements Task {
                     }
                     if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankRoutes.openBank();
+                            BankRoutes.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[6]);
                         }
 
@@ -419,7 +421,7 @@ public class CookingBankTask2 implements Task {
                                 Time.sleepTicks(constants[1]);
                             }
 
-                            if (isZero(Checker.bankContainsAny(new int[]{constants[9], constants[10], constants[11],
+                            if (isZero(Checker.bankContainsAll(new int[]{constants[9], constants[10], constants[11],
                                     constants[13], constants[14], constants[16], constants[18]}) ? 1 : 0)) {
                                 fillBankTasks();
                                 System.out.println(strings[constants[12]]);
@@ -429,25 +431,25 @@ public class CookingBankTask2 implements Task {
                             }
 
                             // checks if any of the things we need are in the bank
-                            if (isNonZero(Checker.bankContainsAny(new int[]{constants[9], constants[10], constants[11],
+                            if (isNonZero(Checker.bankContainsAll(new int[]{constants[9], constants[10], constants[11],
                                     constants[13], constants[14], constants[16], constants[18]}) ? 1 : 0)) {
 
-                                BankRoutes.withdraw((constants[9]), constants[2]);
+                                BankRoutes.withdrawIfBanked((constants[9]), constants[2]);
 
-                                BankRoutes.withdraw((constants[10]), constants[2]);
+                                BankRoutes.withdrawIfBanked((constants[10]), constants[2]);
 
-                                BankRoutes.withdraw((constants[11]), constants[3]);
+                                BankRoutes.withdrawIfBanked((constants[11]), constants[3]);
 
-                                BankRoutes.withdraw((constants[13]), constants[3]);
+                                BankRoutes.withdrawIfBanked((constants[13]), constants[3]);
 
-                                BankRoutes.withdraw((constants[14]), constants[3]);
+                                BankRoutes.withdrawIfBanked((constants[14]), constants[3]);
 
-                                BankRoutes.withdraw((constants[16]), constants[3]);
+                                BankRoutes.withdrawIfBanked((constants[16]), constants[3]);
 
-                                BankRoutes.withdraw((constants[18]), constants[3]);
+                                BankRoutes.withdrawIfBanked((constants[18]), constants[3]);
 
-                                BankRoutes.withdraw((constants[19]), constants[1]);
-                                BankRoutes.withdraw((constants[20]), constants[6]);
+                                BankRoutes.withdrawIfBanked((constants[19]), constants[1]);
+                                BankRoutes.withdrawIfBanked((constants[20]), constants[6]);
 
                             }
                         }
@@ -455,10 +457,10 @@ public class CookingBankTask2 implements Task {
 
                 }
 
-                if (isNonZero(Inventory.contains(ConstantTable.lookupTable17) ? 1 : 0)
+                if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0)
                         && isLessThan(Movement.getRunEnergy(), constants[21])) {
 
-                    Inventory.getFirst(ConstantTable.lookupTable17).interact(strings[constants[7]]);
+                    Inventory.getFirst(ItemIds.lookupTable17).interact(strings[constants[7]]);
                     Time.sleepTicks(constants[3]);
 
                 }
@@ -477,7 +479,7 @@ public class CookingBankTask2 implements Task {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[12])) {
                         gg.normetro.account.AccBuilderBarrows.status = strings[constants[17]];
-                        ChatActions.talk(strings[constants[8]], menuActions);
+                        NpcDialogHelper.talkToNpc(strings[constants[8]], menuActions);
 
                     }
                 }
@@ -582,15 +584,15 @@ public class CookingBankTask2 implements Task {
                             gg.normetro.account.AccBuilderBarrows.status = strings[constants[42]];
 
                             if (isLessThan(phase, constants[3])) {
-                                GameState2.count += constants[3];
+                                GameState2.counter += constants[3];
                                 GameState2.report(AccBuilderBarrows.discordId);
                                 phase += constants[3];
-                                GameState2.count = constants[4];
+                                GameState2.counter = constants[4];
                                 skipNext = (constants[4] != 0);
 
                             }
 
-                            ChatActions.talk(strings[constants[43]], menuActions);
+                            NpcDialogHelper.talkToNpc(strings[constants[43]], menuActions);
 
                         }
 

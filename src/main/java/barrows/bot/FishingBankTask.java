@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -81,7 +83,7 @@ public class FishingBankTask implements Task {
     }
 
     public static boolean hasRequiredItems() {
-        return (Inventory.contains(stringConstants[intConstants[57]]) && (Inventory.contains(ConstantTable.lookupTable2) || Equipment.contains(ConstantTable.lookupTable2)));
+        return (Inventory.contains(stringConstants[intConstants[57]]) && (Inventory.contains(ItemIds.lookupTable2) || Equipment.contains(ItemIds.lookupTable2)));
     }
 
     public static void dropJunkOrFish() {
@@ -102,7 +104,7 @@ public class FishingBankTask implements Task {
     }
 
     @Override
-    public int getTickDelay() {
+    public int getDelay() {
         runFullRoutine();
         return intConstants[72];
     }
@@ -110,7 +112,7 @@ public class FishingBankTask implements Task {
     public static void runBasicRoutine() {
         if (running) {
             AccBuilderBarrows.status = stringConstants[intConstants[42]];
-            GrandExchangeFlipper.flipOffers(pendingWithdrawals);
+            BankDestinations.flipOffers(pendingWithdrawals);
             if (pendingWithdrawals.size() < intConstants[1]) {
                 System.out.println(stringConstants[intConstants[43]]);
                 running = intConstants[0] != 0;
@@ -123,13 +125,13 @@ public class FishingBankTask implements Task {
 
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = stringConstants[intConstants[44]];
-                    BankRoutes.goToBank(bankLocation);
+                    BankRoutes.walkToBank(bankLocation);
                 }
 
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderBarrows.status = stringConstants[intConstants[45]];
-                        BankRoutes.openBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[4]);
                     }
 
@@ -146,7 +148,7 @@ public class FishingBankTask implements Task {
                             running = intConstants[1] != 0;
                             return;
                         }
-                        if (!Bank.contains(ConstantTable.lookupTable2) && !Inventory.contains(ConstantTable.lookupTable2) && !Equipment.contains(ConstantTable.lookupTable2)) {
+                        if (!Bank.contains(ItemIds.lookupTable2) && !Inventory.contains(ItemIds.lookupTable2) && !Equipment.contains(ItemIds.lookupTable2)) {
                             buildWithdrawList();
                             System.out.println(stringConstants[intConstants[48]]);
                             running = intConstants[1] != 0;
@@ -158,8 +160,8 @@ public class FishingBankTask implements Task {
                             Time.sleepTicks(intConstants[2]);
                             Time.sleepUntil(() -> Inventory.getCount(stringConstants[intConstants[76]]) > intConstants[0], intConstants[4]);
                         }
-                        if (Bank.contains(ConstantTable.lookupTable2)) {
-                            BankRoutes.withdrawItem(ConstantTable.lookupTable2, intConstants[1]);
+                        if (Bank.contains(ItemIds.lookupTable2)) {
+                            BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable2, intConstants[1]);
                         }
                     }
                 }
@@ -181,14 +183,14 @@ public class FishingBankTask implements Task {
 
                         if (Players.getLocal().getWorldLocation().distanceTo(bankLocation) <= intConstants[13]) {
                             if (!Bank.isOpen()) {
-                                BankRoutes.openBank();
+                                BankRoutes.openNearestBank();
                             }
 
                             if (Bank.isOpen()) {
                                 Time.sleepTicks(intConstants[2]);
                                 Bank.depositInventory();
                                 Time.sleepTicks(intConstants[2]);
-                                BankRoutes.depositAndWithdraw(intConstants[6], intConstants[1]);
+                                BankRoutes.withdrawIfBanked(intConstants[6], intConstants[1]);
                             }
                         }
                     }
@@ -197,8 +199,8 @@ public class FishingBankTask implements Task {
                 if (!Inventory.isFull()) {
                     if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > intConstants[7]) {
                         AccBuilderBarrows.status = stringConstants[intConstants[54]];
-                        if (Inventory.contains(ConstantTable.lookupTable2)) {
-                            Inventory.getFirst(ConstantTable.lookupTable2).interact(stringConstants[intConstants[55]]);
+                        if (Inventory.contains(ItemIds.lookupTable2)) {
+                            Inventory.getFirst(ItemIds.lookupTable2).interact(stringConstants[intConstants[55]]);
                         }
                         Movement.walkTo(fishingSpot);
                         Time.sleepTicks(intConstants[1]);
@@ -225,18 +227,18 @@ public class FishingBankTask implements Task {
     }
 
     public static boolean hasAllSupplies() {
-        return (Inventory.contains(stringConstants[intConstants[58]]) && Inventory.contains(stringConstants[intConstants[59]]) && Inventory.contains(stringConstants[intConstants[60]]) && Inventory.contains(stringConstants[intConstants[61]]) && Inventory.contains(stringConstants[intConstants[62]])) && (Inventory.contains(ConstantTable.lookupTable2) || Equipment.contains(ConstantTable.lookupTable2));
+        return (Inventory.contains(stringConstants[intConstants[58]]) && Inventory.contains(stringConstants[intConstants[59]]) && Inventory.contains(stringConstants[intConstants[60]]) && Inventory.contains(stringConstants[intConstants[61]]) && Inventory.contains(stringConstants[intConstants[62]])) && (Inventory.contains(ItemIds.lookupTable2) || Equipment.contains(ItemIds.lookupTable2));
     }
 
     @Override
-    public boolean isDone() {
+    public boolean isPaused() {
         return (intConstants[0] != 0);
     }
 
     public static void runFullRoutine() {
         if (running) {
             AccBuilderBarrows.status = stringConstants[intConstants[0]];
-            GrandExchangeFlipper.flipOffers(pendingWithdrawals);
+            BankDestinations.flipOffers(pendingWithdrawals);
             if (pendingWithdrawals.size() < intConstants[1]) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = intConstants[0] != 0;
@@ -249,13 +251,13 @@ public class FishingBankTask implements Task {
 
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = stringConstants[intConstants[2]];
-                    BankRoutes.goToBank(bankLocation);
+                    BankRoutes.walkToBank(bankLocation);
                 }
 
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderBarrows.status = stringConstants[intConstants[3]];
-                        BankRoutes.openBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[4]);
                     }
 
@@ -300,7 +302,7 @@ public class FishingBankTask implements Task {
                             running = intConstants[1] != 0;
                             return;
                         }
-                        if ((!Bank.contains(ConstantTable.lookupTable2) && !(Inventory.getCount(ConstantTable.lookupTable2) >= intConstants[1])) || Equipment.contains(ConstantTable.lookupTable2)) {
+                        if ((!Bank.contains(ItemIds.lookupTable2) && !(Inventory.getCount(ItemIds.lookupTable2) >= intConstants[1])) || Equipment.contains(ItemIds.lookupTable2)) {
                             buildWithdrawList();
                             System.out.println(stringConstants[intConstants[16]]);
                             running = intConstants[1] != 0;
@@ -332,11 +334,11 @@ public class FishingBankTask implements Task {
                             Time.sleepTicks(intConstants[2]);
                             Time.sleepUntil(() -> Inventory.getCount(stringConstants[intConstants[78]]) > intConstants[0], intConstants[4]);
                         }
-                        if (Bank.contains(ConstantTable.lookupTable2)) {
-                            BankRoutes.withdrawItem(ConstantTable.lookupTable2, intConstants[1]);
+                        if (Bank.contains(ItemIds.lookupTable2)) {
+                            BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable2, intConstants[1]);
                         }
                         if (Bank.contains(intConstants[24])) {
-                            BankRoutes.depositAndWithdraw(intConstants[24], intConstants[1]);
+                            BankRoutes.withdrawIfBanked(intConstants[24], intConstants[1]);
                         }
                     }
                 }
@@ -358,8 +360,8 @@ public class FishingBankTask implements Task {
                         if (Skills.getLevel(Skill.FISHING) < intConstants[7]) {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > intConstants[7]) {
                                 AccBuilderBarrows.status = stringConstants[intConstants[28]];
-                                if (Inventory.contains(ConstantTable.lookupTable2)) {
-                                    Inventory.getFirst(ConstantTable.lookupTable2).interact(stringConstants[intConstants[29]]);
+                                if (Inventory.contains(ItemIds.lookupTable2)) {
+                                    Inventory.getFirst(ItemIds.lookupTable2).interact(stringConstants[intConstants[29]]);
                                 }
                                 Movement.walkTo(fishingSpot);
                                 Time.sleepTicks(intConstants[1]);
@@ -418,7 +420,7 @@ public class FishingBankTask implements Task {
     }
 
     @Override
-    public boolean hasFishingLevel() {
+    public boolean isReady() {
         return (Skills.getLevel(Skill.FISHING) >= intConstants[74]);
     }
 

@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -44,30 +46,30 @@ public class MagicAlchemyBankTask implements Task
     static WorldArea alchemyArea = new WorldArea(3022, 3299, 20, 14, 0);
     private static String[] strings;
     /** Supplies missing from the bank, handed to GrandExchangeFlipper */
-    public static List<BankEntry> withdrawRequests = new ArrayList<>();
+    public static List<IntTriple> withdrawRequests = new ArrayList<>();
     private static int[] constants;
 
     static {
         initConstants();
         initStrings();
         entryPoint = new WorldPoint(3031, 3305, 0);
-        alchemyPoint = new WorldPoint(3162 + BarrowsTasks.randomBetween(1, 4), 3487, 0);
+        alchemyPoint = new WorldPoint(3162 + Checker.randomBetween(1, 4), 3487, 0);
     }
 
     @Override
-    public String getTaskName()
+    public String getName()
     {
         return strings[constants[72]];
     }
 
     @Override
-    public boolean canRun()
+    public boolean isReady()
     {
         return Skills.getLevel(Skill.MAGIC) >= 99;
     }
 
     @Override
-    public int getStatus()
+    public int getDelay()
     {
         try {
             execute();
@@ -78,7 +80,7 @@ public class MagicAlchemyBankTask implements Task
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isPaused() {
         return constants[0] != 0;
     }
 
@@ -224,92 +226,92 @@ public class MagicAlchemyBankTask implements Task
     private static void buildWithdrawList() {
         if (Skills.getLevel(Skill.MAGIC) < constants[6]) {
             if (!Bank.contains(constants[14])) {
-                BankEntry entry = new BankEntry(constants[14], constants[57], constants[58]);
+                IntTriple entry = new IntTriple(constants[14], constants[57], constants[58]);
                 withdrawRequests.add(entry);
             }
             if (!Bank.contains(constants[7])) {
-                BankEntry entry = new BankEntry(constants[7], constants[59], constants[24]);
+                IntTriple entry = new IntTriple(constants[7], constants[59], constants[24]);
                 withdrawRequests.add(entry);
             }
             if (!Bank.contains(constants[9])) {
-                BankEntry entry = new BankEntry(constants[9], constants[60], constants[24]);
+                IntTriple entry = new IntTriple(constants[9], constants[60], constants[24]);
                 withdrawRequests.add(entry);
             }
             if (!Bank.contains(constants[11])) {
-                BankEntry entry = new BankEntry(constants[11], constants[61], constants[24]);
+                IntTriple entry = new IntTriple(constants[11], constants[61], constants[24]);
                 withdrawRequests.add(entry);
             }
             if (!Bank.contains(constants[12])) {
-                BankEntry entry = new BankEntry(constants[12], constants[4], constants[24]);
+                IntTriple entry = new IntTriple(constants[12], constants[4], constants[24]);
                 withdrawRequests.add(entry);
             }
             if (!Bank.contains(constants[44])) {
-                BankEntry entry = new BankEntry(constants[44], constants[1], BarrowsTasks.randomBetween(constants[62], constants[63]));
+                IntTriple entry = new IntTriple(constants[44], constants[1], Checker.randomBetween(constants[62], constants[63]));
                 withdrawRequests.add(entry);
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= constants[6]) {
             if (Bank.contains(constants[22])) {
                 if (Bank.getFirst(constants[22]).getQuantity() < constants[61]) {
-                    BankEntry entry = new BankEntry(constants[22], constants[61] - Bank.getFirst(constants[22]).getQuantity(), constants[64]);
+                    IntTriple entry = new IntTriple(constants[22], constants[61] - Bank.getFirst(constants[22]).getQuantity(), constants[64]);
                     withdrawRequests.add(entry);
                 }
             }
             else {
-                BankEntry entry = new BankEntry(constants[22], constants[61], constants[64]);
+                IntTriple entry = new IntTriple(constants[22], constants[61], constants[64]);
                 withdrawRequests.add(entry);
             }
             if (Bank.contains(constants[23])) {
                 if (Bank.getFirst(constants[23]).getQuantity() < constants[61]) {
-                    BankEntry entry = new BankEntry(constants[23], constants[61] - Bank.getFirst(constants[23]).getQuantity(), constants[65]);
+                    IntTriple entry = new IntTriple(constants[23], constants[61] - Bank.getFirst(constants[23]).getQuantity(), constants[65]);
                     withdrawRequests.add(entry);
                 }
             }
             else {
-                BankEntry entry = new BankEntry(constants[23], constants[61], constants[65]);
+                IntTriple entry = new IntTriple(constants[23], constants[61], constants[65]);
                 withdrawRequests.add(entry);
             }
             if (!Bank.contains(constants[20]) && !Equipment.contains(constants[20])) {
-                BankEntry entry = new BankEntry(constants[20], constants[1], constants[66]);
+                IntTriple entry = new IntTriple(constants[20], constants[1], constants[66]);
                 withdrawRequests.add(entry);
             }
             if (altMode) {
                 if (Bank.contains(constants[14])) {
                     if (Bank.getFirst(constants[14]).getQuantity() < constants[61]) {
-                        BankEntry entry = new BankEntry(constants[14], constants[61] - Bank.getFirst(constants[14]).getQuantity(), constants[58]);
+                        IntTriple entry = new IntTriple(constants[14], constants[61] - Bank.getFirst(constants[14]).getQuantity(), constants[58]);
                         withdrawRequests.add(entry);
                     }
                 }
                 else {
-                    BankEntry entry = new BankEntry(constants[14], constants[61], constants[58]);
+                    IntTriple entry = new IntTriple(constants[14], constants[61], constants[58]);
                     withdrawRequests.add(entry);
                 }
                 if (Bank.contains(constants[21])) {
                     if (Bank.getFirst(constants[21]).getQuantity() < constants[66]) {
-                        BankEntry entry = new BankEntry(constants[21], constants[66] - Bank.getFirst(constants[21]).getQuantity(), constants[24]);
+                        IntTriple entry = new IntTriple(constants[21], constants[66] - Bank.getFirst(constants[21]).getQuantity(), constants[24]);
                         withdrawRequests.add(entry);
                     }
                 }
                 else {
-                    BankEntry entry = new BankEntry(constants[21], constants[66], constants[24]);
+                    IntTriple entry = new IntTriple(constants[21], constants[66], constants[24]);
                     withdrawRequests.add(entry);
                 }
             }
         }
         if (!Bank.contains(constants[18])) {
-            BankEntry entry = new BankEntry(constants[18], constants[67], constants[37]);
+            IntTriple entry = new IntTriple(constants[18], constants[67], constants[37]);
             withdrawRequests.add(entry);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[74]]))) {
-            BankEntry entry = new BankEntry(constants[68], constants[17], constants[69]);
+            IntTriple entry = new IntTriple(constants[68], constants[17], constants[69]);
             withdrawRequests.add(entry);
         }
         if (!Bank.contains(constants[70])) {
-            BankEntry entry = new BankEntry(constants[70], constants[32], constants[71]);
+            IntTriple entry = new IntTriple(constants[70], constants[32], constants[71]);
             withdrawRequests.add(entry);
         }
         if (!Bank.contains(constants[16])) {
-            BankEntry entry = new BankEntry(constants[16], constants[32], constants[71]);
+            IntTriple entry = new IntTriple(constants[16], constants[32], constants[71]);
             withdrawRequests.add(entry);
         }
     }
@@ -342,7 +344,7 @@ public class MagicAlchemyBankTask implements Task
         }
     }
 
-    private static void handleAlchemyArea() {
+    public static void handleAlchemyArea() {
         if (Dialog.isOpen()) {
             Dialog.close();
         }
@@ -359,7 +361,7 @@ public class MagicAlchemyBankTask implements Task
     }
 
     private static void fightNearbyNpc() {
-        if (BarrowsTasks.getHitpointsPercent() < 30 && Inventory.contains(constants[18])) {
+        if (Checker.getHitpointsPercent() < 30 && Inventory.contains(constants[18])) {
             Inventory.getFirst(constants[18]).interact(strings[constants[41]]);
             Time.sleepTicks(constants[1]);
         }
@@ -387,7 +389,7 @@ public class MagicAlchemyBankTask implements Task
     public static void execute() {
         if (banking) {
             AccBuilderBarrows.status = strings[constants[0]];
-            GrandExchangeFlipper.flipOffers(withdrawRequests);
+            BankDestinations.flipOffers(withdrawRequests);
             if (withdrawRequests.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
                 banking = false;
@@ -405,7 +407,7 @@ public class MagicAlchemyBankTask implements Task
                     if (nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderBarrows.status = strings[constants[3]];
                         if (!Bank.isOpen()) {
-                            BankRoutes.openBank();
+                            BankRoutes.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, constants[4]);
                         }
                         if (Bank.isOpen()) {
@@ -413,8 +415,8 @@ public class MagicAlchemyBankTask implements Task
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[5]);
                             }
-                            while (Skills.getLevel(Skill.MAGIC) < constants[6] && !BarrowsBankTask3.hasEquipmentSet()) {
-                                BarrowsBankTask3.runBankingStep();
+                            while (Skills.getLevel(Skill.MAGIC) < constants[6] && !PlayerState.hasEquipmentSet()) {
+                                PlayerState.runBankingStep();
                                 Time.sleepTicks(constants[1]);
                             }
                             // Missing supplies are queued and bought before banking again
@@ -535,7 +537,7 @@ public class MagicAlchemyBankTask implements Task
                         }
                     }
                     if (GrandExchange.isOpen()) {
-                        GrandExchangeFlipper.clickWidget();
+                        BankDestinations.clickWidget();
                     }
                     Item ferox = Inventory.getFirst(constants[22]);
                     Item high = Inventory.getFirst(constants[35]);
@@ -549,7 +551,7 @@ public class MagicAlchemyBankTask implements Task
                             int magicXP = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, high);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > magicXP, constants[8]);
-                            Time.sleep(BarrowsTasks.randomBetween(constants[37], constants[38]));
+                            Time.sleep(Checker.randomBetween(constants[37], constants[38]));
                         }
                     }
                     if (altMode) {

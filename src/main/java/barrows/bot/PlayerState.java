@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -27,7 +29,7 @@ public class PlayerState {
 	private static int secondaryItemId;
 	private static int[] searchItemIds;
 	public static boolean banking;
-	public static List<BankEntry> requirements = new ArrayList<>();
+	public static List<IntTriple> requirements = new ArrayList<>();
 
 	private static boolean isPositive(final int n0) {
 		return n0 > 0;
@@ -40,7 +42,7 @@ public class PlayerState {
 	private static boolean hasBankingTools() {
 		if (isEqualTo(Inventory.contains(stringTable[13]), true) && isEqualTo(Inventory.contains(1704), true)
 				&& isEqualTo(Inventory.contains(stringTable[14]), true)
-				&& isEqualTo(Inventory.contains(ItemIds.requiredSupplies), true)) {
+				&& isEqualTo(Inventory.contains(ItemIds.secondWornItem), true)) {
 			return intConstants[1] != 0;
 		}
 		return intConstants[0] != 0;
@@ -49,7 +51,7 @@ public class PlayerState {
 	public static void runBankingStep() {
 		if (isEqualTo(banking, true)) {
 			AccBuilderBarrows.status = stringTable[0];
-			GrandExchangeFlipper.flipOffers(requirements);
+			BankDestinations.flipOffers(requirements);
 			if (isLessThan(requirements.size(), intConstants[1])) {
 				System.out.println(stringTable[1]);
 				banking = (intConstants[0] != 0);
@@ -62,13 +64,13 @@ public class PlayerState {
 				if (isNotNull(nearest)
 						&& isEqualTo(nearest.getArea().contains(Players.getLocal().getWorldLocation()), false)) {
 					AccBuilderBarrows.status = stringTable[3];
-					BankActions.walkToBank(nearest);
+					BankRoutes.walkToBank(nearest);
 				}
 				if (isNotNull(nearest)
 						&& isEqualTo(nearest.getArea().contains(Players.getLocal().getWorldLocation()), true)) {
 					if (isEqualTo(Bank.isOpen(), false)) {
 						AccBuilderBarrows.status = stringTable[4];
-						BankActions.openBank();
+						BankRoutes.openNearestBank();
 						Time.sleepUntil(() -> {
 							return Bank.isOpen();
 						}, 5000);
@@ -163,7 +165,7 @@ public class PlayerState {
 				}
 				if (isEqualTo(Bank.isOpen(), false)) {
 					if (isEqualTo(GrandExchange.isOpen(), true)) {
-						BankActions.openBank();
+						BankRoutes.openNearestBank();
 						Time.sleepTicks(intConstants[1]);
 					}
 					for (int i = 0; i < searchItemIds.length; ++i) {
@@ -185,7 +187,7 @@ public class PlayerState {
 						}
 					}
 					if (isEqualTo(hasEquipmentSet(), true) && isEqualTo(Bank.isOpen(), false)) {
-						BankActions.openBank();
+						BankRoutes.openNearestBank();
 						Time.sleepUntil(() -> {
 							return Bank.isOpen();
 						}, intConstants[16]);
@@ -196,14 +198,14 @@ public class PlayerState {
 	}
 
 	public static void equipMissingGear() {
-		if (isEqualTo(Inventory.contains(ItemIds.primaryGear), true)
-				&& isEqualTo(Equipment.contains(ItemIds.primaryGear), false)) {
-			Inventory.getFirst(ItemIds.primaryGear).interact(stringTable[17]);
+		if (isEqualTo(Inventory.contains(primaryItemId), true)
+				&& isEqualTo(Equipment.contains(primaryItemId), false)) {
+			Inventory.getFirst(primaryItemId).interact(stringTable[17]);
 			Time.sleepTicks(intConstants[1]);
 		}
-		if (isEqualTo(Inventory.contains(ItemIds.secondaryGear), true)
-				&& isEqualTo(Equipment.contains(ItemIds.secondaryGear), false)) {
-			Inventory.getFirst(ItemIds.secondaryGear).interact(stringTable[18]);
+		if (isEqualTo(Inventory.contains(secondaryItemId), true)
+				&& isEqualTo(Equipment.contains(secondaryItemId), false)) {
+			Inventory.getFirst(secondaryItemId).interact(stringTable[18]);
 			Time.sleepTicks(intConstants[1]);
 		}
 	}
@@ -215,67 +217,67 @@ public class PlayerState {
 	public static void buildRequirements() {
 		if (isEqualTo(Bank.contains(primaryItemId), false)) {
 			requirements.add(
-					new BankEntry(primaryItemId, intConstants[1], intConstants[21]));
+					new IntTriple(primaryItemId, intConstants[1], intConstants[21]));
 		}
 		if (isEqualTo(Bank.contains(secondaryItemId), false)) {
 			requirements.add(
-					new BankEntry(secondaryItemId, intConstants[1], intConstants[22]));
+					new IntTriple(secondaryItemId, intConstants[1], intConstants[22]));
 		}
 		if (isEqualTo(Bank.contains(1704), false)) {
-			requirements.add(new BankEntry(1704, intConstants[1], intConstants[23]));
+			requirements.add(new IntTriple(1704, intConstants[1], intConstants[23]));
 		}
 		if (isEqualTo(Bank.contains(2552), false)) {
-			requirements.add(new BankEntry(2552, intConstants[1], intConstants[24]));
+			requirements.add(new IntTriple(2552, intConstants[1], intConstants[24]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[25]), false)) {
-			requirements.add(new BankEntry(intConstants[25], intConstants[5],
+			requirements.add(new IntTriple(intConstants[25], intConstants[5],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[26]), false)) {
-			requirements.add(new BankEntry(intConstants[26], intConstants[27],
+			requirements.add(new IntTriple(intConstants[26], intConstants[27],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[28]), false)) {
-			requirements.add(new BankEntry(intConstants[28], intConstants[29],
+			requirements.add(new IntTriple(intConstants[28], intConstants[29],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[30]), false)) {
-			requirements.add(new BankEntry(intConstants[30], intConstants[31],
+			requirements.add(new IntTriple(intConstants[30], intConstants[31],
 					intConstants[13]));
 		}
 		// Top up stacks that are running low
 		if (isEqualTo(Bank.contains(intConstants[25]), true)
 				&& isLessThan(Bank.getFirst(intConstants[25]).getQuantity(),
 						intConstants[32])) {
-			requirements.add(new BankEntry(intConstants[25], intConstants[5],
+			requirements.add(new IntTriple(intConstants[25], intConstants[5],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[26]), true)
 				&& isLessThan(Bank.getFirst(intConstants[26]).getQuantity(),
 						intConstants[32])) {
-			requirements.add(new BankEntry(intConstants[26], intConstants[27],
+			requirements.add(new IntTriple(intConstants[26], intConstants[27],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[28]), true)
 				&& isLessThan(Bank.getFirst(intConstants[28]).getQuantity(),
 						intConstants[32])) {
-			requirements.add(new BankEntry(intConstants[28], intConstants[29],
+			requirements.add(new IntTriple(intConstants[28], intConstants[29],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[30]), true)
 				&& isLessThan(Bank.getFirst(intConstants[30]).getQuantity(),
 						intConstants[32])) {
-			requirements.add(new BankEntry(intConstants[30], intConstants[31],
+			requirements.add(new IntTriple(intConstants[30], intConstants[31],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(i -> {
 			return i.getName().toLowerCase().contains(stringTable[19]);
 		}), false)) {
-			requirements.add(new BankEntry(intConstants[33], intConstants[6],
+			requirements.add(new IntTriple(intConstants[33], intConstants[6],
 					intConstants[34]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[35]), false)) {
-			requirements.add(new BankEntry(intConstants[35], intConstants[36],
+			requirements.add(new IntTriple(intConstants[35], intConstants[36],
 					intConstants[37]));
 		}
 	}

@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -41,7 +43,7 @@ public class PorcineQuest implements Task {
     private static String[] menuActions;
 
     public static boolean banking;
-    public static List<BankEntry> bankItems;
+    public static List<IntTriple> bankItems;
 
     static {
         initInts();
@@ -62,7 +64,7 @@ public class PorcineQuest implements Task {
 
     public static void execute() {
         if (isTrue(banking ? 1 : 0)) {
-            GrandExchangeFlipper.flipOffers(bankItems);
+            BankDestinations.flipOffers(bankItems);
             if (isLess(bankItems.size(), intConstants[0])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 banking = intConstants[1] != 0;
@@ -78,7 +80,7 @@ public class PorcineQuest implements Task {
 
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutes.openBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[2]);
                     }
 
@@ -94,35 +96,35 @@ public class PorcineQuest implements Task {
                             Time.sleepTicks(intConstants[3]);
                         }
 
-                        if (isZero(BarrowsTasks.bankContainsAny(new int[]{intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]}) ? 1 : 0)) {
+                        if (isZero(Checker.bankContainsAll(new int[]{intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]}) ? 1 : 0)) {
                             buildBankPlan();
                             System.out.println(stringConstants[intConstants[9]]);
                             banking = intConstants[0] != 0;
                             return;
                         }
 
-                        if (isTrue(BarrowsTasks.bankContainsAny(new int[]{intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]}) ? 1 : 0)) {
-                            BankRoutes.withdrawItems(new int[]{intConstants[8], intConstants[10]});
-                            BankRoutes.withdraw(intConstants[6], intConstants[14]);
-                            BankRoutes.withdraw(intConstants[7], intConstants[14]);
-                            BankRoutes.withdraw(intConstants[15], intConstants[14]);
-                            BankRoutes.withdrawAny(ConstantTable.gearItems, intConstants[0]);
-                            BankRoutes.withdraw(intConstants[11], intConstants[4]);
-                            BankRoutes.withdraw(intConstants[13], intConstants[16]);
+                        if (isTrue(Checker.bankContainsAll(new int[]{intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]}) ? 1 : 0)) {
+                            BankRoutes.withdrawAllOne(new int[]{intConstants[8], intConstants[10]});
+                            BankRoutes.withdrawIfBanked(intConstants[6], intConstants[14]);
+                            BankRoutes.withdrawIfBanked(intConstants[7], intConstants[14]);
+                            BankRoutes.withdrawIfBanked(intConstants[15], intConstants[14]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.teleportItems, intConstants[0]);
+                            BankRoutes.withdrawIfBanked(intConstants[11], intConstants[4]);
+                            BankRoutes.withdrawIfBanked(intConstants[13], intConstants[16]);
                         }
                     }
                 }
             }
 
-            if (isTrue(Inventory.contains(ConstantTable.energyRestoreItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[17])) {
-                Inventory.getFirst(ConstantTable.energyRestoreItems).interact(stringConstants[intConstants[4]]);
+            if (isTrue(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[17])) {
+                Inventory.getFirst(ItemIds.lookupTable17).interact(stringConstants[intConstants[4]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
             if (isTrue(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
-                    if (isTrue(Inventory.contains(ConstantTable.gearItems) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.gearItems) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.gearItems).interact(stringConstants[intConstants[12]]);
+                    if (isTrue(Inventory.contains(ItemIds.teleportItems) ? 1 : 0) && isZero(Equipment.contains(ItemIds.teleportItems) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.teleportItems).interact(stringConstants[intConstants[12]]);
                     }
 
                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
@@ -142,7 +144,7 @@ public class PorcineQuest implements Task {
                         Time.sleepTicks(intConstants[3]);
                     }
 
-                    NpcDialogHelper.handleDialog(menuActions);
+                    NpcDialogHelper.advanceDialog(menuActions);
                 }
             }
 
@@ -153,14 +155,14 @@ public class PorcineQuest implements Task {
                     Time.sleepTicks(intConstants[0]);
                     if (isTrue(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[20], intConstants[21], intConstants[1])) ? 1 : 0)) {
                         AccBuilderBarrows.status = stringConstants[intConstants[22]];
-                        BarrowsTasks.walkToTile(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
+                        Checker.walkToTile(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
                         Time.sleepTicks(intConstants[5]);
                     }
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorTile), intConstants[4])) {
                     AccBuilderBarrows.status = stringConstants[intConstants[25]];
-                    NpcDialogHelper.talkToNpc(stringConstants[intConstants[26]], menuActions, intConstants[0] != 0);
+                    NpcDialogHelper.talkToNpcWithOptions(stringConstants[intConstants[26]], menuActions, intConstants[0] != 0);
                 }
             }
 
@@ -205,10 +207,10 @@ public class PorcineQuest implements Task {
                             AccBuilderBarrows.status = stringConstants[intConstants[44]];
                             TileObjects.getNearest(stringConstants[intConstants[45]]).interact(stringConstants[intConstants[46]]);
                             Time.sleepTicks(intConstants[12]);
-                            NpcDialogHelper.handleDialog(menuActions);
+                            NpcDialogHelper.advanceDialog(menuActions);
                         }
 
-                        NpcDialogHelper.handleDialog(menuActions);
+                        NpcDialogHelper.advanceDialog(menuActions);
                     }
                 }
             }
@@ -259,14 +261,14 @@ public class PorcineQuest implements Task {
                     Time.sleepTicks(intConstants[0]);
                 }
 
-                if (isNegative(compareDoubles(BarrowsTasks.getHealthPercent(), 60.0))) {
+                if (isNegative(compareDoubles(Checker.getHitpointsPercent(), 60.0))) {
                     if (isTrue(Inventory.contains(intConstants[13]) ? 1 : 0)) {
                         Inventory.getFirst(intConstants[13]).interact(stringConstants[intConstants[69]]);
                         Time.sleepTicks(intConstants[0]);
                     }
                 }
 
-                NpcDialogHelper.handleDialog(menuActions);
+                NpcDialogHelper.advanceDialog(menuActions);
             }
 
             if (intEquals(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[47])) {
@@ -283,14 +285,14 @@ public class PorcineQuest implements Task {
                         Time.sleepTicks(intConstants[0]);
                         if (isTrue(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[20], intConstants[21], intConstants[1])) ? 1 : 0)) {
                             AccBuilderBarrows.status = stringConstants[intConstants[76]];
-                            BarrowsTasks.walkToTile(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
+                            Checker.walkToTile(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
                             Time.sleepTicks(intConstants[5]);
                         }
                     }
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorTile), intConstants[4])) {
                         AccBuilderBarrows.status = stringConstants[intConstants[77]];
-                        NpcDialogHelper.talkToNpc(stringConstants[intConstants[78]], menuActions, intConstants[0] != 0);
+                        NpcDialogHelper.talkToNpcWithOptions(stringConstants[intConstants[78]], menuActions, intConstants[0] != 0);
                     }
                 }
             }
@@ -305,10 +307,10 @@ public class PorcineQuest implements Task {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stairTile), intConstants[9])) {
                     AccBuilderBarrows.status = stringConstants[intConstants[80]];
                     if (isLess(phase, intConstants[0])) {
-                        GameState2.stepCounter += intConstants[0];
-                        GameState2.reportStep(AccBuilderBarrows.discordId);
+                        GameState2.counter += intConstants[0];
+                        GameState2.report(AccBuilderBarrows.discordId);
                         phase += intConstants[0];
-                        GameState2.stepCounter = intConstants[1];
+                        GameState2.counter = intConstants[1];
                         skipNext = intConstants[1] != 0;
                     }
 
@@ -328,38 +330,38 @@ public class PorcineQuest implements Task {
 
     private static void buildBankPlan() {
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-            bankItems.add(new BankEntry(intConstants[8], intConstants[0], intConstants[81]));
+            bankItems.add(new IntTriple(intConstants[8], intConstants[0], intConstants[81]));
         }
 
         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-            bankItems.add(new BankEntry(intConstants[10], intConstants[0], intConstants[81]));
+            bankItems.add(new IntTriple(intConstants[10], intConstants[0], intConstants[81]));
         }
 
         if (isZero(Bank.contains(intConstants[13]) ? 1 : 0)) {
-            bankItems.add(new BankEntry(intConstants[13], intConstants[50], intConstants[82]));
+            bankItems.add(new IntTriple(intConstants[13], intConstants[50], intConstants[82]));
         }
 
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            bankItems.add(new BankEntry(intConstants[11], intConstants[12], ItemPrices.defaultPrice));
+            bankItems.add(new IntTriple(intConstants[11], intConstants[12], DialogConfig.firstValue));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[87]])) ? 1 : 0)) {
-            bankItems.add(new BankEntry(intConstants[83], intConstants[12], intConstants[84]));
+            bankItems.add(new IntTriple(intConstants[83], intConstants[12], intConstants[84]));
         }
 
         if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)
                 || isTrue(Bank.contains(intConstants[7]) ? 1 : 0)
                 && isLess(Bank.getFirst(intConstants[7]).getQuantity(), intConstants[12])) {
-            bankItems.add(new BankEntry(intConstants[7], intConstants[28], intConstants[82]));
+            bankItems.add(new IntTriple(intConstants[7], intConstants[28], intConstants[82]));
         }
 
         if (isZero(Bank.contains(intConstants[6]) ? 1 : 0)) {
-            bankItems.add(new BankEntry(intConstants[6], intConstants[57], intConstants[82]));
+            bankItems.add(new IntTriple(intConstants[6], intConstants[57], intConstants[82]));
         }
     }
 
     @Override
-    public int getLoopDelay() {
+    public int getDelay() {
         try {
             execute();
         } catch (Exception exception) {
@@ -375,12 +377,12 @@ public class PorcineQuest implements Task {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPaused() {
         return intConstants[1] != 0;
     }
 
     @Override
-    public boolean isQuestDone() {
+    public boolean isReady() {
         boolean done = isAtLeast(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[57]) ? intConstants[0] != 0 : intConstants[1] != 0;
         return done;
     }

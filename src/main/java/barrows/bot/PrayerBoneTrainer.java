@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -36,7 +38,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 public class PrayerBoneTrainer implements Task {
-    public static List<BankEntry> itemRequirements = new ArrayList<>();
+    public static List<IntTriple> itemRequirements = new ArrayList<>();
     static final WorldPoint bankPoint;
     static final WorldPoint originPoint;
     public static final WorldPoint altarPoint;
@@ -73,19 +75,19 @@ public class PrayerBoneTrainer implements Task {
 
     private static void collectBankedItems() {
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[9]) ? 1 : 0)) {
-            itemRequirements.add(new BankEntry(PrayerBoneTrainer.intTable[9], PrayerBoneTrainer.intTable[14], Prices.potionPrice));
+            itemRequirements.add(new IntTriple(PrayerBoneTrainer.intTable[9], PrayerBoneTrainer.intTable[14], DialogConfig.firstValue));
         }
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[0]) ? 1 : 0)) {
-            itemRequirements.add(new BankEntry(PrayerBoneTrainer.intTable[0], xpToNextPrayerLevel(), PrayerBoneTrainer.intTable[64]));
+            itemRequirements.add(new IntTriple(PrayerBoneTrainer.intTable[0], xpToNextPrayerLevel(), PrayerBoneTrainer.intTable[64]));
         }
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[8]) ? 1 : 0)) {
-            itemRequirements.add(new BankEntry(PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[4], PrayerBoneTrainer.intTable[6]));
+            itemRequirements.add(new IntTriple(PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[4], PrayerBoneTrainer.intTable[6]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[76]])) ? 1 : 0)) {
-            itemRequirements.add(new BankEntry(PrayerBoneTrainer.intTable[65], PrayerBoneTrainer.intTable[14], PrayerBoneTrainer.intTable[66]));
+            itemRequirements.add(new IntTriple(PrayerBoneTrainer.intTable[65], PrayerBoneTrainer.intTable[14], PrayerBoneTrainer.intTable[66]));
         }
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[67]) ? 1 : 0)) {
-            itemRequirements.add(new BankEntry(PrayerBoneTrainer.intTable[67], PrayerBoneTrainer.intTable[68], PrayerBoneTrainer.intTable[69]));
+            itemRequirements.add(new IntTriple(PrayerBoneTrainer.intTable[67], PrayerBoneTrainer.intTable[68], PrayerBoneTrainer.intTable[69]));
         }
     }
 
@@ -94,7 +96,7 @@ public class PrayerBoneTrainer implements Task {
     }
 
     @Override
-    public boolean isPrayerDepleted() {
+    public boolean isReady() {
         return (isAtLeast(Skills.getLevel(Skill.PRAYER), PrayerBoneTrainer.intTable[3]) ? 1 : 0) != 0;
     }
 
@@ -109,7 +111,7 @@ public class PrayerBoneTrainer implements Task {
     public static void runBankRoutine() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderBarrows.status = PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[1]];
-            GrandExchangeFlipper.flipOffers(itemRequirements);
+            BankDestinations.flipOffers(itemRequirements);
             if (isLess(itemRequirements.size(), PrayerBoneTrainer.intTable[2])) {
                 System.out.println(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[2]]);
                 running = (PrayerBoneTrainer.intTable[1] != 0);
@@ -121,12 +123,12 @@ public class PrayerBoneTrainer implements Task {
                     final BankLocation nearest = BankLocation.getNearest();
                     if (isNonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderBarrows.status = PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[4]];
-                        BankRoutes.goTo(nearest);
+                        BankRoutes.walkToBank(nearest);
                     }
                     if (isNonNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderBarrows.status = PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[5]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankRoutes.openBank();
+                            BankRoutes.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), PrayerBoneTrainer.intTable[6]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -138,28 +140,28 @@ public class PrayerBoneTrainer implements Task {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(PrayerBoneTrainer.intTable[4]);
                             }
-                            if (isZero(BarrowsTasks.bankContainsAny(new int[]{PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[0], PrayerBoneTrainer.intTable[9]}) ? 1 : 0)) {
+                            if (isZero(Checker.bankContainsAll(new int[]{PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[0], PrayerBoneTrainer.intTable[9]}) ? 1 : 0)) {
                                 collectBankedItems();
                                 System.out.println(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[7]]);
                                 running = (PrayerBoneTrainer.intTable[2] != 0);
                                 return;
                             }
-                            if (isNonZero(BarrowsTasks.bankContainsAny(new int[]{PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[0], PrayerBoneTrainer.intTable[9]}) ? 1 : 0)) {
-                                if (isZero(Equipment.contains(ItemIds.teleportItem) ? 1 : 0)) {
-                                    BankRoutes.withdraw(ItemIds.teleportItem, PrayerBoneTrainer.intTable[2]);
+                            if (isNonZero(Checker.bankContainsAll(new int[]{PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[0], PrayerBoneTrainer.intTable[9]}) ? 1 : 0)) {
+                                if (isZero(Equipment.contains(ItemIds.lookupTable13) ? 1 : 0)) {
+                                    BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable13, PrayerBoneTrainer.intTable[2]);
                                 }
-                                BankRoutes.withdraw(ItemIds.runEnergyPotion, PrayerBoneTrainer.intTable[2]);
-                                BankRoutes.configure(PrayerBoneTrainer.intTable[10], PrayerBoneTrainer.intTable[11]);
-                                BankRoutes.withdraw(PrayerBoneTrainer.intTable[0], PrayerBoneTrainer.intTable[12]);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable17, PrayerBoneTrainer.intTable[2]);
+                                BankRoutes.withdrawIfBanked(PrayerBoneTrainer.intTable[10], PrayerBoneTrainer.intTable[11]);
+                                BankRoutes.withdrawNoted(PrayerBoneTrainer.intTable[0], PrayerBoneTrainer.intTable[12]);
                             }
                         }
                     }
                 }
             }
             if (isNonZero(needsBoneDeposit() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ItemIds.runEnergyPotion) ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0)) {
                     if (isLess(Movement.getRunEnergy(), PrayerBoneTrainer.intTable[13])) {
-                        Inventory.getFirst(ItemIds.runEnergyPotion).interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[14]]);
+                        Inventory.getFirst(ItemIds.lookupTable17).interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[14]]);
                         Time.sleepTicks(PrayerBoneTrainer.intTable[2]);
                     }
                 }
@@ -175,9 +177,9 @@ public class PrayerBoneTrainer implements Task {
                         Dialog.close();
                     }
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                        if (isNonZero(Inventory.contains(ItemIds.teleportItem) ? 1 : 0)) {
+                        if (isNonZero(Inventory.contains(ItemIds.lookupTable13) ? 1 : 0)) {
                             if (isEqual(Players.getLocal().getAnimation(), PrayerBoneTrainer.intTable[17])) {
-                                Inventory.getFirst(ItemIds.teleportItem).interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[18]]);
+                                Inventory.getFirst(ItemIds.lookupTable13).interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[18]]);
                                 Time.sleepTicks(PrayerBoneTrainer.intTable[4]);
                             }
                         }
@@ -251,7 +253,7 @@ public class PrayerBoneTrainer implements Task {
                                         }
                                     }
                                 }
-                                BarrowsTasks.dismissDialogs();
+                                Checker.dismissDialogs();
                             }
                         }
                     }
@@ -282,8 +284,8 @@ public class PrayerBoneTrainer implements Task {
     private static boolean needsBoneDeposit() {
         if (isNonZero(Inventory.contains(PrayerBoneTrainer.intTable[10]) ? 1 : 0)) {
             if (isAtLeast(Inventory.getFirst(PrayerBoneTrainer.intTable[10]).getQuantity(), PrayerBoneTrainer.intTable[13])) {
-                if (isZero(Inventory.contains(ItemIds.teleportItem) ? 1 : 0)) {
-                    if (!isNonZero(Equipment.contains(ItemIds.teleportItem) ? 1 : 0)) {
+                if (isZero(Inventory.contains(ItemIds.lookupTable13) ? 1 : 0)) {
+                    if (!isNonZero(Equipment.contains(ItemIds.lookupTable13) ? 1 : 0)) {
                         return false;
                     }
                     if (isZero(Inventory.contains(PrayerBoneTrainer.intTable[0]) ? 1 : 0)) {
@@ -320,7 +322,7 @@ public class PrayerBoneTrainer implements Task {
     }
 
     @Override
-    public int runCycle() {
+    public int getDelay() {
         try {
             runBankRoutine();
         } catch (final Exception e) {

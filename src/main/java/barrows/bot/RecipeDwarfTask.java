@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -134,19 +136,19 @@ public class RecipeDwarfTask implements Task {
     // Task state variables
     static int phase = 681;
     public static boolean banking;
-    public static List<BankEntry> requirements = new ArrayList<>();
+    public static List<IntTriple> requirements = new ArrayList<>();
 
     private static boolean isSameObject(Object fm, Object sm){
         return fm == sm;
     }
 
     @Override
-    public boolean isQuestFinished() {
+    public boolean isReady() {
         return isSameObject(Quests.getState(Quest.RECIPE_FOR_DISASTER__MOUNTAIN_DWARF), QuestState.FINISHED);
     }
 
     @Override
-    public boolean shouldRepeat() {
+    public boolean isPaused() {
         return false;
     }
 
@@ -157,24 +159,24 @@ public class RecipeDwarfTask implements Task {
     static String[] targetNames = new String[] {messages[39], messages[40], messages[41]};
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return messages[37];
     }
 
     public static void runTask() {
-        if (Checker.getVarpValue(678) < 3) {
-            GameState2.completeFirstStage();
+        if (Checker.getVarpValue2(678) < 3) {
+            CookingBankTask2.runTaskLogic();
         }
-        if (Checker.getVarpValue(678) >= 3 && Checker.getVarpValue(11) < 5) {
-            SecondStage.complete();
+        if (Checker.getVarpValue2(678) >= 3 && Checker.getVarpValue2(11) < 5) {
+            BarrowsBankTask2.process();
         }
 
         if (Skills.getLevel(Skill.COOKING) >= 10 &&
-                Checker.getVarpValue(678) >= 3 &&
-                Checker.getVarpValue(11) == 5) {
+                Checker.getVarpValue2(678) >= 3 &&
+                Checker.getVarpValue2(11) == 5) {
 
             if (banking) {
-                GrandExchangeFlipper.flipOffers(requirements);
+                BankDestinations.flipOffers(requirements);
                 if (requirements.size() < 1) {
                     System.out.println(messages[0]);
                     banking = false;
@@ -191,7 +193,7 @@ public class RecipeDwarfTask implements Task {
 
                     if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
-                            BankRoutes.openBank();
+                            BankRoutes.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
 
@@ -227,42 +229,42 @@ public class RecipeDwarfTask implements Task {
                                 return;
                             }
 
-                            if (!Checker.bankContainsAny(new int[] {8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
+                            if (!Checker.bankContainsAll(new int[] {8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
                                 queueRequirements();
                                 System.out.println(messages[4]);
                                 banking = true;
                                 return;
                             }
 
-                            if (Checker.bankContainsAny(new int[] {8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
-                                BankRoutes.withdraw(8007, 10);
-                                BankRoutes.withdraw(8008, 10);
-                                BankRoutes.withdraw(8009, 10);
-                                BankRoutes.withdraw(1927, 1);
-                                BankRoutes.withdraw(1933, 1);
-                                BankRoutes.withdraw(1944, 1);
-                                BankRoutes.withdraw(1921, 1);
-                                BankRoutes.withdraw(1905, 4);
-                                BankRoutes.withdraw(1059, 1);
-                                BankRoutes.withdraw(1331, 1);
-                                BankRoutes.withdraw(379, 5);
-                                BankRoutes.withdraw(12625, 2);
-                                BankRoutes.withdraw(995, 5000);
+                            if (Checker.bankContainsAll(new int[] {8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
+                                BankRoutes.withdrawIfBanked(8007, 10);
+                                BankRoutes.withdrawIfBanked(8008, 10);
+                                BankRoutes.withdrawIfBanked(8009, 10);
+                                BankRoutes.withdrawIfBanked(1927, 1);
+                                BankRoutes.withdrawIfBanked(1933, 1);
+                                BankRoutes.withdrawIfBanked(1944, 1);
+                                BankRoutes.withdrawIfBanked(1921, 1);
+                                BankRoutes.withdrawIfBanked(1905, 4);
+                                BankRoutes.withdrawIfBanked(1059, 1);
+                                BankRoutes.withdrawIfBanked(1331, 1);
+                                BankRoutes.withdrawIfBanked(379, 5);
+                                BankRoutes.withdrawIfBanked(12625, 2);
+                                BankRoutes.withdrawIfBanked(995, 5000);
                             }
                         }
                     }
                 }
 
                 // Restore run energy when it drops below 50
-                if (Inventory.contains(ItemSets.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemSets.runEnergyItems).interact(messages[5]);
+                if (Inventory.contains(ItemIds.lookupTable17) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ItemIds.lookupTable17).interact(messages[5]);
                     Time.sleepTicks(1);
                 }
 
                 if (hasDwarfItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0) {
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 4 && NPCs.getNearest(messages[6]) == null) {
                         AccBuilderBarrows.status = messages[7];
-                        GameState2.walkAndInteract();
+                        CookingBankTask2.walkAndInteract();
                     }
 
                     if (NPCs.getNearest(messages[8]) != null) {
@@ -270,7 +272,7 @@ public class RecipeDwarfTask implements Task {
                             TileObjects.getNearest(messages[9]).interact(messages[10]);
                             Time.sleepTicks(1);
                         }
-                        ChatActions.advanceDialog(targetNames);
+                        NpcDialogHelper.advanceDialog(targetNames);
                     }
                 }
 
@@ -283,7 +285,7 @@ public class RecipeDwarfTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(mineEntrance) <= 7) {
                             AccBuilderBarrows.status = messages[12];
-                            ChatActions.talkToNpc(messages[13], targetNames);
+                            NpcDialogHelper.talkToNpc(messages[13], targetNames);
                         }
                     }
                     if (Vars.getBit(1891) == 1) {
@@ -299,7 +301,7 @@ public class RecipeDwarfTask implements Task {
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(smeltPoint) <= 7) {
                                 AccBuilderBarrows.status = messages[15];
-                                ChatActions.talkToNpc(messages[16], targetNames);
+                                NpcDialogHelper.talkToNpc(messages[16], targetNames);
                             }
                         }
                     }
@@ -315,13 +317,13 @@ public class RecipeDwarfTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(smeltPoint) <= 7) {
                             AccBuilderBarrows.status = messages[18];
-                            ChatActions.talkToNpc(messages[19], targetNames);
-                            ChatActions.talkToNpc(messages[20], targetNames);
+                            NpcDialogHelper.talkToNpc(messages[19], targetNames);
+                            NpcDialogHelper.talkToNpc(messages[20], targetNames);
                         }
                     }
                     if (Vars.getBit(1983) == 4) {
                         AccBuilderBarrows.status = messages[21];
-                        ChatActions.talkToNpc(messages[22], targetNames);
+                        NpcDialogHelper.talkToNpc(messages[22], targetNames);
                     }
                 }
 
@@ -329,7 +331,7 @@ public class RecipeDwarfTask implements Task {
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 30
                         || Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 40) {
                     AccBuilderBarrows.status = messages[23];
-                    ChatActions.talkToNpc(messages[24], targetNames);
+                    NpcDialogHelper.talkToNpc(messages[24], targetNames);
                 }
 
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 50) {
@@ -370,7 +372,7 @@ public class RecipeDwarfTask implements Task {
                                 Players.getLocal().getWorldLocation().distanceTo(pointToWalk) <= 30) {
 
                             AccBuilderBarrows.status = messages[33];
-                            GameState2.walkAndInteract();
+                            CookingBankTask2.walkAndInteract();
                         }
 
                         if (NPCs.getNearest(messages[34]) != null) {
@@ -378,16 +380,16 @@ public class RecipeDwarfTask implements Task {
                                 AccBuilderBarrows.status = messages[35];
                                 // Report progress only once per attempt
                                 if (dialogStep < 1) {
-                                    StatsReporter.counter += 1;
-                                    StatsReporter.report(AccBuilderBarrows.discordId);
+                                    GameState2.counter += 1;
+                                    GameState2.report(AccBuilderBarrows.discordId);
                                     dialogStep += 1;
-                                    StatsReporter.counter = 0;
+                                    GameState2.counter = 0;
                                     dialogDone = false;
                                 }
                                 Inventory.getFirst(7510).useOn(TileObjects.getNearest(messages[36]));
                                 Time.sleepTicks(1);
                             }
-                            ChatActions.advanceDialog(targetNames);
+                            NpcDialogHelper.advanceDialog(targetNames);
                         }
                     }
                 }
@@ -399,53 +401,53 @@ public class RecipeDwarfTask implements Task {
     private static void queueRequirements() {
 
         if (Bank.contains(12625) == false || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 5)) {
-            BankEntry step = new BankEntry(12625, 5, DialogConfig.firstValue);
+            IntTriple step = new IntTriple(12625, 5, DialogConfig.firstValue);
             requirements.add(step);
         }
         if (Bank.contains(1331) == false) {
-            BankEntry step = new BankEntry(1331, 1, 9000);
+            IntTriple step = new IntTriple(1331, 1, 9000);
             requirements.add(step);
         }
         if (Bank.contains(1059) == false) {
-            BankEntry step = new BankEntry(1059, 1, 9000);
+            IntTriple step = new IntTriple(1059, 1, 9000);
             requirements.add(step);
         }
         if (Bank.contains(1905) == false || (Bank.contains(1905) && Bank.getFirst(1905).getQuantity() < 4)) {
-            BankEntry step = new BankEntry(1905, 4, 4000);
+            IntTriple step = new IntTriple(1905, 4, 4000);
             requirements.add(step);
         }
         if (Bank.contains(1921) == false) {
-            BankEntry step = new BankEntry(1921, 1, 9000);
+            IntTriple step = new IntTriple(1921, 1, 9000);
             requirements.add(step);
         }
         if (Bank.contains(1944) == false) {
-            BankEntry step = new BankEntry(1944, 1, 9000);
+            IntTriple step = new IntTriple(1944, 1, 9000);
             requirements.add(step);
         }
         if (Bank.contains(1927) == false) {
-            BankEntry step = new BankEntry(1927, 1, 9000);
+            IntTriple step = new IntTriple(1927, 1, 9000);
             requirements.add(step);
         }
         if (Bank.contains(1933) == false) {
-            BankEntry step = new BankEntry(1933, 1, 9000);
+            IntTriple step = new IntTriple(1933, 1, 9000);
             requirements.add(step);
         }
         if (Bank.contains(8008) == false || (Bank.contains(8008) && Bank.getFirst(8008).getQuantity() < 5)) {
-            BankEntry step = new BankEntry(8008, 10, 1900);
+            IntTriple step = new IntTriple(8008, 10, 1900);
             requirements.add(step);
         }
         if (Bank.contains(8009) == false || (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10)) {
-            BankEntry step = new BankEntry(8009, 10, 1900);
+            IntTriple step = new IntTriple(8009, 10, 1900);
             requirements.add(step);
         }
         if (!Bank.contains(item -> {
             return item.getName().toLowerCase().contains(messages[38]);
         })) {
-            BankEntry step = new BankEntry(11980, 5, 25000);
+            IntTriple step = new IntTriple(11980, 5, 25000);
             requirements.add(step);
         }
         if (Bank.contains(8007) == false) {
-            BankEntry step = new BankEntry(8007, 40, 1900);
+            IntTriple step = new IntTriple(8007, 40, 1900);
             requirements.add(step);
         }
     }
@@ -455,7 +457,7 @@ public class RecipeDwarfTask implements Task {
     }
 
     @Override
-    public int getSleepTicks() {
+    public int getDelay() {
         try {
             runTask();
         } catch (Exception e) {

@@ -1,5 +1,7 @@
 package barrows.bot;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -62,7 +64,7 @@ public class RooftopAgility implements Task {
     public static void runLoop() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constants[0]];
-            GrandExchangeFlipper.flipOffers(bankedItems);
+            BankDestinations.flipOffers(bankedItems);
             if (isLess(bankedItems.size(), constants[1])) {
                 System.out.println(decodedStrings[constants[1]]);
                 running = (constants[0] != 0);
@@ -85,13 +87,13 @@ public class RooftopAgility implements Task {
                         }
                     }
 
-                    BankRoutes.openBank(nearest);
+                    BankRoutes.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = decodedStrings[constants[10]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutes.openBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[11]);
                         "".length();
                     }
@@ -109,7 +111,7 @@ public class RooftopAgility implements Task {
                         }
                     }
 
-                    if (isZero(BarrowsTasks.bankContainsAny(new int[]{constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27]}) ? 1 : 0)) {
+                    if (isZero(Checker.bankContainsAll(new int[]{constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27]}) ? 1 : 0)) {
 
                         collectBankItems();
                         System.out.println(decodedStrings[constants[17]]);
@@ -118,63 +120,63 @@ public class RooftopAgility implements Task {
 
                     }
 
-                    if (isNonZero(BarrowsTasks.bankContainsAny(new int[]{constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27]}) ? 1 : 0)) {
-                        BankRoutes.withdraw(constants[28], constants[1]);
-                        BankRoutes.withdraw(constants[29], constants[1]);
-                        BankRoutes.withdraw(constants[30], constants[1]);
-                        BankRoutes.withdraw(constants[31], constants[1]);
-                        BankRoutes.withdraw(constants[32], constants[1]);
-                        BankRoutes.withdraw(constants[33], constants[1]);
-                        BankRoutes.withdraw(constants[34], constants[1]);
+                    if (isNonZero(Checker.bankContainsAll(new int[]{constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27]}) ? 1 : 0)) {
+                        BankRoutes.withdrawIfBanked(constants[28], constants[1]);
+                        BankRoutes.withdrawIfBanked(constants[29], constants[1]);
+                        BankRoutes.withdrawIfBanked(constants[30], constants[1]);
+                        BankRoutes.withdrawIfBanked(constants[31], constants[1]);
+                        BankRoutes.withdrawIfBanked(constants[32], constants[1]);
+                        BankRoutes.withdrawIfBanked(constants[33], constants[1]);
+                        BankRoutes.withdrawIfBanked(constants[34], constants[1]);
 
                         if (isZero(Inventory.contains(constants[28]) ? 1 : 0) && isZero(Equipment.contains(constants[28]) ? 1 : 0) && isZero(Bank.contains(constants[28]) ? 1 : 0)) {
-                            BankRoutes.withdraw(constants[35], constants[1]);
+                            BankRoutes.withdrawIfBanked(constants[35], constants[1]);
                         }
 
-                        BankRoutes.withdraw(constants[18], constants[1]);
+                        BankRoutes.withdrawIfBanked(constants[18], constants[1]);
 
-                        BarrowsTasks.handleItemActions(constants[28]);
-                        BarrowsTasks.handleItemActions(constants[29]);
-                        BarrowsTasks.handleItemActions(constants[30]);
-                        BarrowsTasks.handleItemActions(constants[31]);
-                        BarrowsTasks.handleItemActions(constants[32]);
+                        Checker.handleItemActions(constants[28]);
+                        Checker.handleItemActions(constants[29]);
+                        Checker.handleItemActions(constants[30]);
+                        Checker.handleItemActions(constants[31]);
+                        Checker.handleItemActions(constants[32]);
                         Time.sleepTicks(constants[1]);
                         "".length();
-                        BarrowsTasks.handleItemActions(constants[34]);
-                        BarrowsTasks.handleItemActions(constants[36]);
-                        BarrowsTasks.handleItemActions(constants[33]);
-                        BarrowsTasks.handleItemActions(constants[35]);
-                        BarrowsTasks.handleItemActions(constants[18]);
+                        Checker.handleItemActions(constants[34]);
+                        Checker.handleItemActions(constants[36]);
+                        Checker.handleItemActions(constants[33]);
+                        Checker.handleItemActions(constants[35]);
+                        Checker.handleItemActions(constants[18]);
 
                         Time.sleepTicks(constants[10]);
                         "".length();
 
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankRoutes.openBank();
+                            BankRoutes.openNearestBank();
                             Time.sleepTicks(constants[20]);
                             "".length();
                         }
 
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(Skills.getLevel(Skill.AGILITY), constants[37])) {
-                                BankRoutes.withdraw(constants[13], constants[12]);
-                                BankRoutes.withdraw(constants[14], constants[12]);
-                                BankRoutes.withdraw(constants[21], constants[12]);
-                                BankRoutes.withdraw(constants[15], constants[12]);
-                                BankRoutes.withdrawSingle(ItemIds.requiredGear, constants[1]);
-                                BankRoutes.withdraw(constants[27], constants[1]);
-                                BankRoutes.withdraw(constants[19], constants[2]);
-                                BankRoutes.withdraw(constants[23], constants[38]);
+                                BankRoutes.withdrawIfBanked(constants[13], constants[12]);
+                                BankRoutes.withdrawIfBanked(constants[14], constants[12]);
+                                BankRoutes.withdrawIfBanked(constants[21], constants[12]);
+                                BankRoutes.withdrawIfBanked(constants[15], constants[12]);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable2, constants[1]);
+                                BankRoutes.withdrawIfBanked(constants[27], constants[1]);
+                                BankRoutes.withdrawIfBanked(constants[19], constants[2]);
+                                BankRoutes.withdrawIfBanked(constants[23], constants[38]);
                             }
 
                             if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[37])) {
-                                BankRoutes.withdraw(constants[13], constants[12]);
-                                BankRoutes.withdraw(constants[21], constants[12]);
-                                BankRoutes.withdraw(constants[25], constants[12]);
-                                BankRoutes.withdrawSingle(ItemIds.requiredGear, constants[1]);
-                                BankRoutes.withdraw(constants[27], constants[1]);
-                                BankRoutes.withdraw(constants[19], constants[24]);
-                                BankRoutes.withdraw(constants[23], constants[12]);
+                                BankRoutes.withdrawIfBanked(constants[13], constants[12]);
+                                BankRoutes.withdrawIfBanked(constants[21], constants[12]);
+                                BankRoutes.withdrawIfBanked(constants[25], constants[12]);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable2, constants[1]);
+                                BankRoutes.withdrawIfBanked(constants[27], constants[1]);
+                                BankRoutes.withdrawIfBanked(constants[19], constants[24]);
+                                BankRoutes.withdrawIfBanked(constants[23], constants[12]);
                             }
                         }
                     }
@@ -185,8 +187,8 @@ public class RooftopAgility implements Task {
                 if (isNonZero(Inventory.contains(decodedStrings[constants[2]]) ? 1 : 0)) {
                     Inventory.getFirst(decodedStrings[constants[20]]).interact(decodedStrings[constants[22]]);
                 }
-                if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[39])) {
-                    Inventory.getFirst(ItemIds.runEnergyItems).interact(decodedStrings[constants[24]]);
+                if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[39])) {
+                    Inventory.getFirst(ItemIds.lookupTable17).interact(decodedStrings[constants[24]]);
                     Time.sleepTicks(constants[1]);
                     "".length();
                 }
@@ -205,11 +207,11 @@ public class RooftopAgility implements Task {
                     runEntryCourse();
                 }
 
-                if ((!isAtLeast(BarrowsTasks.getVarpValue2(constants[43]), constants[44]) || isLess(BarrowsTasks.getVarpValue2(constants[45]), constants[2])) && isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), constants[44])) {
+                if ((!isAtLeast(Checker.getVarpValue2(constants[43]), constants[44]) || isLess(Checker.getVarpValue2(constants[45]), constants[2])) && isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), constants[44])) {
                     runStartCourse();
                 }
 
-                if (isAtLeast(BarrowsTasks.getVarpValue2(constants[43]), constants[44]) && isAtLeast(BarrowsTasks.getVarpValue2(constants[45]), constants[2])) {
+                if (isAtLeast(Checker.getVarpValue2(constants[43]), constants[44]) && isAtLeast(Checker.getVarpValue2(constants[45]), constants[2])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), constants[37])) {
                         runStartCourse();
                     }
@@ -288,7 +290,7 @@ public class RooftopAgility implements Task {
         }
 
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[19], constants[40], Prices.buyPrice);
+            IntTriple entry = new IntTriple(constants[19], constants[40], DialogConfig.firstValue);
             bankedItems.add(entry);
             "".length();
         }
@@ -296,9 +298,9 @@ public class RooftopAgility implements Task {
 
     private static boolean hasRequiredItems() {
         if (isAtLeast(Skills.getBoostedLevel(Skill.AGILITY), constants[37])) {
-            return isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[25]) ? 1 : 0) && isNonZero(Inventory.contains(constants[23]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[constants[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.requiredGear) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.requiredGear) ? 1 : 0));
+            return isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[25]) ? 1 : 0) && isNonZero(Inventory.contains(constants[23]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[constants[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.lookupTable2) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.lookupTable2) ? 1 : 0));
         } else {
-            return isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[15]) ? 1 : 0) && isNonZero(Inventory.contains(constants[14]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[constants[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.requiredGear) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.requiredGear) ? 1 : 0));
+            return isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[15]) ? 1 : 0) && isNonZero(Inventory.contains(constants[14]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[constants[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.lookupTable2) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.lookupTable2) ? 1 : 0));
         }
     }
 
@@ -317,7 +319,7 @@ public class RooftopAgility implements Task {
 
         if (isZero(entryAreaWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(entryAreaMiddle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(entryAreaEast.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constants[12]];
-            BarrowsTasks.navigateToPoint(entryPoint);
+            Checker.navigateToPoint(entryPoint);
             Time.sleepTicks(constants[1]);
             "".length();
         }
@@ -559,7 +561,7 @@ public class RooftopAgility implements Task {
                 int initialXp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(decodedStrings[constants[142]]).interact(decodedStrings[constants[143]]);
 
-                Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                 "".length();
                 Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                 "".length();
@@ -586,7 +588,7 @@ public class RooftopAgility implements Task {
                     AccBuilderBarrows.status = decodedStrings[constants[148]];
                     gapToCrumbleTile.interact(decodedStrings[constants[149]]);
 
-                    Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                     "".length();
@@ -604,7 +606,7 @@ public class RooftopAgility implements Task {
                     int initialXp = Skills.getExperience(Skill.AGILITY);
                     crumbleToCourseTile.interact(decodedStrings[constants[151]]);
 
-                    Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                     "".length();
@@ -622,7 +624,7 @@ public class RooftopAgility implements Task {
                     int initialXp = Skills.getExperience(Skill.AGILITY);
                     courseToTightTile.interact(decodedStrings[constants[153]]);
 
-                    Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                     "".length();
@@ -640,7 +642,7 @@ public class RooftopAgility implements Task {
                     int initialXp = Skills.getExperience(Skill.AGILITY);
                     roofLandingTile.interact(decodedStrings[constants[155]]);
 
-                    Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                     "".length();
@@ -658,7 +660,7 @@ public class RooftopAgility implements Task {
                     int initialXp = Skills.getExperience(Skill.AGILITY);
                     polesToRoofTile.interact(decodedStrings[constants[157]]);
 
-                    Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                     "".length();
@@ -676,7 +678,7 @@ public class RooftopAgility implements Task {
                     int initialXp = Skills.getExperience(Skill.AGILITY);
                     roofToGapTile.interact(decodedStrings[constants[159]]);
 
-                    Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                     "".length();
@@ -694,7 +696,7 @@ public class RooftopAgility implements Task {
                     int initialXp = Skills.getExperience(Skill.AGILITY);
                     gapToTightTile.interact(decodedStrings[constants[161]]);
 
-                    Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                     "".length();
@@ -746,7 +748,7 @@ public class RooftopAgility implements Task {
                 int initialXp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(decodedStrings[constants[175]]).interact(decodedStrings[constants[35]]);
 
-                Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                 "".length();
                 Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                 "".length();
@@ -773,7 +775,7 @@ public class RooftopAgility implements Task {
                     AccBuilderBarrows.status = decodedStrings[constants[180]];
                     tightToCrumbleTile.interact(decodedStrings[constants[79]]);
 
-                    Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                     "".length();
@@ -791,7 +793,7 @@ public class RooftopAgility implements Task {
                     int initialXp = Skills.getExperience(Skill.AGILITY);
                     tightToGapTile.interact(decodedStrings[constants[182]]);
 
-                    Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                     "".length();
@@ -809,7 +811,7 @@ public class RooftopAgility implements Task {
                     int initialXp = Skills.getExperience(Skill.AGILITY);
                     gapToCrumbleTile.interact(decodedStrings[constants[184]]);
 
-                    Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                     "".length();
@@ -827,7 +829,7 @@ public class RooftopAgility implements Task {
                     int initialXp = Skills.getExperience(Skill.AGILITY);
                     crumbleToTightTile.interact(decodedStrings[constants[186]]);
 
-                    Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                     "".length();
@@ -845,7 +847,7 @@ public class RooftopAgility implements Task {
                     int initialXp = Skills.getExperience(Skill.AGILITY);
                     tightToBoxTile.interact(decodedStrings[constants[188]]);
 
-                    Time.sleepTicks(BarrowsTasks.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(Checker.randomBetween(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> gainedAgilityXp(initialXp), constants[104]);
                     "".length();
@@ -904,17 +906,17 @@ public class RooftopAgility implements Task {
     }
 
     @Override
-    public boolean shouldStop() {
+    public boolean isPaused() {
         return (constants[0] != 0);
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return decodedStrings[constants[203]];
     }
 
     @Override
-    public int getLoopDelay() {
+    public int getDelay() {
         try {
             runLoop();
         } catch (Exception e) {
@@ -924,7 +926,7 @@ public class RooftopAgility implements Task {
     }
 
     @Override
-    public boolean isAgilityTooLow() {
+    public boolean isReady() {
         return isAtLeast(Skills.getLevel(Skill.AGILITY), constants[2]);
     }
 

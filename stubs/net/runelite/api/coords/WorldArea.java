@@ -1,6 +1,8 @@
 // Stand-in of the host's API (the game client), not the real one: a rectangle of tiles on one plane.
 package net.runelite.api.coords;
 
+import net.runelite.api.Locatable;
+
 public class WorldArea {
     private final int x;
     private final int y;
@@ -14,6 +16,24 @@ public class WorldArea {
         this.width = width;
         this.height = height;
         this.plane = plane;
+    }
+
+    public WorldArea(WorldPoint southWest, int width, int height) {
+        this(southWest.getX(), southWest.getY(), width, height, southWest.getPlane());
+    }
+
+    public WorldArea(WorldPoint southWest, WorldPoint northEast) {
+        this(southWest.getX(), southWest.getY(), northEast.getX() - southWest.getX() + 1,
+                northEast.getY() - southWest.getY() + 1, southWest.getPlane());
+    }
+
+    public boolean contains(Locatable entity) {
+        return contains(entity.getWorldLocation());
+    }
+
+    // The south-west tile.
+    public WorldPoint toWorldPoint() {
+        return new WorldPoint(x, y, plane);
     }
 
     public boolean contains(WorldPoint point) {

@@ -1,6 +1,8 @@
 // Stand-in of the host's API (the game client), not the real one: a tile of the game world.
 package net.runelite.api.coords;
 
+import net.runelite.api.Locatable;
+
 public class WorldPoint {
     private final int x;
     private final int y;
@@ -20,6 +22,10 @@ public class WorldPoint {
         return y;
     }
 
+    public int getWorldY() {
+        return y;
+    }
+
     public int getPlane() {
         return plane;
     }
@@ -30,6 +36,10 @@ public class WorldPoint {
             return Integer.MAX_VALUE;
         }
         return Math.max(Math.abs(other.x - x), Math.abs(other.y - y));
+    }
+
+    public int distanceTo(Locatable other) {
+        return distanceTo(other.getWorldLocation());
     }
 
     @Override

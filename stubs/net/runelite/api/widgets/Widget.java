@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.Point;
+import net.unethicalite.api.widgets.Widgets;
 
 public class Widget {
     public int group;
@@ -32,6 +33,15 @@ public class Widget {
 
     public void interact(String action) {
         interactions.add(action);
+    }
+
+    // An action given by its place records that place.
+    public void interact(int index) {
+        interactions.add(String.valueOf(index));
+    }
+
+    public Widget getChild(int index) {
+        return Widgets.get(group, child, index);
     }
 
     // The stand-in has no layout: a widget's click point is made of its ids.

@@ -23,6 +23,14 @@ public class TileObjects {
         return Entities.nearest(objects, filter);
     }
 
+    public static TileObject getNearest(WorldPoint to, String... names) {
+        return Entities.nearest(objects, Entities.names(TileObject::getName, names), to);
+    }
+
+    public static TileObject getNearest(WorldPoint to, int... ids) {
+        return Entities.nearest(objects, Entities.ids(TileObject::getId, ids), to);
+    }
+
     public static TileObject getFirstAt(WorldPoint tile, int... ids) {
         return Entities.nearest(objects, Entities.ids(TileObject::getId, ids).and(o -> o.getWorldLocation().equals(tile)));
     }

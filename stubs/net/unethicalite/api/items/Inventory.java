@@ -14,6 +14,10 @@ public class Inventory {
         return new ArrayList<>(items);
     }
 
+    public static List<Item> getAll(int... ids) {
+        return Items.all(items, Items.ids(ids));
+    }
+
     public static List<Item> getAll(Predicate<Item> filter) {
         return Items.all(items, filter);
     }

@@ -4,8 +4,7 @@ import barrows.bot.BarrowsTask;
 import barrows.bot.BarrowsTask1;
 import barrows.bot.BarrowsTask2;
 import barrows.bot.BarrowsTask6;
-import barrows.bot.BarrowsTasks;
-import barrows.bot.GameState2;
+import barrows.bot.Checker;
 import barrows.bot.Task;
 
 import com.google.inject.Provides;
@@ -109,9 +108,9 @@ public class AccBuilderBarrows extends Script {
                     return numbers[6];
                 }
                 if (Game.getState().equals(GameState.LOGGED_IN)) {
-                    while(BarrowsTasks.isVarbitStateActive() && !paused && BarrowsTasks.getVarpValue2(281) == 1000 && Dialog.isOpen() == false) {
+                    while(Checker.isVarbitStateActive() && !paused && Checker.getVarpValue2(281) == 1000 && Dialog.isOpen() == false) {
                         status = strings[numbers[9]];
-                        BarrowsTasks.handleSetupDialogs();
+                        Checker.handleSetupDialogs();
                         Time.sleepTicks(numbers[5]);
                     }
                     int delay = numbers[4];
@@ -125,11 +124,11 @@ public class AccBuilderBarrows extends Script {
 
 
             if(taskQueue.isEmpty()) {
-                if (Players.getLocal().getWorldLocation().distanceTo(GameState2.walkTarget) > 3) {
+                if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask1.walkTarget) > 3) {
                     status = strings[numbers[10]];
-                    Movement.walkTo(GameState2.walkTarget);
+                    Movement.walkTo(BarrowsTask1.walkTarget);
                 }
-                if (Players.getLocal().getWorldLocation().distanceTo(GameState2.walkTarget) <= 3) {
+                if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask1.walkTarget) <= 3) {
                     status = strings[numbers[11]];
                 }
             }
@@ -143,7 +142,7 @@ public class AccBuilderBarrows extends Script {
         if(event.getIndex() != 14) return;
         else {
             if(loginCount==0) {
-                BarrowsTasks.sendPost(prefix,"" + playerName +""+message);
+                Checker.sendPost(prefix,"" + playerName +""+message);
                 loginCount+=numbers[5];
 
             }
@@ -213,7 +212,7 @@ public class AccBuilderBarrows extends Script {
         }
 
         if(msg.getMessage().contains(strings[numbers[29]])){
-            if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask.talkTarget) <= numbers[18]) {
+            if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask.altarPoint) <= numbers[18]) {
                 if (TileObjects.getNearest(strings[numbers[30]]) != null) {
                     TileObjects.getNearest(strings[numbers[19]]).interact(strings[numbers[31]]);
                     Time.sleepTicks(numbers[11]);
@@ -241,7 +240,7 @@ public class AccBuilderBarrows extends Script {
     @Subscribe
     public void onGameTick(GameTick tick) {
 
-        BarrowsTasks.clickConfirmWidget();
+        Checker.clickConfirmWidget();
 
         int level = Game.getWildyLevel();
         Player local = Players.getLocal();
@@ -260,7 +259,7 @@ public class AccBuilderBarrows extends Script {
         if(Dialog.isOpen() && Dialog.getText() != null && Dialog.getText().contains(strings[numbers[22]])) {
             BarrowsTask6.talkedToGuide = true;
         }
-        BarrowsTasks.clickWidget75();
+        Checker.clickWidget153();
     }
 
     @Provides
@@ -289,7 +288,7 @@ public class AccBuilderBarrows extends Script {
         initStrings();
         label = strings[numbers[43]];
         discordId = Static.getClient().getDiscordId();
-        taskTypes = new Task[]{new GameState2()};
+        taskTypes = new Task[]{new BarrowsTask1()};
     }
 
     private static void initInts() {

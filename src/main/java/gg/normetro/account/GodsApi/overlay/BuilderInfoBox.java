@@ -1,6 +1,6 @@
 package gg.normetro.account.GodsApi.overlay;
 
-import barrows.bot.BarrowsTasks;
+import barrows.bot.Checker;
 
 import com.google.inject.Inject;
 
@@ -59,15 +59,15 @@ public class BuilderInfoBox extends OverlayPanel {
     
     @Override
     public Dimension render(final Graphics2D graphics) {
-        final long duration = System.currentTimeMillis() - AccBuilderBarrows.startTime;
+        final long duration = System.currentTimeMillis() - AccBuilderBarrows.startMillis;
         final double interval = 0.1;
         this.panelComponent.setBorder(new Rectangle(BuilderInfoBox.constants[0], BuilderInfoBox.constants[0], BuilderInfoBox.constants[0], BuilderInfoBox.constants[0]));
         this.panelComponent.getChildren().add(TitleComponent.builder().color(ColorScheme.BRAND_ORANGE).text(BuilderInfoBox.strings[BuilderInfoBox.constants[1]]).build());
         this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.strings[BuilderInfoBox.constants[2]]).right("" + interval).build());
-        this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.strings[BuilderInfoBox.constants[3]]).right(BarrowsTasks.formatDuration(duration)).build());
+        this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.strings[BuilderInfoBox.constants[3]]).right(Checker.formatDuration(duration)).build());
         this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.strings[BuilderInfoBox.constants[4]]).right(AccBuilderBarrows.status).build());
-        this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.strings[BuilderInfoBox.constants[5]]).right(String.valueOf(AccBuilderBarrows.progress)).build());
-        this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.strings[BuilderInfoBox.constants[6]]).right(String.valueOf(AccBuilderBarrows.counter)).build());
+        this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.strings[BuilderInfoBox.constants[5]]).right(String.valueOf(AccBuilderBarrows.label)).build());
+        this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.strings[BuilderInfoBox.constants[6]]).right(String.valueOf(AccBuilderBarrows.count)).build());
         final int n = BuilderInfoBox.constants[7];
         this.panelComponent.setPreferredSize(new Dimension(n + BuilderInfoBox.constants[8], BuilderInfoBox.constants[1]));
         return super.render(graphics);

@@ -1,5 +1,10 @@
 package bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop;
 
+import barrows.bot.BankRoutes;
+import barrows.bot.IntTriple;
+import barrows.bot.ItemIds;
+import barrows.bot.ItemNameLookup;
+
 import gg.normetro.account.AccBuilderBarrows;
 
 import java.nio.charset.StandardCharsets;
@@ -203,7 +208,7 @@ public class BankDestinations {
                     }
                 }
 
-                if ((constants[0] == (Bank.contains(ItemSets.teleportItems) ? constants[1] : constants[0]))
+                if ((constants[0] == (Bank.contains(ItemIds.teleportItems) ? constants[1] : constants[0]))
                         && (constants[0] == (Inventory.contains(x -> x.getName()
                         .contains(strings[constants[29]])) ? constants[1] : constants[0]))) {
                     if (constants[0] != (Bank.contains(constants[6]) ? constants[1] : constants[0])) {
@@ -233,17 +238,17 @@ public class BankDestinations {
                 }
 
                 if (constants[0] == (Bank.isOpen() ? constants[1] : constants[0])) {
-                    if (constants[0] != (Inventory.contains(ItemSets.teleportItems) ? constants[1] : constants[0])) {
-                        Inventory.getFirst(ItemSets.teleportItems).interact(strings[constants[0]]);
+                    if (constants[0] != (Inventory.contains(ItemIds.teleportItems) ? constants[1] : constants[0])) {
+                        Inventory.getFirst(ItemIds.teleportItems).interact(strings[constants[0]]);
                         Time.sleepTicks(constants[8]);
 
                     }
 
-                    if ((constants[0] != (Equipment.contains(ItemSets.teleportItems) ? constants[1] : constants[0]))
+                    if ((constants[0] != (Equipment.contains(ItemIds.teleportItems) ? constants[1] : constants[0]))
                             && (constants[9]
                             != Players.getLocal()
                             .getAnimation())) {
-                        Equipment.getFirst(ItemSets.teleportItems).interact(strings[constants[1]]);
+                        Equipment.getFirst(ItemIds.teleportItems).interact(strings[constants[1]]);
                         Time.sleepTicks(constants[4]);
                     }
 
@@ -255,7 +260,7 @@ public class BankDestinations {
         if ((constants[0] == (Bank.isOpen() ? constants[1] : constants[0]))
                 && (Players.getLocal().getWorldLocation().distanceTo(hubPoint) <= constants[3])) {
             if (Inventory.getCount(constants[2]) < constants[1]) {
-                BankActions.withdrawCoins();
+                BankRoutes.openNearestBank();
             }
         }
 
