@@ -1,0 +1,80 @@
+package barrows.bot;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.runelite.api.Item;
+import net.runelite.api.NPC;
+import net.runelite.api.Quest;
+import net.runelite.api.QuestState;
+import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
+import net.runelite.api.widgets.Widget;
+import net.unethicalite.api.entities.NPCs;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.game.Skills;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.plugins.Start;
+import net.unethicalite.api.quests.Quests;
+import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.client.Static;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class RecipeDwarfTaskTest {
+
+    @BeforeEach
+    void newAccount() {
+        Start.newAccount();
+    }
+
+    @Test
+    void cooksQuestFirstBanksTheIngredientsThenTalksToTheCookUntilTheDwarfQuestIsFinished() {
+        RecipeDwarfTask task = new RecipeDwarfTask();
+        Bank.items.add(new Item(1944, "Egg", 1));
+        Bank.items.add(new Item(1927, "Bucket of milk", 1));
+        Bank.items.add(new Item(1933, "Pot of flour", 1));
+        NPC cook = new NPC(4626, "Cook", new WorldPoint(3209, 3215, 0));
+        NPCs.npcs.add(cook);
+
+        assertFalse(task.isReady());
+        task.getDelay();
+        assertEquals(List.of(1944, 1927, 1933), Inventory.getAll().stream().map(Item::getId).toList());
+        assertFalse(Bank.contains(1944, 1927, 1933));
+
+        task.getDelay();
+        assertEquals(new WorldPoint(3207, 3214, 0), Players.getLocal().getWorldLocation());
+
+        task.getDelay();
+        assertFalse(cook.interactions.isEmpty());
+
+        Dialog.open = true;
+        Dialog.options.add(new Widget(219, 1, 1, "first option"));
+        Dialog.options.add(new Widget(219, 1, 2, "second option"));
+        task.getDelay();
+        assertEquals(List.of("first option"), Dialog.chosen);
+
+        Quests.states.put(Quest.RECIPE_FOR_DISASTER__MOUNTAIN_DWARF, QuestState.IN_PROGRESS);
+        assertFalse(task.isReady());
+        Quests.states.put(Quest.RECIPE_FOR_DISASTER__MOUNTAIN_DWARF, QuestState.FINISHED);
+        assertTrue(task.isReady());
+    }
+
+    @Test
+    void fishingContestComesNextOnceTheCooksQuestReachesStage3() {
+        Static.getClient().varps.put(678, 3);
+        Skills.levels[Skill.FISHING.ordinal()] = 10;
+        Bank.items.clear();
+
+        new RecipeDwarfTask().getDelay();
+
+        assertTrue(BarrowsBankTask2.finished);
+        assertEquals(List.of(1550, 307, 952, 8010, 12625, 313, 11980, 8007),
+                BarrowsBankTask2.bankItems.stream().map(IntTriple::getFirst).toList());
+    }
+}
