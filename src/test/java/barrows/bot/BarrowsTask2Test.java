@@ -1,0 +1,49 @@
+package barrows.bot;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.runelite.api.Skill;
+import net.unethicalite.api.game.Skills;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.plugins.Start;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+// Prayer training to 99: BarrowsTask2, the open-ended twin of PrayerBoneTrainer.
+class BarrowsTask2Test {
+
+    @BeforeEach
+    void newAccount() {
+        Start.newAccount();
+    }
+
+    @Test
+    void queuesItsSuppliesForTheExchangeWhenTheBankLacksThemAndIsDoneAtPrayer99() {
+        Bank.items.clear();   // standing in the exchange's bank, with nothing banked
+        Skills.levels[Skill.PRAYER.ordinal()] = 45;   // where PrayerBoneTrainer stops
+        Skills.experience[Skill.PRAYER.ordinal()] = 61512;
+        BarrowsTask2 task = new BarrowsTask2();
+
+        assertFalse(task.isReady());
+        task.getDelay();
+
+        assertTrue(Bank.isOpen());
+        assertTrue(BarrowsTask2.running, "the exchange buyer runs on the next step");
+        // id, quantity, price: staminas, bones for level 60 ((273742 - 61512) / 450 + 10), burning amulets,
+        // rings of wealth, Varrock teleports
+        assertEquals(List.of(List.of(12625, 5, 14000), List.of(536, 481, 2800), List.of(21166, 2, 5000),
+                List.of(11980, 5, 25000), List.of(8007, 40, 900)),
+                BarrowsTask2.requiredItems.stream().map(t -> List.of(t.getFirst(), t.getSecond(), t.getThird()))
+                        .collect(Collectors.toList()));
+        Skills.levels[Skill.PRAYER.ordinal()] = 98;
+        assertFalse(task.isReady());
+        Skills.levels[Skill.PRAYER.ordinal()] = 99;
+        assertTrue(task.isReady());
+    }
+}
