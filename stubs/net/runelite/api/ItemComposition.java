@@ -28,8 +28,8 @@ public class ItemComposition {
         return null;
     }
 
-    // The stand-in keeps no noted forms apart: an item is its own note.
+    // As the stand-in's bank notes items: under the next id.
     public int getLinkedNoteId() {
-        return id;
+        return id + 1;
     }
 }

@@ -16,8 +16,4 @@ public class Time {
     public static boolean sleepUntil(BooleanSupplier condition, int timeout) {
         return condition.getAsBoolean();
     }
-
-    public static boolean sleepUntil(BooleanSupplier condition, int pollingRate, int timeout) {
-        return condition.getAsBoolean();
-    }
 }

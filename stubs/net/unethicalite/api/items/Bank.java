@@ -63,10 +63,6 @@ public class Bank {
         withdraw(id, Integer.MAX_VALUE, mode);
     }
 
-    public static void withdrawAll(String name, WithdrawMode mode) {
-        withdraw(name, Integer.MAX_VALUE, mode);
-    }
-
     public static void deposit(String name, int quantity) {
         if (open) {
             Items.move(Inventory.items, items, Items.names(name), quantity, 0);

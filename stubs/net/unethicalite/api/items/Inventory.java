@@ -18,10 +18,6 @@ public class Inventory {
         return Items.all(items, Items.ids(ids));
     }
 
-    public static List<Item> getAll(Predicate<Item> filter) {
-        return Items.all(items, filter);
-    }
-
     public static boolean contains(int... ids) {
         return Items.first(items, Items.ids(ids)) != null;
     }
