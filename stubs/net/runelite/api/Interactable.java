@@ -5,6 +5,7 @@ package net.runelite.api;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 public abstract class Interactable {
     public int id;
@@ -38,5 +39,15 @@ public abstract class Interactable {
 
     public void interact(String action) {
         interactions.add(action);
+    }
+
+    // Matches what has one of the ids.
+    public static <T extends Interactable> Predicate<T> withIds(int... ids) {
+        return thing -> Arrays.stream(ids).anyMatch(id -> id == thing.getId());
+    }
+
+    // Matches what has one of the names; a null name matches nothing.
+    public static <T extends Interactable> Predicate<T> named(String... names) {
+        return thing -> Arrays.stream(names).anyMatch(name -> name != null && name.equals(thing.getName()));
     }
 }

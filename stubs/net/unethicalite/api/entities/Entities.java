@@ -1,40 +1,16 @@
 // Part of the stand-in of the host's API (the game client), not the real one: the lookups that the
-// NPC, object and ground-item lists share, nearest to the local player (or a given tile) first. A null name matches
-// nothing.
+// NPC, object and ground-item lists share, nearest to the local player (or a given tile) first.
 package net.unethicalite.api.entities;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.function.Function;
 import java.util.function.Predicate;
 
 import net.runelite.api.Locatable;
 import net.runelite.api.coords.WorldPoint;
 
 class Entities {
-    static <T> Predicate<T> names(Function<T, String> name, String... names) {
-        return entity -> {
-            for (String n : names) {
-                if (n != null && n.equals(name.apply(entity))) {
-                    return true;
-                }
-            }
-            return false;
-        };
-    }
-
-    static <T> Predicate<T> ids(Function<T, Integer> id, int... ids) {
-        return entity -> {
-            for (int i : ids) {
-                if (id.apply(entity) == i) {
-                    return true;
-                }
-            }
-            return false;
-        };
-    }
-
     static <T extends Locatable> List<T> all(List<T> entities, Predicate<T> filter) {
         return all(entities, filter, Players.getLocal().getWorldLocation());
     }

@@ -5,17 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.runelite.api.Interactable;
 import net.runelite.api.NPC;
 
 public class NPCs {
     public static final List<NPC> npcs = new ArrayList<>();
 
     public static NPC getNearest(String... names) {
-        return Entities.nearest(npcs, Entities.names(NPC::getName, names));
+        return Entities.nearest(npcs, Interactable.named(names));
     }
 
     public static NPC getNearest(int... ids) {
-        return Entities.nearest(npcs, Entities.ids(NPC::getId, ids));
+        return Entities.nearest(npcs, Interactable.withIds(ids));
     }
 
     public static NPC getNearest(Predicate<NPC> filter) {
@@ -23,7 +24,7 @@ public class NPCs {
     }
 
     public static List<NPC> getAll(String... names) {
-        return Entities.all(npcs, Entities.names(NPC::getName, names));
+        return Entities.all(npcs, Interactable.named(names));
     }
 
     public static List<NPC> getAll(Predicate<NPC> filter) {

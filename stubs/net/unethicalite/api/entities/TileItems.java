@@ -5,17 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.runelite.api.Interactable;
 import net.runelite.api.TileItem;
 
 public class TileItems {
     public static final List<TileItem> items = new ArrayList<>();
 
     public static TileItem getNearest(String... names) {
-        return Entities.nearest(items, Entities.names(TileItem::getName, names));
+        return Entities.nearest(items, Interactable.named(names));
     }
 
     public static TileItem getNearest(int... ids) {
-        return Entities.nearest(items, Entities.ids(TileItem::getId, ids));
+        return Entities.nearest(items, Interactable.withIds(ids));
     }
 
     public static TileItem getNearest(Predicate<TileItem> filter) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.runelite.api.Interactable;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 
@@ -12,11 +13,11 @@ public class TileObjects {
     public static final List<TileObject> objects = new ArrayList<>();
 
     public static TileObject getNearest(String... names) {
-        return Entities.nearest(objects, Entities.names(TileObject::getName, names));
+        return Entities.nearest(objects, Interactable.named(names));
     }
 
     public static TileObject getNearest(int... ids) {
-        return Entities.nearest(objects, Entities.ids(TileObject::getId, ids));
+        return Entities.nearest(objects, Interactable.withIds(ids));
     }
 
     public static TileObject getNearest(Predicate<TileObject> filter) {
@@ -24,14 +25,14 @@ public class TileObjects {
     }
 
     public static TileObject getNearest(WorldPoint to, String... names) {
-        return Entities.nearest(objects, Entities.names(TileObject::getName, names), to);
+        return Entities.nearest(objects, Interactable.named(names), to);
     }
 
     public static TileObject getNearest(WorldPoint to, int... ids) {
-        return Entities.nearest(objects, Entities.ids(TileObject::getId, ids), to);
+        return Entities.nearest(objects, Interactable.withIds(ids), to);
     }
 
     public static TileObject getFirstAt(WorldPoint tile, int... ids) {
-        return Entities.nearest(objects, Entities.ids(TileObject::getId, ids).and(o -> o.getWorldLocation().equals(tile)));
+        return Entities.nearest(objects, Interactable.<TileObject>withIds(ids).and(o -> o.getWorldLocation().equals(tile)));
     }
 }

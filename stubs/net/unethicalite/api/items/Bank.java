@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.runelite.api.Interactable;
 import net.runelite.api.Item;
 
 public class Bank {
@@ -26,11 +27,11 @@ public class Bank {
     }
 
     public static boolean contains(int... ids) {
-        return Items.first(items, Items.ids(ids)) != null;
+        return Items.first(items, Interactable.withIds(ids)) != null;
     }
 
     public static boolean contains(String... names) {
-        return Items.first(items, Items.names(names)) != null;
+        return Items.first(items, Interactable.named(names)) != null;
     }
 
     public static boolean contains(Predicate<Item> filter) {
@@ -38,19 +39,19 @@ public class Bank {
     }
 
     public static Item getFirst(int... ids) {
-        return Items.first(items, Items.ids(ids));
+        return Items.first(items, Interactable.withIds(ids));
     }
 
     public static Item getFirst(String... names) {
-        return Items.first(items, Items.names(names));
+        return Items.first(items, Interactable.named(names));
     }
 
     public static void withdraw(int id, int quantity, WithdrawMode mode) {
-        withdraw(Items.ids(id), quantity, mode);
+        withdraw(Interactable.withIds(id), quantity, mode);
     }
 
     public static void withdraw(String name, int quantity, WithdrawMode mode) {
-        withdraw(Items.names(name), quantity, mode);
+        withdraw(Interactable.named(name), quantity, mode);
     }
 
     public static void withdraw(Predicate<Item> filter, int quantity, WithdrawMode mode) {
@@ -65,14 +66,14 @@ public class Bank {
 
     public static void deposit(String name, int quantity) {
         if (open) {
-            Items.move(Inventory.items, items, Items.names(name), quantity, 0);
+            Items.move(Inventory.items, items, Interactable.named(name), quantity, 0);
         }
     }
 
     public static void depositAll(String... names) {
         if (open) {
-            while (Items.first(Inventory.items, Items.names(names)) != null) {
-                Items.move(Inventory.items, items, Items.names(names), Integer.MAX_VALUE, 0);
+            while (Items.first(Inventory.items, Interactable.named(names)) != null) {
+                Items.move(Inventory.items, items, Interactable.named(names), Integer.MAX_VALUE, 0);
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.runelite.api.Interactable;
 import net.runelite.api.Item;
 
 public class Equipment {
@@ -15,11 +16,11 @@ public class Equipment {
     }
 
     public static boolean contains(int... ids) {
-        return Items.first(items, Items.ids(ids)) != null;
+        return Items.first(items, Interactable.withIds(ids)) != null;
     }
 
     public static boolean contains(String... names) {
-        return Items.first(items, Items.names(names)) != null;
+        return Items.first(items, Interactable.named(names)) != null;
     }
 
     public static boolean contains(Predicate<Item> filter) {
@@ -27,7 +28,7 @@ public class Equipment {
     }
 
     public static Item getFirst(int... ids) {
-        return Items.first(items, Items.ids(ids));
+        return Items.first(items, Interactable.withIds(ids));
     }
 
     public static Item getFirst(Predicate<Item> filter) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.runelite.api.Interactable;
 import net.runelite.api.Item;
 
 public class Inventory {
@@ -15,15 +16,15 @@ public class Inventory {
     }
 
     public static List<Item> getAll(int... ids) {
-        return Items.all(items, Items.ids(ids));
+        return Items.all(items, Interactable.withIds(ids));
     }
 
     public static boolean contains(int... ids) {
-        return Items.first(items, Items.ids(ids)) != null;
+        return Items.first(items, Interactable.withIds(ids)) != null;
     }
 
     public static boolean contains(String... names) {
-        return Items.first(items, Items.names(names)) != null;
+        return Items.first(items, Interactable.named(names)) != null;
     }
 
     public static boolean contains(Predicate<Item> filter) {
@@ -31,11 +32,11 @@ public class Inventory {
     }
 
     public static Item getFirst(int... ids) {
-        return Items.first(items, Items.ids(ids));
+        return Items.first(items, Interactable.withIds(ids));
     }
 
     public static Item getFirst(String... names) {
-        return Items.first(items, Items.names(names));
+        return Items.first(items, Interactable.named(names));
     }
 
     public static Item getFirst(Predicate<Item> filter) {
@@ -43,11 +44,11 @@ public class Inventory {
     }
 
     public static int getCount(int... ids) {
-        return Items.count(items, Items.ids(ids));
+        return Items.count(items, Interactable.withIds(ids));
     }
 
     public static int getCount(String... names) {
-        return Items.count(items, Items.names(names));
+        return Items.count(items, Interactable.named(names));
     }
 
     public static int getCount(Predicate<Item> filter) {

@@ -1,36 +1,15 @@
 // Part of the stand-in of the host's API (the game client), not the real one: the lookups that the
-// inventory, equipment and bank share. A null name matches nothing.
+// inventory, equipment and bank share.
 package net.unethicalite.api.items;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.runelite.api.Interactable;
 import net.runelite.api.Item;
 
 class Items {
-    static Predicate<Item> ids(int... ids) {
-        return item -> {
-            for (int id : ids) {
-                if (item.getId() == id) {
-                    return true;
-                }
-            }
-            return false;
-        };
-    }
-
-    static Predicate<Item> names(String... names) {
-        return item -> {
-            for (String name : names) {
-                if (name != null && name.equals(item.getName())) {
-                    return true;
-                }
-            }
-            return false;
-        };
-    }
-
     static List<Item> all(List<Item> items, Predicate<Item> filter) {
         List<Item> result = new ArrayList<>();
         for (Item item : items) {
@@ -66,7 +45,7 @@ class Items {
             from.remove(item);
         }
         int id = item.getId() + idOffset;
-        Item stack = first(to, ids(id));
+        Item stack = first(to, Interactable.withIds(id));
         if (stack != null) {
             stack.quantity += moved;
         } else {
