@@ -22,7 +22,7 @@ public class Client {
     }
 
     public int getVar(int id) {
-        return getVarpValue(id);
+        return getVarbitValue(id);
     }
 
     public int getVarbitValue(int id) {

@@ -1,7 +1,9 @@
 package barrows.bot;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
 import net.runelite.api.NPC;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.entities.NPCs;
@@ -13,13 +15,21 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 // The quest on varp 29 (0 to 2) that comes before the cook's quest line: takes an egg, a bucket of milk
-// and a pot of flour out of the bank, then talks to the cook (NPC 4626) in the kitchen at
-// CookingBankTask2.homeTile, taking the first option shown each time, until they are handed in.
+// and a pot of flour out of the bank, buying at the exchange any it lacks, then talks to the cook
+// (NPC 4626) in the kitchen at CookingBankTask2.homeTile, taking the first option shown each
+// time, until they are handed in.
 public class ClientSetup {
     private static final int[] ingredients = { 1944, 1927, 1933 };
+    static List<IntTriple> bankItems = new ArrayList<>();
+    static boolean banking = false;
 
     public static void setup() {
-        if (!Inventory.contains(1944) || !Inventory.contains(1927) || !Inventory.contains(1933)) {
+        if (banking) {
+            BankDestinations.flipOffers(bankItems);
+            banking = !bankItems.isEmpty();
+            return;
+        }
+        if (!Inventory.contains(ingredients[0]) || !Inventory.contains(ingredients[1]) || !Inventory.contains(ingredients[2])) {
             BankLocation bank = BankLocation.getNearest();
             if (!bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                 BankRoutes.walkToBank(bank);
@@ -28,7 +38,14 @@ public class ClientSetup {
             if (!Bank.isOpen()) {
                 BankRoutes.openNearestBank();
             }
-            BankRoutes.withdrawAllOne(ingredients);
+            for (int ingredient : ingredients) {
+                if (!Inventory.contains(ingredient) && Bank.isOpen() && !Bank.contains(ingredient)) {
+                    bankItems.add(new IntTriple(ingredient, 1, DialogConfig.firstValue));
+                    banking = true;
+                } else if (!Inventory.contains(ingredient)) {
+                    BankRoutes.withdrawIfBanked(ingredient, 1);
+                }
+            }
             return;
         }
         if (Players.getLocal().getWorldLocation().distanceTo(CookingBankTask2.homeTile) > 3) {

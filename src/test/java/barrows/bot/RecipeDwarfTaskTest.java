@@ -31,6 +31,8 @@ class RecipeDwarfTaskTest {
     @BeforeEach
     void newAccount() {
         Start.newAccount();
+        ClientSetup.bankItems.clear();
+        ClientSetup.banking = false;
     }
 
     @Test
@@ -63,6 +65,21 @@ class RecipeDwarfTaskTest {
         assertFalse(task.isReady());
         Quests.states.put(Quest.RECIPE_FOR_DISASTER__MOUNTAIN_DWARF, QuestState.FINISHED);
         assertTrue(task.isReady());
+    }
+
+    @Test
+    void cooksQuestQueuesTheIngredientTheBankLacksAndTakesOutNoMoreOfTheOthers() {
+        Bank.items.add(new Item(1944, "Egg", 3));
+        Bank.items.add(new Item(1927, "Bucket of milk", 3));
+        RecipeDwarfTask task = new RecipeDwarfTask();
+
+        task.getDelay();
+        task.getDelay();
+
+        assertEquals(1, Inventory.getCount(1944));
+        assertEquals(1, Inventory.getCount(1927));
+        assertTrue(ClientSetup.banking);
+        assertEquals(List.of(1933), ClientSetup.bankItems.stream().map(IntTriple::getFirst).toList());
     }
 
     @Test

@@ -1,8 +1,11 @@
-// Stand-in of the host's API (the game client), not the real one: a shop window, and the items bought in it.
+// Stand-in of the host's API (the game client), not the real one: a shop window, and the items bought in it;
+// what is bought goes into the inventory.
 package net.unethicalite.api.items;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import net.runelite.api.Item;
 
 public class Shop {
     public static boolean open;
@@ -15,5 +18,6 @@ public class Shop {
 
     public static void buyFive(int id) {
         bought.add(id);
+        Inventory.items.add(new Item(id, "item " + id, 5));
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in of the host's API (the game client), not the real one: walking puts the local player on the
-// target tile at once; run energy and the run toggle are plain state.
+// target tile at once, closing the bank if it moves; run energy and the run toggle are plain state.
 package net.unethicalite.api.movement;
 
 import net.runelite.api.Locatable;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class Movement {
@@ -12,6 +13,9 @@ public class Movement {
     public static boolean runEnabled;
 
     public static boolean walkTo(WorldPoint target) {
+        if (!target.equals(Players.getLocal().location)) {
+            Bank.close();
+        }
         Players.getLocal().location = target;
         return true;
     }
