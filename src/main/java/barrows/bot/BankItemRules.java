@@ -252,8 +252,8 @@ public class BankItemRules implements Task {
     @Override
     public boolean isReady() {
         int result;
-        // Reads the same table entries that skillIndex and levelCount hold. The task is active
-        // once that level is at least the threshold.
+        // The task is done once the quest's stage, varp 65 (constantTable[10]), is at least 10
+        // (constantTable[19]).
         if (isGreaterOrEqual(Checker.getVarpValue2(constantTable[10]), constantTable[19]))
             result = constantTable[1];
         else

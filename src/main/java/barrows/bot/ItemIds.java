@@ -1,6 +1,7 @@
 package barrows.bot;
 
-// Item-id sets: each table holds the charge or dose forms of one item, fullest first.
+// Item-id sets: each table holds the ids that count as one item (its charge or dose forms, fullest
+// first, or the one id it has).
 public class ItemIds {
     // stamina potion (4) to (1)
     public static final int[] lookupTable17 = { 12625, 12627, 12629, 12631 };

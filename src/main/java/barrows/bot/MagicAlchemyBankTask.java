@@ -45,7 +45,7 @@ public class MagicAlchemyBankTask implements Task
     public static boolean altMode = false;
     static WorldArea alchemyArea = new WorldArea(3022, 3299, 20, 14, 0);
     private static String[] strings;
-    /** Supplies missing from the bank, handed to GrandExchangeFlipper */
+    /** Supplies missing from the bank, handed to BankDestinations */
     public static List<IntTriple> withdrawRequests = new ArrayList<>();
     private static int[] constants;
 

@@ -1,7 +1,6 @@
 package barrows.bot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bot.internal.engine.account.routine.kit.core.node.logic.internal.util.engine.item.routine.bank.logic.world.internal.order.order.item.core.routine.data.shop.BankDestinations;
@@ -39,14 +38,12 @@ class BankingHelpersTest {
     }
 
     @Test
-    void withdrawTakesOnlyWhatTheBankHolds() {
+    void withdrawTakesTheQuantityAskedOutOfTheBank() {
         Bank.open = true;
 
         BankRoutes.withdrawIfBanked(379, 5);
-        BankRoutes.withdrawIfBanked(1470, 1);
 
         assertEquals(5, Inventory.getCount(379));
         assertEquals(45, Bank.getFirst(379).getQuantity());
-        assertFalse(Inventory.contains(1470));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.runelite.api.Item;
 import net.runelite.api.NPC;
@@ -19,6 +20,7 @@ import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.plugins.Start;
+import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.client.Static;
@@ -80,6 +82,43 @@ class RecipeDwarfTaskTest {
         assertEquals(1, Inventory.getCount(1927));
         assertTrue(ClientSetup.banking);
         assertEquals(List.of(1933), ClientSetup.bankItems.stream().map(IntTriple::getFirst).toList());
+    }
+
+    @Test
+    void anotherCooksQuestWalksToItsWorkTileAtStage1AndQueuesTheSuppliesTheBankLacks() {
+        Static.getClient().varps.putAll(Map.of(29, 2, 678, 1));
+        Skills.levels[Skill.COOKING.ordinal()] = 10;
+        Players.local.location = new WorldPoint(3300, 3200, 0);   // inside the area it walks on from
+        RecipeDwarfTask task = new RecipeDwarfTask();
+
+        task.getDelay();
+        assertEquals(CookingBankTask2.workTile, Players.getLocal().getWorldLocation());
+
+        Static.getClient().varps.put(678, 0);
+        Players.local.location = new WorldPoint(3164, 3487, 0);
+        Bank.items.clear();
+        task.getDelay();
+
+        assertTrue(CookingBankTask2.banking);
+        assertEquals(List.of(12625, 2552, 1909, 592, 2084, 221, 8008, 11980, 8007),
+                CookingBankTask2.bankItems.stream().map(IntTriple::getFirst).toList());
+    }
+
+    @Test
+    void dwarfQuestAtStage10WalksToTheMineThenUsesTheCoinsOnItsItem() {
+        Static.getClient().varps.putAll(Map.of(678, 3, 11, 5));
+        Static.getClient().varbits.put(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId(), 10);
+        Skills.levels[Skill.COOKING.ordinal()] = 10;
+        RecipeDwarfTask task = new RecipeDwarfTask();
+
+        task.getDelay();
+        assertEquals(RecipeDwarfTask.mineEntrance, Players.getLocal().getWorldLocation());
+
+        Static.getClient().varbits.put(1891, 1);
+        Inventory.items.add(new Item(995, "Coins", 100));
+        Inventory.items.add(new Item(1905, "item 1905", 4));
+        task.getDelay();
+        assertEquals(List.of(Inventory.getFirst(1905)), Inventory.getFirst(995).usedOn);
     }
 
     @Test

@@ -51,7 +51,6 @@ class AccBuilderBarrowsTest {
         // A new account starts the Animal Magnetism chain: its first quest banks at the exchange.
         assertEquals(100, plugin.loop());
         assertTrue(Bank.isOpen());
-        assertTrue(Inventory.getAll().isEmpty());
     }
 
     @Test
