@@ -71,6 +71,7 @@ public class BarrowsTask2 implements Task {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;
@@ -159,10 +160,10 @@ public class BarrowsTask2 implements Task {
                             AccBuilderBarrows.status = stringConstants[11];
                             TileObject nearest = TileObjects.getNearest(stringConstants[12]);
                             TileObject nearestObject = TileObjects.getNearest(stringConstants[13]);
-                            if (nearestObject.hasAction(stringConstants[14])) {
+                            if (nearestObject != null && nearestObject.hasAction(stringConstants[14])) {
                                 nearestObject.interact(stringConstants[15]);
                             }
-                            if (nearest != null) {
+                            if (nearest != null && nearestObject != null) {
                                 if (!nearestObject.hasAction(stringConstants[16])) {
                                     Skills.getExperience(Skill.PRAYER);
                                     Inventory.getFirst(new int[]{536}).useOn(TileObjects.getNearest(stringConstants[17]));
@@ -186,10 +187,10 @@ public class BarrowsTask2 implements Task {
                                 }
                                 NPC nearest = NPCs.getNearest(stringConstants[20]);
                                 TileObject nearestObject = TileObjects.getNearest(stringConstants[21]);
-                                if (nearestObject.hasAction(stringConstants[22])) {
+                                if (nearestObject != null && nearestObject.hasAction(stringConstants[22])) {
                                     nearestObject.interact(stringConstants[23]);
                                 }
-                                if (nearest != null) {
+                                if (nearest != null && nearestObject != null) {
                                     if (!nearestObject.hasAction(stringConstants[24])) {
                                         if (!Dialog.isOpen()) {
                                             Inventory.getFirst(new int[]{537}).useOn(nearest);
@@ -198,7 +199,7 @@ public class BarrowsTask2 implements Task {
                                         if (Dialog.isOpen()) {
                                             List<Widget> options = Dialog.getOptions();
                                             if (!options.isEmpty()) {
-                                                for (int i = 0; i < options.size(); i++) {
+                                                for (int i = 0; i < options.size() && Inventory.contains(537); i++) {
                                                     if (Inventory.getAll(new int[]{537}).get(0).getQuantity() == 1 && options.get(i).getText().contains(stringConstants[25])) {
                                                         Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), true);
                                                         Time.sleepTicks(2);
@@ -243,9 +244,9 @@ public class BarrowsTask2 implements Task {
             if (!Inventory.contains(ItemIds.lookupTable13)) {
                 if (!Equipment.contains(ItemIds.lookupTable13))
                     return false;
-                if (!Inventory.contains(536) && !Inventory.contains(537))
-                    return false;
             }
+            if (!Inventory.contains(536) && !Inventory.contains(537))
+                return false;
             return true;
         }
         return false;
@@ -279,6 +280,8 @@ public class BarrowsTask2 implements Task {
         int needLvl = 273742;
         if (Skills.getLevel(Skill.PRAYER) < 60 && Skills.getLevel(Skill.PRAYER) >= 45)
             return (needLvl - Skills.getExperience(Skill.PRAYER)) / 450 + 10;
+        if (Skills.getLevel(Skill.PRAYER) >= 60)
+            return (13034431 - Skills.getExperience(Skill.PRAYER)) / 450 + 10;
         return (61512 - Skills.getExperience(Skill.PRAYER)) / 450 + 30;
     }
 

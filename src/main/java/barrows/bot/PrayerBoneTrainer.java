@@ -197,10 +197,10 @@ public class PrayerBoneTrainer implements Task {
                             AccBuilderBarrows.status = PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[42]];
                             final TileObject stairs = TileObjects.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[45]]);
                             final TileObject altar = TileObjects.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[21]]);
-                            if (isNonZero(altar.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[47]]) ? 1 : 0)) {
+                            if (isNonNull(altar) && isNonZero(altar.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[47]]) ? 1 : 0)) {
                                 altar.interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[48]]);
                             }
-                            if (isNonNull(stairs)) {
+                            if (isNonNull(stairs) && isNonNull(altar)) {
                                 if (isZero(altar.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[49]]) ? 1 : 0)) {
                                     Skills.getExperience(Skill.PRAYER);
                                     Inventory.getFirst(PrayerBoneTrainer.intTable[0]).useOn(TileObjects.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[50]]));
@@ -223,10 +223,10 @@ public class PrayerBoneTrainer implements Task {
                                 }
                                 final NPC largeBoulder = NPCs.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[15]]);
                                 final TileObject largeBoulderTile = TileObjects.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[54]]);
-                                if (isNonZero(largeBoulderTile.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[55]]) ? 1 : 0)) {
+                                if (isNonNull(largeBoulderTile) && isNonZero(largeBoulderTile.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[55]]) ? 1 : 0)) {
                                     largeBoulderTile.interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[56]]);
                                 }
-                                if (isNonNull(largeBoulder)) {
+                                if (isNonNull(largeBoulder) && isNonNull(largeBoulderTile)) {
                                     if (isZero(largeBoulderTile.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[57]]) ? 1 : 0)) {
                                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                             Inventory.getFirst(PrayerBoneTrainer.intTable[51]).useOn(largeBoulder);
@@ -235,7 +235,7 @@ public class PrayerBoneTrainer implements Task {
                                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                             final List<Widget> options = Dialog.getOptions();
                                             if (isZero(options.isEmpty() ? 1 : 0)) {
-                                                for (int optionIndex = PrayerBoneTrainer.intTable[1]; isLess(optionIndex, options.size()); optionIndex++) {
+                                                for (int optionIndex = PrayerBoneTrainer.intTable[1]; isLess(optionIndex, options.size()) && isNonZero(Inventory.contains(PrayerBoneTrainer.intTable[51]) ? 1 : 0); optionIndex++) {
                                                     if (isEqual(Inventory.getAll(PrayerBoneTrainer.intTable[51]).get(PrayerBoneTrainer.intTable[1]).getQuantity(), PrayerBoneTrainer.intTable[2]) && isNonZero(options.get(optionIndex).getText().contains(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[58]]) ? 1 : 0)) {
                                                         Mouse.click(options.get(optionIndex).getClickPoint().getX(), options.get(optionIndex).getClickPoint().getY(), PrayerBoneTrainer.intTable[2] != 0);
                                                         Time.sleepTicks(PrayerBoneTrainer.intTable[4]);
@@ -288,10 +288,10 @@ public class PrayerBoneTrainer implements Task {
                     if (!isNonZero(Equipment.contains(ItemIds.lookupTable13) ? 1 : 0)) {
                         return false;
                     }
-                    if (isZero(Inventory.contains(PrayerBoneTrainer.intTable[0]) ? 1 : 0)) {
-                        if (!isNonZero(Inventory.contains(PrayerBoneTrainer.intTable[51]) ? 1 : 0)) {
-                            return false;
-                        }
+                }
+                if (isZero(Inventory.contains(PrayerBoneTrainer.intTable[0]) ? 1 : 0)) {
+                    if (!isNonZero(Inventory.contains(PrayerBoneTrainer.intTable[51]) ? 1 : 0)) {
+                        return false;
                     }
                 }
                 return true;
@@ -326,6 +326,7 @@ public class PrayerBoneTrainer implements Task {
         try {
             runBankRoutine();
         } catch (final Exception e) {
+            e.printStackTrace();
             return PrayerBoneTrainer.intTable[74];
         }
         return PrayerBoneTrainer.intTable[74];

@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.plugins.Start;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -21,6 +23,8 @@ class BarrowsTask2Test {
     @BeforeEach
     void newAccount() {
         Start.newAccount();
+        BarrowsTask2.running = false;
+        BarrowsTask2.requiredItems.clear();
     }
 
     @Test
@@ -45,5 +49,30 @@ class BarrowsTask2Test {
         assertFalse(task.isReady());
         Skills.levels[Skill.PRAYER.ordinal()] = 99;
         assertTrue(task.isReady());
+    }
+
+    @Test
+    void fromPrayer60ItQueuesTheBonesLeftToPrayer99() {
+        Bank.items.clear();
+        Skills.levels[Skill.PRAYER.ordinal()] = 60;
+        Skills.experience[Skill.PRAYER.ordinal()] = 273742;
+
+        new BarrowsTask2().getDelay();
+
+        // (13034431 - 273742) / 450 + 10
+        assertEquals(List.of(536, 28367, 2800), BarrowsTask2.requiredItems.stream().filter(t -> t.getFirst() == 536)
+                .map(t -> List.of(t.getFirst(), t.getSecond(), t.getThird())).findFirst().orElse(null));
+    }
+
+    @Test
+    void withCoinsAndTheAmuletButNoBonesItBanksInsteadOfTeleporting() {
+        Inventory.items.add(new Item(995, "Coins", 10500));
+        Inventory.items.add(new Item(21166, "Burning amulet(5)", 1));
+        Skills.levels[Skill.PRAYER.ordinal()] = 45;
+
+        new BarrowsTask2().getDelay();
+
+        assertTrue(Bank.isOpen());
+        assertFalse(Inventory.contains(21166), "the amulet went into the bank, not rubbed");
     }
 }
