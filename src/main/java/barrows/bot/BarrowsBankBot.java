@@ -57,6 +57,7 @@ public class BarrowsBankBot implements Task
 		}
 		catch (java.lang.Exception ex)
 		{
+			ex.printStackTrace();
 			return constants[54];
 		}
 		return constants[54];
@@ -126,6 +127,10 @@ public class BarrowsBankBot implements Task
 				&& (Bank.contains(constants[11]))
 				&& (Bank.contains(constants[8]))
 				&& (Bank.contains(constants[26]));
+		}
+		if (atLeast(skillLevel, constants[7]) && animalMasteryRequirement && Skills.getLevel(Skill.DEFENCE) < constants[36])
+		{
+			return (Bank.contains(constants[9])) && (Bank.contains(constants[19])) && (Bank.contains(constants[18])) && (Bank.contains(constants[20])) && (Bank.contains(constants[11])) && (Bank.contains(constants[8])) && (Bank.contains(constants[26]));
 		}
 		if (atLeast(skillLevel, constants[27]) && skillLevel < constants[7])
 		{

@@ -14,6 +14,8 @@ import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.plugins.Start;
+import net.unethicalite.api.quests.QuestVarbits;
+import net.unethicalite.client.Static;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -63,5 +65,20 @@ class BarrowsBankBotTest {
         task.getDelay();
 
         assertEquals(new WorldPoint(3377, 3150, 0), Players.getLocal().getWorldLocation());
+    }
+
+    @Test
+    void atRangedFiftyWithTheQuestDoneButDefenceLowItTakesTheLeatherBodyKitOutOfTheBank() {
+        Static.getClient().varbits.put(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId(), 240);
+        Bank.items.addAll(List.of(new Item(2493, "Blue d'hide chaps", 1), new Item(1129, "Leather body", 1),
+                new Item(1169, "Coif", 1), new Item(11126, "Combat bracelet", 1), new Item(810, "Adamant dart", 7000),
+                new Item(10499, "Ava's accumulator", 1)));
+        Skills.levels[Skill.RANGED.ordinal()] = 50;
+
+        task.getDelay();
+
+        assertFalse(BarrowsBankBot.running, "the bank holds the kit, nothing to buy");
+        assertEquals(7000, Inventory.getCount(810));
+        assertFalse(Bank.contains(1129));
     }
 }
