@@ -89,6 +89,7 @@ public class BarrowsTask5 implements Task {
         try {
             restockAtBank();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

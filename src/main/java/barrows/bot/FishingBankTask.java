@@ -92,7 +92,7 @@ public class FishingBankTask implements Task {
             System.out.println(stringConstants[intConstants[39]]);
             Inventory.getAll(junkItemIds).stream().forEach(Item::drop);
         }
-        if (!Inventory.isFull() && Players.getLocal().getAnimation() == intConstants[30]) {
+        if (!Inventory.isFull() && Players.getLocal().getAnimation() == intConstants[30] && NPCs.getNearest(stringConstants[intConstants[40]]) != null) {
             NPCs.getNearest(stringConstants[intConstants[40]]).interact(stringConstants[intConstants[41]]);
             Time.sleepTicks(intConstants[2]);
         }

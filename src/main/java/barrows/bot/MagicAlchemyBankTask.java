@@ -74,6 +74,7 @@ public class MagicAlchemyBankTask implements Task
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[67];
         }
         return constants[67];
@@ -415,7 +416,7 @@ public class MagicAlchemyBankTask implements Task
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[5]);
                             }
-                            while (Skills.getLevel(Skill.MAGIC) < constants[6] && !PlayerState.hasEquipmentSet()) {
+                            while (Skills.getLevel(Skill.MAGIC) < constants[6] && !PlayerState.hasEquipmentSet() && !AccBuilderBarrows.scriptEnabled) {
                                 PlayerState.runBankingStep();
                                 Time.sleepTicks(constants[1]);
                             }

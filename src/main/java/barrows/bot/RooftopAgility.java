@@ -297,7 +297,7 @@ public class RooftopAgility implements Task {
     }
 
     private static boolean hasRequiredItems() {
-        if (isAtLeast(Skills.getBoostedLevel(Skill.AGILITY), constants[37])) {
+        if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[37])) {
             return isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[25]) ? 1 : 0) && isNonZero(Inventory.contains(constants[23]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[constants[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.lookupTable2) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.lookupTable2) ? 1 : 0));
         } else {
             return isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[15]) ? 1 : 0) && isNonZero(Inventory.contains(constants[14]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[constants[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.lookupTable2) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.lookupTable2) ? 1 : 0));
@@ -920,6 +920,7 @@ public class RooftopAgility implements Task {
         try {
             runLoop();
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[186];
         }
         return constants[186];
