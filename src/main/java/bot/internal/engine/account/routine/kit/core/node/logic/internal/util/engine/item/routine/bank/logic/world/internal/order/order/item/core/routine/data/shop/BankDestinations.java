@@ -274,7 +274,7 @@ public class BankDestinations {
 
         if (constants[0] != (GrandExchange.isOpen() ? constants[1] : constants[0])) {
             if (Inventory.getCount(constants[2]) > constants[0]) {
-                for (int i = constants[0]; i < itemIds.size(); i++) {
+                offerLoop: for (int i = constants[0]; i < itemIds.size(); i++) {
 
                     String name = ItemNameLookup.fetchNameOnline(itemIds.get(i));
                     System.out.println("" + name + "" + itemIds.get(i));
@@ -378,12 +378,13 @@ public class BankDestinations {
                                 && (constants[0]
                                 != (Inventory.contains(constants[14]) ? constants[1] : constants[0])))
                                 || (itemIds.get(i) == constants[15])) {
-                            itemIds.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
-                            flips.remove(constants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
+                            flips.remove(i);
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            i--;
+                            continue offerLoop;
                         }
 
                         if (((itemIds.get(i) == constants[16])
@@ -407,12 +408,13 @@ public class BankDestinations {
                                 || (constants[0]
                                 != (Inventory.contains(strings[constants[7]])
                                 ? constants[1] : constants[0]))))) {
-                            itemIds.remove(constants[0]);
-                            quantities.remove(constants[0]);
-                            prices.remove(constants[0]);
-                            flips.remove(constants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
+                            flips.remove(i);
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            i--;
+                            continue offerLoop;
                         }
 
                         if (constants[0] == (inventoryHasName(name) ? constants[1] : constants[0])) {
@@ -433,17 +435,17 @@ public class BankDestinations {
 
                     System.out.println(flips.get(i).getFirst());
                     if (itemIds.get(i) == constants[15]) {
-                        itemIds.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        prices.remove(constants[0]);
-                        flips.remove(constants[0]);
-                    }
-
-                    if (constants[0] != (inventoryHasName(name) ? constants[1] : constants[0])) {
-                        itemIds.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        prices.remove(constants[0]);
-                        flips.remove(constants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        flips.remove(i);
+                        i--;
+                    } else if (constants[0] != (inventoryHasName(name) ? constants[1] : constants[0])) {
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        flips.remove(i);
+                        i--;
                     }
 
                     Time.sleepTicks(constants[8]);
