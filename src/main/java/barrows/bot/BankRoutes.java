@@ -93,8 +93,10 @@ public class BankRoutes {
 	public static void openNearestBank() {
 		if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), intConstants[28])) {
 			NPC banker = NPCs.getNearest(strings[intConstants[27]]);
-			banker.interact(strings[intConstants[29]]);
-			Time.sleepUntil(() -> Bank.isOpen(), intConstants[30]);
+			if (nonNull(banker)) {
+				banker.interact(strings[intConstants[29]]);
+				Time.sleepUntil(() -> Bank.isOpen(), intConstants[30]);
+			}
 		}
 
 		boolean nearGrandExchange = BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation());

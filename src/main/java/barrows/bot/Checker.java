@@ -27,6 +27,7 @@ import net.runelite.api.Client;
 import net.runelite.api.Item;
 import net.runelite.api.MenuAction;
 import net.runelite.api.NPC;
+import net.runelite.api.TileObject;
 import net.runelite.api.Perspective;
 import net.runelite.api.Point;
 import net.runelite.api.Skill;
@@ -633,7 +634,7 @@ public class Checker {
 			NPC follower = NPCs.getNearest(stringTable[intTable[70]]);
 
 			if (!hasObject) {
-				if (!Dialog.isOpen()) {
+				if (!Dialog.isOpen() && isNotNull(follower)) {
 					follower.interact(stringTable[intTable[71]]);
 				}
 
@@ -662,8 +663,11 @@ public class Checker {
 
 			if (hasObject) {
 				String[] objectNames = { stringTable[intTable[72]] };
-				TileObjects.getNearest(objectNames).interact(stringTable[intTable[73]]);
-				Time.sleepTicks(5);
+				TileObject target = TileObjects.getNearest(objectNames);
+				if (isNotNull(target)) {
+					target.interact(stringTable[intTable[73]]);
+					Time.sleepTicks(5);
+				}
 			}
 
 			Time.sleepTicks(1);

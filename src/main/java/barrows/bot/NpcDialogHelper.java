@@ -228,7 +228,7 @@ public class NpcDialogHelper {
 
     /**
      * Talks to the named NPC when no dialog is open, then keeps choosing the given options
-     * or continuing until no dialog is left.
+     * or continuing until no dialog is left or the script is asked to stop.
      *
      * @param npcName name of the NPC to talk to
      * @param options dialog options to choose from
@@ -268,7 +268,7 @@ public class NpcDialogHelper {
             } else {
                 return;
             }
-        } while (true);
+        } while (isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0));
     }
 
     /**
