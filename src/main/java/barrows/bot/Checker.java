@@ -859,9 +859,9 @@ public class Checker {
 					startInclusive = endInclusive;
 					endInclusive = temp;
 				}
-				return startInclusive + RANDOM.nextInt(endInclusive - startInclusive + intTable[0]);
+				return startInclusive + ThreadLocalRandom.current().nextInt(endInclusive - startInclusive + intTable[0]);
 			} else {
-				return isNonZero(RANDOM.nextBoolean() ? 1 : 0) ? startInclusive : endInclusive;
+				return isNonZero(ThreadLocalRandom.current().nextBoolean() ? 1 : 0) ? startInclusive : endInclusive;
 			}
 		}
 		return startInclusive;
