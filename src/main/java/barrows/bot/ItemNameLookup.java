@@ -63,14 +63,14 @@ public class ItemNameLookup {
             connection.setRequestMethod(strings[ints[35]]);
             int responseCode = connection.getResponseCode();
             if (isEqual(responseCode, ints[36])) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                String inputLine;
-                StringBuilder response = new StringBuilder();
-                while (isNotNull(inputLine = in.readLine())) {
-                    response.append(inputLine);
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                    String inputLine;
+                    StringBuilder response = new StringBuilder();
+                    while (isNotNull(inputLine = in.readLine())) {
+                        response.append(inputLine);
+                    }
+                    return extractFirstGroup(response.toString());
                 }
-                in.close();
-                return extractFirstGroup(response.toString());
             }
         } catch (IOException e) {
             e.printStackTrace();
