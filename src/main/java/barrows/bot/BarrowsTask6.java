@@ -91,6 +91,7 @@ public class BarrowsTask6 implements Task {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;
@@ -417,14 +418,14 @@ public class BarrowsTask6 implements Task {
                         Movement.walkTo(itemPoint);
                         Time.sleepTicks(1);
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(itemPoint) <= 7 ||
+                    if (Players.getLocal().getWorldLocation().distanceTo(itemPoint) <= 7 &&
                             Players.getLocal().getWorldLocation().getPlane() == 0) {
                         if (Players.getLocal().getInteracting() == null) {
                             NPCs.getNearest(3486).interact(strings[43]);
                             Time.sleepTicks(2);
                         }
                         TileItem groundItem = TileItems.getNearest(strings[44]);
-                        if (Inventory.isFull()) {
+                        if (Inventory.isFull() && Inventory.contains(379)) {
                             Inventory.getFirst(379).interact(strings[45]);
                             Time.sleepTicks(1);
                         }
@@ -684,6 +685,7 @@ public class BarrowsTask6 implements Task {
     }
 
     private static void pickupDone() {
+        pickupIds.clear();
         pickupIds.add(3496);
         pickupIds.add(3498);
         pickupIds.add(3495);
@@ -701,6 +703,8 @@ public class BarrowsTask6 implements Task {
                     Inventory.getFirst(strings[104]).useOn(nearestObject);
                     Time.sleepTicks(5);
                 }
+            } else {
+                break;
             }
 
             if (!Inventory.contains(strings[105])) {

@@ -1,5 +1,6 @@
 package barrows.bot;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.runelite.api.Item;
+import net.runelite.api.NPC;
 import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
@@ -71,5 +74,29 @@ class BarrowsTask6Test {
         assertFalse(task.isReady());
         varp(307, 5);
         assertTrue(task.isReady());
+    }
+
+    @Test
+    void atStageFiveItNeitherHangsAtTheChestsNotLoadedNorCrashesOnAFullInventoryWithoutFood() {
+        varp(107, 5);
+        varp(302, 5);
+        // the item used on the chests, named by a hidden string, which is empty at run time
+        Inventory.items.add(new Item(4000, "", 1));
+        Players.getLocal().location = BarrowsTask6.chestPoint;
+
+        task.getDelay();
+
+        assertEquals(BarrowsTask6.eastPoint, Players.getLocal().getWorldLocation());
+
+        Inventory.items.clear();
+        for (int i = 0; i < 28; i++) {
+            Inventory.items.add(new Item(1511, "item 1511", 1));
+        }
+        NPC npc = new NPC(3486, "npc 3486", BarrowsTask6.itemPoint);
+        NPCs.npcs.add(npc);
+        Players.getLocal().location = BarrowsTask6.itemPoint;
+
+        assertDoesNotThrow(BarrowsTask6::execute);
+        assertEquals(1, npc.interactions.size());
     }
 }
