@@ -525,7 +525,7 @@ public class BarrowsTask7 implements Task
                 }
             }
 
-            // Restock until the equipment set and every required item are carried
+            // Restock until the equipment set and every required item are carried, or until a buy is queued
             while ((isZero(PlayerState.hasEquipmentSet() ? 1 : 0)
                     || isZero(Inventory.contains(constantTable[5]) ? 1 : 0)
                     || isZero(Inventory.contains(constantTable[6]) ? 1 : 0)
@@ -533,6 +533,7 @@ public class BarrowsTask7 implements Task
                     || isZero(Inventory.contains(constantTable[8]) ? 1 : 0)
                     || isZero(Inventory.contains(constantTable[9]) ? 1 : 0)
                     || isZero(Inventory.contains(constantTable[10]) ? 1 : 0))
+                    && isZero(bankDone ? 1 : 0)
                     && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
             {
                 withdrawBarrowsItems();
@@ -686,7 +687,7 @@ public class BarrowsTask7 implements Task
                     {
                         TileObject ladderTile = TileObjects.getNearest(constantTable[19]);
 
-                        if (isNonZero(Inventory.isFull() ? 1 : 0))
+                        if (isNonZero(Inventory.isFull() ? 1 : 0) && isNonZero(Inventory.contains(constantTable[8]) ? 1 : 0))
                         {
                             Inventory.getFirst(constantTable[8]).interact(stringTable[constantTable[20]]);
                             Time.sleepTicks(constantTable[3]);
@@ -788,7 +789,7 @@ public class BarrowsTask7 implements Task
                 {
                     TileObject tunnelObj = TileObjects.getNearest(stringTable[constantTable[29]]);
                     AccBuilderBarrows.status = stringTable[constantTable[30]];
-                    if (isNonZero(Inventory.isFull() ? 1 : 0))
+                    if (isNonZero(Inventory.isFull() ? 1 : 0) && isNonZero(Inventory.contains(constantTable[8]) ? 1 : 0))
                     {
                         Inventory.getFirst(constantTable[8]).interact(stringTable[constantTable[31]]);
                         Time.sleepTicks(constantTable[3]);
@@ -1238,8 +1239,8 @@ public class BarrowsTask7 implements Task
         }
 
         int compareFlag;
-        if (isNonZero(Bank.contains(constantTable[9]) ? 1 : 0)
-                && (isNonZero(Bank.contains(constantTable[9]) ? 1 : 0)
+        if (isZero(Bank.contains(constantTable[9]) ? 1 : 0)
+                || (isNonZero(Bank.contains(constantTable[9]) ? 1 : 0)
                 && !isLessThan(Bank.getFirst(constantTable[9]).getQuantity(), constantTable[13])))
         {
             compareFlag = 1;
@@ -1274,8 +1275,8 @@ public class BarrowsTask7 implements Task
         }
 
         int checkFlag9;
-        if (isZero(Bank.contains(constantTable[10]) ? 1 : 0)
-                || (isNonZero(Bank.contains(constantTable[10]) ? 1 : 0)
+        if (isNonZero(Bank.contains(constantTable[10]) ? 1 : 0)
+                && (isNonZero(Bank.contains(constantTable[10]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constantTable[10]).getQuantity(), constantTable[22])))
         {
             checkFlag9 = 1;
@@ -1308,8 +1309,9 @@ public class BarrowsTask7 implements Task
         }
 
         int checkFlag11;
-        if (isNonZero(Bank.contains(constantTable[7]) ? 1 : 0)
-                && isLessThan(Bank.getFirst(constantTable[7]).getQuantity(), constantTable[101]))
+        if (isZero(Bank.contains(constantTable[7]) ? 1 : 0)
+                || (isNonZero(Bank.contains(constantTable[7]) ? 1 : 0)
+                && isLessThan(Bank.getFirst(constantTable[7]).getQuantity(), constantTable[101])))
         {
             checkFlag11 = 1;
         }
@@ -1325,8 +1327,9 @@ public class BarrowsTask7 implements Task
         }
 
         int checkFlag12;
-        if (isNonZero(Bank.contains(constantTable[5]) ? 1 : 0)
-                && isLessThan(Bank.getFirst(constantTable[5]).getQuantity(), constantTable[101]))
+        if (isZero(Bank.contains(constantTable[5]) ? 1 : 0)
+                || (isNonZero(Bank.contains(constantTable[5]) ? 1 : 0)
+                && isLessThan(Bank.getFirst(constantTable[5]).getQuantity(), constantTable[101])))
         {
             checkFlag12 = 1;
         }
@@ -1342,8 +1345,9 @@ public class BarrowsTask7 implements Task
         }
 
         int checkFlag13;
-        if (isNonZero(Bank.contains(constantTable[6]) ? 1 : 0)
-                && isLessThan(Bank.getFirst(constantTable[6]).getQuantity(), constantTable[101]))
+        if (isZero(Bank.contains(constantTable[6]) ? 1 : 0)
+                || (isNonZero(Bank.contains(constantTable[6]) ? 1 : 0)
+                && isLessThan(Bank.getFirst(constantTable[6]).getQuantity(), constantTable[101])))
         {
             checkFlag13 = 1;
         }

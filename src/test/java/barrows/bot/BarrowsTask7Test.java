@@ -1,14 +1,17 @@
 package barrows.bot;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.runelite.api.Item;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.plugins.Start;
 import net.unethicalite.client.Static;
 
@@ -58,5 +61,24 @@ class BarrowsTask7Test {
         assertFalse(task.isReady());
         varp(226, 7);
         assertTrue(task.isReady());
+    }
+
+    @Test
+    void atStageOneAFullInventoryWithoutFoodStopsAtTheLadderAndTheTunnelDoorWithoutACrash() {
+        varp(160, 2);
+        varp(226, 1);
+        for (int i = 0; i < 28; i++) {
+            Inventory.items.add(new Item(1511, "item 1511", 1));
+        }
+        TileObject ladder = new TileObject(2867, "object 2867", LADDER);
+        TileObjects.objects.add(ladder);
+        Players.getLocal().location = LADDER;
+
+        assertDoesNotThrow(BarrowsTask7::runTaskLoop);
+        assertTrue(ladder.interactions.isEmpty());
+
+        Players.getLocal().location = new WorldPoint(2899, 9874, 0);
+        assertDoesNotThrow(BarrowsTask7::runTaskLoop);
+        assertEquals(28, Inventory.getAll().size());
     }
 }
