@@ -165,7 +165,7 @@ public class BarrowsBankTask implements Task {
                                 banking = true;
                                 return;
                             }
-                            while (isZero(PlayerState.hasEquipmentSet() ? 1 : 0)) {
+                            while (isZero(PlayerState.hasEquipmentSet() ? 1 : 0) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0)) {
                                 PlayerState.runBankingStep();
                                 Time.sleepTicks(1);
                             }
@@ -382,7 +382,7 @@ public class BarrowsBankTask implements Task {
                     return;
                 }
 
-                while (isZero(PlayerState.hasEquipmentSet() ? 1 : 0)) {
+                while (isZero(PlayerState.hasEquipmentSet() ? 1 : 0) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0)) {
                     PlayerState.runBankingStep();
                     Time.sleepTicks(1);
                 }
@@ -511,8 +511,7 @@ public class BarrowsBankTask implements Task {
         if (isZero(Bank.contains(1985) ? 1 : 0)) {
             System.out.println(decodedStrings[23]);
             bankItems.add(new IntTriple(1985, 5, 5110));
-        }
-        if (isZero(Bank.contains(1985) ? 1 : 0)
+        } else if (isZero(Bank.contains(1985) ? 1 : 0)
                 || isNonZero(Bank.contains(1985) ? 1 : 0) && lessThan(Bank.getFirst(1985).getQuantity(), 5)) {
             System.out.println(decodedStrings[24]);
             bankItems.add(new IntTriple(1985, 5, 5110));
@@ -530,8 +529,7 @@ public class BarrowsBankTask implements Task {
         if (isZero(Bank.contains(8009) ? 1 : 0)) {
             System.out.println(decodedStrings[27]);
             bankItems.add(new IntTriple(8009, 20, 1900));
-        }
-        if (isZero(Bank.contains(8009) ? 1 : 0)
+        } else if (isZero(Bank.contains(8009) ? 1 : 0)
                 || isNonZero(Bank.contains(8009) ? 1 : 0) && lessThan(Bank.getFirst(8009).getQuantity(), 20)) {
             System.out.println(decodedStrings[28]);
             bankItems.add(new IntTriple(8009, 20, 1900));
