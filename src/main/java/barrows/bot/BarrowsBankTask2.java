@@ -246,6 +246,7 @@ public class BarrowsBankTask2 implements Task
         try {
             BarrowsBankTask2.process();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;
@@ -424,8 +425,10 @@ public class BarrowsBankTask2 implements Task
 
                 if (!Inventory.contains(strings[29]) && !Inventory.contains(strings[30])) {
                     AccBuilderBarrows.status = strings[31];
-                    NPCs.getNearest(4080).interact(strings[32]);
-                    Time.sleepTicks(5);
+                    if (NPCs.getNearest(4080) != null) {
+                        NPCs.getNearest(4080).interact(strings[32]);
+                        Time.sleepTicks(5);
+                    }
                 }
 
 

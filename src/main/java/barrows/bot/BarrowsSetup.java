@@ -39,6 +39,7 @@ public class BarrowsSetup implements Task {
         try {
             BarrowsSetup.runRoutine();
         }catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;
@@ -185,8 +186,10 @@ public class BarrowsSetup implements Task {
                     }
                     if (g == null) {
                         final TileObject to = TileObjects.getNearest(strings[22]);
-                        to.interact(strings[23]);
-                        Time.sleepTicks(2);
+                        if (to != null) {
+                            to.interact(strings[23]);
+                            Time.sleepTicks(2);
+                        }
                     }
                 }
             }

@@ -266,6 +266,7 @@ public class BarrowsTask implements Task
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return 100;
         }
         return 100;

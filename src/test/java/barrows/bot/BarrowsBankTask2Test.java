@@ -1,5 +1,6 @@
 package barrows.bot;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,7 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.runelite.api.Item;
+import net.runelite.api.NPC;
 import net.runelite.api.Skill;
+import net.unethicalite.api.entities.NPCs;
+import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
@@ -47,5 +51,18 @@ class BarrowsBankTask2Test {
         assertFalse(task.isReady());
         Static.getClient().varps.put(11, 5);
         assertTrue(task.isReady());
+    }
+
+    @Test
+    void atStageThreeItWaitsForNpc4080InsteadOfCrashing() {
+        Skills.levels[Skill.FISHING.ordinal()] = 10;
+        Static.getClient().varps.put(11, 3);
+
+        assertDoesNotThrow(BarrowsBankTask2::process);
+
+        NPC npc = new NPC(4080, "npc 4080", Players.getLocal().getWorldLocation());
+        NPCs.npcs.add(npc);
+        BarrowsBankTask2.process();
+        assertEquals(1, npc.interactions.size());
     }
 }
