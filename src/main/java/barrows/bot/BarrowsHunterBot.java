@@ -216,7 +216,7 @@ public class BarrowsHunterBot implements Task {
             }
          }
          if (hasSupplies() && Checker.getVarpValue2(lookupInts[3]) == 0) {
-            if (Players.getLocal().getWorldLocation().distanceTo(tombSpot2) > lookupInts[11]) {
+            if (Players.getLocal().getWorldLocation().distanceTo(tombSpot2) > lookupInts[13]) {
                if (barrowsArea.contains(Players.getLocal().getWorldLocation())) {
                   if (Inventory.contains(lookupInts[7])) {
                      Inventory.getFirst(lookupInts[7]).interact(lookupStrings[lookupInts[12]]);
@@ -450,6 +450,7 @@ public class BarrowsHunterBot implements Task {
       try {
          runBarrowsCycle();
       } catch (final Exception e) {
+         e.printStackTrace();
          return lookupInts[68];
       }
       return lookupInts[68];

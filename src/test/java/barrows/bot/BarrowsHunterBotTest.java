@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Skills;
+import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.plugins.Start;
 import net.unethicalite.client.Static;
 
@@ -45,5 +47,16 @@ class BarrowsHunterBotTest {
         assertFalse(task.isReady());
         Skills.levels[Skill.HUNTER.ordinal()] = 9;
         assertTrue(task.isReady());
+    }
+
+    @Test
+    void withSuppliesAtStageZeroWalksToTheStartFromTwentyTilesAway() {
+        Inventory.items.add(new Item(12625, "Stamina potion(4)", 1));
+        Inventory.items.add(new Item(8007, "Varrock teleport", 5));
+        Players.getLocal().location = new WorldPoint(1758, 4975, 0);
+
+        new BarrowsHunterBot().getDelay();
+
+        assertEquals(new WorldPoint(1758, 4955, 0), Players.getLocal().getWorldLocation());
     }
 }
