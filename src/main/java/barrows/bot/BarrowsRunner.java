@@ -56,6 +56,7 @@ public class BarrowsRunner
             runBarrowsRoutine();
             return 100;
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
     }
@@ -105,13 +106,13 @@ public class BarrowsRunner
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!Checker.bankContainsAll(11978, 8008, 12625, 8007, 379, 952)) {
+                        if (!Checker.bankContainsAll(11978, 8008, 8009, 12625, 8007, 379, 952)) {
                             collectBankItems();
                             System.out.println(decodedStrings[6]);
                             running = true;
                             return;
                         }
-                        if (Checker.bankContainsAll(11978, 8008, 12625, 8007, 379, 952)) {
+                        if (Checker.bankContainsAll(11978, 8008, 8009, 12625, 8007, 379, 952)) {
                             Bank.withdraw(8008, 10, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
                             Bank.withdraw(952, 1, Bank.WithdrawMode.DEFAULT);
@@ -250,7 +251,7 @@ public class BarrowsRunner
             }
 
 
-            while (Inventory.contains(23072)) {
+            while (Inventory.contains(23072) && !AccBuilderBarrows.scriptEnabled) {
                 if (Widgets.get(240) != null) {
                     AccBuilderBarrows.status = decodedStrings[29];
                     Inventory.getFirst(23072).interact(decodedStrings[30]);

@@ -2,13 +2,20 @@ package barrows.bot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
+
+import gg.normetro.account.AccBuilderBarrows;
+
+import net.runelite.api.Item;
 
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.plugins.Start;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.client.Static;
@@ -21,6 +28,8 @@ class ClientOfKourendQuestTest {
     @BeforeEach
     void newAccount() {
         Start.newAccount();
+        BarrowsRunner.running = false;
+        BarrowsRunner.pendingWithdrawals.clear();
     }
 
     @Test
@@ -49,5 +58,29 @@ class ClientOfKourendQuestTest {
         assertFalse(task.isReady());
         Static.getClient().varbits.put(kourend, 9);
         assertTrue(task.isReady());
+    }
+
+    @Test
+    void xMarksRunnerQueuesTheFaladorTeleportsItTakesOutWhenTheBankLacksOnlyThem() {
+        for (int id : new int[]{11978, 8008, 952}) {
+            Bank.items.add(new Item(id, "item " + id, 10));
+        }
+
+        new BarrowsRunner().getDelay();
+
+        assertTrue(BarrowsRunner.running);
+        assertEquals(List.of(8009), BarrowsRunner.pendingWithdrawals.stream().map(IntTriple::getFirst).toList());
+    }
+
+    @Test
+    void xMarksRunnerEndsItsItemLoopOnAStopRequest() {
+        Static.getClient().varbits.put(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId(), 8);
+        Inventory.items.add(new Item(23072, "item 23072", 1));
+        AccBuilderBarrows.scriptEnabled = true;
+        try {
+            assertTimeoutPreemptively(Duration.ofSeconds(5), () -> new BarrowsRunner().getDelay());
+        } finally {
+            AccBuilderBarrows.scriptEnabled = false;
+        }
     }
 }
