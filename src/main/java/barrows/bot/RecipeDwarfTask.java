@@ -450,6 +450,10 @@ public class RecipeDwarfTask implements Task {
             IntTriple step = new IntTriple(8007, 40, 1900);
             requirements.add(step);
         }
+        if (Bank.contains(379) == false) {
+            IntTriple step = new IntTriple(379, 10, 300);
+            requirements.add(step);
+        }
     }
 
     private static boolean hasDwarfItems() {
@@ -461,6 +465,7 @@ public class RecipeDwarfTask implements Task {
         try {
             runTask();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -35,6 +35,8 @@ class RecipeDwarfTaskTest {
         Start.newAccount();
         ClientSetup.bankItems.clear();
         ClientSetup.banking = false;
+        RecipeDwarfTask.requirements.clear();
+        RecipeDwarfTask.banking = false;
     }
 
     @Test
@@ -119,6 +121,19 @@ class RecipeDwarfTaskTest {
         Inventory.items.add(new Item(1905, "item 1905", 4));
         task.getDelay();
         assertEquals(List.of(Inventory.getFirst(1905)), Inventory.getFirst(995).usedOn);
+    }
+
+    @Test
+    void dwarfQuestQueuesEverySupplyItChecksForTheLobstersToo() {
+        Static.getClient().varps.putAll(Map.of(678, 3, 11, 5));
+        Skills.levels[Skill.COOKING.ordinal()] = 10;
+        Bank.items.clear();
+
+        new RecipeDwarfTask().getDelay();
+
+        assertTrue(RecipeDwarfTask.banking);
+        assertEquals(List.of(12625, 1331, 1059, 1905, 1921, 1944, 1927, 1933, 8008, 8009, 11980, 8007, 379),
+                RecipeDwarfTask.requirements.stream().map(IntTriple::getFirst).toList());
     }
 
     @Test
