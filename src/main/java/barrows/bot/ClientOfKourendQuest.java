@@ -148,6 +148,7 @@ public class ClientOfKourendQuest implements Task {
       try {
          run();
       } catch (Exception e) {
+         e.printStackTrace();
          return constants[77];
       }
       return constants[77];
