@@ -242,6 +242,7 @@ public class PorcineQuest implements Task {
                 }
 
                 if (isGreater(Players.getLocal().getLocalLocation().getY(), intConstants[37])
+                        && isNotNull(TileObjects.getNearest(stringConstants[intConstants[59]]))
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(stringConstants[intConstants[59]]).getWorldLocation()), intConstants[18])) {
                     AccBuilderBarrows.status = stringConstants[intConstants[60]];
                     TileObjects.getNearest(stringConstants[intConstants[61]]).interact(stringConstants[intConstants[62]]);
@@ -257,7 +258,9 @@ public class PorcineQuest implements Task {
                         Inventory.getFirst(intConstants[10]).interact(stringConstants[intConstants[34]]);
                     }
 
-                    NPCs.getNearest(stringConstants[intConstants[67]]).interact(stringConstants[intConstants[68]]);
+                    if (isNotNull(NPCs.getNearest(stringConstants[intConstants[67]]))) {
+                        NPCs.getNearest(stringConstants[intConstants[67]]).interact(stringConstants[intConstants[68]]);
+                    }
                     Time.sleepTicks(intConstants[0]);
                 }
 
@@ -365,6 +368,7 @@ public class PorcineQuest implements Task {
         try {
             execute();
         } catch (Exception exception) {
+            exception.printStackTrace();
             return intConstants[85];
         }
 
