@@ -744,7 +744,7 @@ public class AnimalMagnetismBot implements Task {
 
 			if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[4]) {
 
-				if (Equipment.contains(intConstants[44]) == false) {
+				if (Equipment.contains(intConstants[44]) == false && Inventory.contains(intConstants[44]) == true) {
 					Inventory.getFirst(intConstants[44]).interact(stringTable[29]);
 				}
 
@@ -814,7 +814,7 @@ public class AnimalMagnetismBot implements Task {
 								}
 								if (Players.getLocal().getWorldLocation().getPlane() == 0) {
 
-									while (Inventory.contains(stringTable[45])) {
+									while (Inventory.contains(stringTable[45]) && AccBuilderBarrows.scriptEnabled == false) {
 										TileObjects.getNearest(stringTable[46]).interact(stringTable[47]);
 										Time.sleepTicks(intConstants[9]);
 									}
