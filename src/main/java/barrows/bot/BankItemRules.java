@@ -902,7 +902,8 @@ public class BankItemRules implements Task {
                         first.useOn(nearest);
                         Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(finishTile), constantTable[165]);
                     }
-                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(landingTile), constantTable[3])) {
+                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(landingTile), constantTable[3])
+                            && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0)) {
                         Movement.walkTo(landingTile);
                         Time.sleepTicks(constantTable[1]);
                     }
