@@ -470,38 +470,38 @@ public class AnimalMagnetismBot implements Task {
 		}
 
 		if (running == false && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < intConstants[2]) {
-			if (Checker.getVarpValue2(intConstants[3]) < intConstants[4]) {
+			if (Checker.getVarpValue(intConstants[3]) < intConstants[4]) {
 				status = stringTable[1];
 				BankItemRules.execute();
 
 			}
 
-			if ((Checker.getVarpValue2(intConstants[3]) == intConstants[4])
-					&& (Checker.getVarpValue2(intConstants[5]) < intConstants[6]
-							|| Checker.getVarpValue2(intConstants[7]) < intConstants[8])) {
+			if ((Checker.getVarpValue(intConstants[3]) == intConstants[4])
+					&& (Checker.getVarpValue(intConstants[5]) < intConstants[6]
+							|| Checker.getVarpValue(intConstants[7]) < intConstants[8])) {
 				status = stringTable[2];
 				BarrowsTask6.execute();
 			}
 
-			if ((Checker.getVarpValue2(intConstants[3]) == intConstants[4])
-					&& (Checker.getVarpValue2(intConstants[5]) >= intConstants[6])
-					&& (Checker.getVarpValue2(intConstants[7]) >= intConstants[8])
-					&& Checker.getVarpValue2(intConstants[10]) < intConstants[11]) {
+			if ((Checker.getVarpValue(intConstants[3]) == intConstants[4])
+					&& (Checker.getVarpValue(intConstants[5]) >= intConstants[6])
+					&& (Checker.getVarpValue(intConstants[7]) >= intConstants[8])
+					&& Checker.getVarpValue(intConstants[10]) < intConstants[11]) {
 				status = stringTable[3];
 				BarrowsTask.tick();
 			}
-			if ((Checker.getVarpValue2(intConstants[3]) == intConstants[4])
-					&& (Checker.getVarpValue2(intConstants[5]) >= intConstants[6])
-					&& (Checker.getVarpValue2(intConstants[7]) >= intConstants[8])
-					&& (Checker.getVarpValue2(intConstants[10]) == intConstants[11])
+			if ((Checker.getVarpValue(intConstants[3]) == intConstants[4])
+					&& (Checker.getVarpValue(intConstants[5]) >= intConstants[6])
+					&& (Checker.getVarpValue(intConstants[7]) >= intConstants[8])
+					&& (Checker.getVarpValue(intConstants[10]) == intConstants[11])
 					&& (Skills.getLevel(Skill.CRAFTING) < intConstants[12])) {
 				status = stringTable[4];
 				BarrowsCrafting.run();
 			}
-			if ((Checker.getVarpValue2(intConstants[3]) == intConstants[4])
-					&& (Checker.getVarpValue2(intConstants[5]) >= intConstants[6])
-					&& (Checker.getVarpValue2(intConstants[7]) >= intConstants[8])
-					&& (Checker.getVarpValue2(intConstants[10]) == intConstants[11])
+			if ((Checker.getVarpValue(intConstants[3]) == intConstants[4])
+					&& (Checker.getVarpValue(intConstants[5]) >= intConstants[6])
+					&& (Checker.getVarpValue(intConstants[7]) >= intConstants[8])
+					&& (Checker.getVarpValue(intConstants[10]) == intConstants[11])
 					&& (Skills.getLevel(Skill.CRAFTING) >= intConstants[12])
 					&& (Skills.getLevel(Skill.WOODCUTTING) < intConstants[14])) {
 
@@ -509,10 +509,10 @@ public class AnimalMagnetismBot implements Task {
 				BarrowsWoodcutter.runTick();
 			}
 
-			if ((Checker.getVarpValue2(intConstants[3]) == intConstants[4])
-					&& (Checker.getVarpValue2(intConstants[5]) >= intConstants[6])
-					&& (Checker.getVarpValue2(intConstants[7]) >= intConstants[8])
-					&& (Checker.getVarpValue2(intConstants[10]) == intConstants[11])
+			if ((Checker.getVarpValue(intConstants[3]) == intConstants[4])
+					&& (Checker.getVarpValue(intConstants[5]) >= intConstants[6])
+					&& (Checker.getVarpValue(intConstants[7]) >= intConstants[8])
+					&& (Checker.getVarpValue(intConstants[10]) == intConstants[11])
 					&& (Skills.getLevel(Skill.CRAFTING) >= intConstants[12])
 					&& (Skills.getLevel(Skill.WOODCUTTING) >= intConstants[14])
 					&& (Skills.getLevel(Skill.RANGED) < intConstants[15])) {
@@ -524,33 +524,33 @@ public class AnimalMagnetismBot implements Task {
 				}
 				BarrowsBankBot.runLoop();
 			}
-			if ((Checker.getVarpValue2(intConstants[3]) == intConstants[4])
-					&& (Checker.getVarpValue2(intConstants[5]) >= intConstants[6])
-					&& (Checker.getVarpValue2(intConstants[7]) >= intConstants[8])
-					&& (Checker.getVarpValue2(intConstants[10]) == intConstants[11])
+			if ((Checker.getVarpValue(intConstants[3]) == intConstants[4])
+					&& (Checker.getVarpValue(intConstants[5]) >= intConstants[6])
+					&& (Checker.getVarpValue(intConstants[7]) >= intConstants[8])
+					&& (Checker.getVarpValue(intConstants[10]) == intConstants[11])
 					&& (Skills.getLevel(Skill.CRAFTING) >= intConstants[12])
 					&& (Skills.getLevel(Skill.WOODCUTTING) >= intConstants[14])
 					&& (Skills.getLevel(Skill.RANGED) >= intConstants[15])) {
 
-				if (Checker.getVarpValue2(intConstants[17]) < intConstants[18]
+				if (Checker.getVarpValue(intConstants[17]) < intConstants[18]
 						|| Skills.getLevel(Skill.HUNTER) < intConstants[19]) {
 					status = stringTable[7];
 					BarrowsHunterBot.runBarrowsCycle();
 				}
-				if (Checker.getVarpValue2(intConstants[17]) >= intConstants[18]
+				if (Checker.getVarpValue(intConstants[17]) >= intConstants[18]
 						&& (Skills.getLevel(Skill.HUNTER) >= intConstants[19])
 						&& Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < intConstants[6]) {
 					status = stringTable[8];
 					RecipeDwarfTask.runTask();
 				}
-				if (Checker.getVarpValue2(intConstants[17]) >= intConstants[18]
+				if (Checker.getVarpValue(intConstants[17]) >= intConstants[18]
 						&& (Skills.getLevel(Skill.HUNTER) >= intConstants[19])
 						&& (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[6])
 						&& Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < intConstants[22]) {
 					status = stringTable[9];
 					PorcineQuest.execute();
 				}
-				if (Checker.getVarpValue2(intConstants[17]) >= intConstants[18]
+				if (Checker.getVarpValue(intConstants[17]) >= intConstants[18]
 						&& (Skills.getLevel(Skill.HUNTER) >= intConstants[19])
 						&& (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[6])
 						&& (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == intConstants[22])
@@ -565,7 +565,7 @@ public class AnimalMagnetismBot implements Task {
 			}
 
 			if (hasRequiredItems() == false && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0) {
-				if (Checker.getVarpValue2(intConstants[17]) >= intConstants[18]
+				if (Checker.getVarpValue(intConstants[17]) >= intConstants[18]
 						&& Skills.getLevel(Skill.HUNTER) >= intConstants[19]
 						&& Skills.getLevel(Skill.RANGED) >= intConstants[15]) {
 					if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[6]
@@ -695,13 +695,13 @@ public class AnimalMagnetismBot implements Task {
 
 			}
 
-			if (Inventory.contains(ItemIds.lookupTable17) == true && Movement.getRunEnergy() < intConstants[15]) {
-				Inventory.getFirst(ItemIds.lookupTable17).interact(stringTable[18]);
+			if (Inventory.contains(ItemIds.staminaPotions) == true && Movement.getRunEnergy() < intConstants[15]) {
+				Inventory.getFirst(ItemIds.staminaPotions).interact(stringTable[18]);
 				Time.sleepTicks(intConstants[0]);
 			}
-			if (Inventory.contains(ItemIds.lookupTable6) == true
+			if (Inventory.contains(ItemIds.prayerPotions) == true
 					&& Prayers.getPoints() < intConstants[47]) {
-				Inventory.getFirst(ItemIds.lookupTable6).interact(stringTable[19]);
+				Inventory.getFirst(ItemIds.prayerPotions).interact(stringTable[19]);
 
 			}
 
@@ -985,8 +985,8 @@ public class AnimalMagnetismBot implements Task {
 					|| Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[122]) {
 				WorldPoint autoGrabPoint = new WorldPoint(intConstants[123], intConstants[124], intConstants[1]);
 				if (Players.getLocal().getWorldLocation().distanceTo(autoGrabPoint) > intConstants[9]) {
-					if (Inventory.contains(ItemIds.lookupTable2) == true) {
-						Inventory.getFirst(ItemIds.lookupTable2).interact(stringTable[73]);
+					if (Inventory.contains(ItemIds.gamesNecklaces) == true) {
+						Inventory.getFirst(ItemIds.gamesNecklaces).interact(stringTable[73]);
 					}
 
 					AccBuilderBarrows.status = stringTable[74];
@@ -1197,7 +1197,7 @@ public class AnimalMagnetismBot implements Task {
 
 		if (Bank.contains(intConstants[34]) == false
 				|| (Bank.contains(intConstants[34]) && Bank.getFirst(intConstants[34]).getQuantity() < intConstants[13])) {
-			IntTriple staminaInsta = new IntTriple(intConstants[34], intConstants[13], DialogConfig.firstValue);
+			IntTriple staminaInsta = new IntTriple(intConstants[34], intConstants[13], DialogConfig.itemPrice);
 			steps.add(staminaInsta);
 
 		}

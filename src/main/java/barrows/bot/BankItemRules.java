@@ -254,7 +254,7 @@ public class BankItemRules implements Task {
         int result;
         // The task is done once the quest's stage, varp 65 (constantTable[10]), is at least 10
         // (constantTable[19]).
-        if (isGreaterOrEqual(Checker.getVarpValue2(constantTable[10]), constantTable[19]))
+        if (isGreaterOrEqual(Checker.getVarpValue(constantTable[10]), constantTable[19]))
             result = constantTable[1];
         else
             result = constantTable[0];
@@ -353,10 +353,10 @@ public class BankItemRules implements Task {
             }
         }
         if (isZero(finishedFlag ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), constantTable[2])
                     && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(ItemIds.lookupTable17).interact(decodedStrings[constantTable[3]]);
+                Inventory.getFirst(ItemIds.staminaPotions).interact(decodedStrings[constantTable[3]]);
                 Time.sleepTicks(constantTable[1]);
             }
             if (!isGreaterThan(Skills.getBoostedLevel(Skill.HITPOINTS), constantTable[4])
@@ -366,11 +366,11 @@ public class BankItemRules implements Task {
                     Time.sleepTicks(constantTable[1]);
                 }
             }
-            if (isLess(Checker.getVarpValue2(constantTable[8]), constantTable[9])) {
+            if (isLess(Checker.getVarpValue(constantTable[8]), constantTable[9])) {
                 BarrowsTask7.runTaskLoop();
             }
-            if (isZero(Checker.getVarpValue2(constantTable[10]))
-                    && isGreaterOrEqual(Checker.getVarpValue2(constantTable[8]), constantTable[9])) {
+            if (isZero(Checker.getVarpValue(constantTable[10]))
+                    && isGreaterOrEqual(Checker.getVarpValue(constantTable[8]), constantTable[9])) {
                 if (isZero(hasInventoryItems() ? 1 : 0)) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest)
@@ -430,12 +430,12 @@ public class BankItemRules implements Task {
                                 finishedFlag = constantTable[1] != 0;
                                 return;
                             }
-                            if (isZero(Bank.contains(ItemIds.lookupTable2) ? 1 : 0)
-                                    && !isGreaterOrEqual(Inventory.getCount(ItemIds.lookupTable2), constantTable[1])
-                                    || isZero(Bank.contains(ItemIds.secondWornItem) ? 1 : 0)
-                                    && !isGreaterOrEqual(Inventory.getCount(ItemIds.secondWornItem), constantTable[1])
-                                    || isZero(Bank.contains(ItemIds.lookupTable17) ? 1 : 0)
-                                    && isLess(Inventory.getCount(ItemIds.lookupTable17), constantTable[1])) {
+                            if (isZero(Bank.contains(ItemIds.gamesNecklaces) ? 1 : 0)
+                                    && !isGreaterOrEqual(Inventory.getCount(ItemIds.gamesNecklaces), constantTable[1])
+                                    || isZero(Bank.contains(ItemIds.ringsOfDueling) ? 1 : 0)
+                                    && !isGreaterOrEqual(Inventory.getCount(ItemIds.ringsOfDueling), constantTable[1])
+                                    || isZero(Bank.contains(ItemIds.staminaPotions) ? 1 : 0)
+                                    && isLess(Inventory.getCount(ItemIds.staminaPotions), constantTable[1])) {
                                 addBankItems();
                                 System.out.println(decodedStrings[constantTable[22]]);
                                 finishedFlag = constantTable[1] != 0;
@@ -444,14 +444,14 @@ public class BankItemRules implements Task {
                             if (isZero(Inventory.contains(decodedStrings[constantTable[23]]) ? 1 : 0)) {
                                 BankRoutes.withdrawIfBanked(constantTable[18], constantTable[1]);
                             }
-                            if (isZero(Inventory.contains(ItemIds.lookupTable2) ? 1 : 0)) {
-                                BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable2, constantTable[1]);
+                            if (isZero(Inventory.contains(ItemIds.gamesNecklaces) ? 1 : 0)) {
+                                BankRoutes.withdrawUntilInInventory(ItemIds.gamesNecklaces, constantTable[1]);
                             }
-                            if (isZero(Inventory.contains(ItemIds.secondWornItem) ? 1 : 0)) {
+                            if (isZero(Inventory.contains(ItemIds.ringsOfDueling) ? 1 : 0)) {
                                 BankRoutes.withdrawIfBanked(constantTable[24], constantTable[1]);
                             }
-                            if (isZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0)) {
-                                BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable17, constantTable[6]);
+                            if (isZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)) {
+                                BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, constantTable[6]);
                             }
                             if (isZero(Inventory.contains(decodedStrings[constantTable[4]]) ? 1 : 0)) {
                                 BankRoutes.withdrawIfBanked(constantTable[20], constantTable[25]);
@@ -467,9 +467,9 @@ public class BankItemRules implements Task {
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(phaseIndex, constantTable[1])) {
-                                if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0)
+                                if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
                                         && isLess(Movement.getRunEnergy(), constantTable[2])) {
-                                    Inventory.getFirst(ItemIds.lookupTable17).interact(decodedStrings[constantTable[26]]);
+                                    Inventory.getFirst(ItemIds.staminaPotions).interact(decodedStrings[constantTable[26]]);
                                     Time.sleepTicks(constantTable[1]);
                                 }
                                 Checker.closeBankAndDialog();
@@ -486,7 +486,7 @@ public class BankItemRules implements Task {
                     }
                 }
             }
-            if (isEqual(Checker.getVarpValue2(constantTable[10]), constantTable[1])) {
+            if (isEqual(Checker.getVarpValue(constantTable[10]), constantTable[1])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(northTile), constantTable[5])) {
                     AccBuilderBarrows.status = decodedStrings[constantTable[25]];
                     Movement.walkTo(northTile);
@@ -496,7 +496,7 @@ public class BankItemRules implements Task {
                     NpcDialogHelper.talkToNpc(secondLootScript, hintStrings);
                 }
             }
-            if (isEqual(Checker.getVarpValue2(constantTable[10]), constantTable[3])) {
+            if (isEqual(Checker.getVarpValue(constantTable[10]), constantTable[3])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarTile), constantTable[6])) {
                     AccBuilderBarrows.status = decodedStrings[constantTable[30]];
                     Movement.walkTo(altarTile);
@@ -516,7 +516,7 @@ public class BankItemRules implements Task {
             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarTile), constantTable[19])) {
                 if (isNonZero(Inventory.contains(decodedStrings[constantTable[35]]) ? 1 : 0)
                         && isEqual(Players.getLocal().getAnimation(), constantTable[36])
-                        && isNotEqual(Checker.getVarpValue2(constantTable[10]), constantTable[5])) {
+                        && isNotEqual(Checker.getVarpValue(constantTable[10]), constantTable[5])) {
                     Item first = Inventory.getFirst(decodedStrings[constantTable[37]]);
                     if (isNotNull(first)) {
                         AccBuilderBarrows.status = decodedStrings[constantTable[38]];
@@ -525,7 +525,7 @@ public class BankItemRules implements Task {
                     }
                 }
             }
-            if (isEqual(Checker.getVarpValue2(constantTable[10]), constantTable[5])) {
+            if (isEqual(Checker.getVarpValue(constantTable[10]), constantTable[5])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarTile), constantTable[19])) {
                     if (isLess(Inventory.getCount(constantTable[40]), constantTable[1])
                             && isLess(Inventory.getCount(constantTable[41]), constantTable[1])) {
@@ -680,7 +680,7 @@ public class BankItemRules implements Task {
                     }
                 }
             }
-            if (isEqual(Checker.getVarpValue2(constantTable[10]), constantTable[6])) {
+            if (isEqual(Checker.getVarpValue(constantTable[10]), constantTable[6])) {
                 activeState = constantTable[0];
                 if (isPositive(Inventory.getCount(constantTable[41]))) {
                     if (isNotNull(TileObjects.getNearest(decodedStrings[constantTable[74]]))
@@ -731,12 +731,12 @@ public class BankItemRules implements Task {
                         if (isPositive(Inventory.getCount(decodedStrings[constantTable[88]]))
                                 && isPositive(Inventory.getCount(decodedStrings[constantTable[89]]))) {
                             AccBuilderBarrows.status = decodedStrings[constantTable[90]];
-                            if (isZero(Equipment.contains(ItemIds.lookupTable2) ? 1 : 0)
-                                    && isNonZero(Inventory.contains(ItemIds.lookupTable2) ? 1 : 0)) {
-                                Inventory.getFirst(ItemIds.lookupTable2).interact(decodedStrings[constantTable[91]]);
+                            if (isZero(Equipment.contains(ItemIds.gamesNecklaces) ? 1 : 0)
+                                    && isNonZero(Inventory.contains(ItemIds.gamesNecklaces) ? 1 : 0)) {
+                                Inventory.getFirst(ItemIds.gamesNecklaces).interact(decodedStrings[constantTable[91]]);
                                 Time.sleepTicks(constantTable[1]);
                             }
-                            if (isNonZero(Equipment.contains(ItemIds.lookupTable2) ? 1 : 0)) {
+                            if (isNonZero(Equipment.contains(ItemIds.gamesNecklaces) ? 1 : 0)) {
                                 Movement.walkTo(depositTile);
                             }
                         }
@@ -846,7 +846,7 @@ public class BankItemRules implements Task {
                     }
                 }
             }
-            if (isEqual(Checker.getVarpValue2(constantTable[10]), constantTable[7])) {
+            if (isEqual(Checker.getVarpValue(constantTable[10]), constantTable[7])) {
                 if (isNonZero(Inventory.contains(constantTable[41]) ? 1 : 0)
                         && isNonZero(Inventory.contains(decodedStrings[constantTable[135]]) ? 1 : 0)
                         && isGreaterOrEqual(Inventory.getFirst(decodedStrings[constantTable[136]]).getQuantity(), constantTable[11])
@@ -927,7 +927,7 @@ public class BankItemRules implements Task {
                     }
                 }
             }
-            if (isEqual(Checker.getVarpValue2(constantTable[10]), constantTable[11])) {
+            if (isEqual(Checker.getVarpValue(constantTable[10]), constantTable[11])) {
                 if (isNonZero(Inventory.contains(constantTable[41]) ? 1 : 0)
                         && isNonZero(Inventory.contains(decodedStrings[constantTable[176]]) ? 1 : 0)
                         && isGreaterOrEqual(Inventory.getFirst(decodedStrings[constantTable[177]]).getQuantity(), constantTable[11])
@@ -1168,7 +1168,7 @@ public class BankItemRules implements Task {
                     }
                 }
             }
-            if (isEqual(Checker.getVarpValue2(constantTable[10]), constantTable[13])) {
+            if (isEqual(Checker.getVarpValue(constantTable[10]), constantTable[13])) {
                 AccBuilderBarrows.status = decodedStrings[constantTable[305]];
                 TileObject nearest = TileObjects.getNearest(constantTable[306]);
                 Item first = Inventory.getFirst(constantTable[307]);
@@ -1185,20 +1185,20 @@ public class BankItemRules implements Task {
                     NpcDialogHelper.advanceDialog(hintStrings);
                 }
             }
-            if (isEqual(Checker.getVarpValue2(constantTable[10]), constantTable[19])) {
+            if (isEqual(Checker.getVarpValue(constantTable[10]), constantTable[19])) {
                 if (isNull(TileObjects.getNearest(decodedStrings[constantTable[308]]))
                         && !isNotNull(TileObjects.getNearest(decodedStrings[constantTable[309]]))) {
                     return;
                 }
                 if (isNotNull(TileObjects.getNearest(decodedStrings[constantTable[310]]))) {
                     AccBuilderBarrows.status = decodedStrings[constantTable[311]];
-                    if (isZero(Equipment.contains(ItemIds.secondWornItem) ? 1 : 0)
-                            && isNonZero(Inventory.contains(ItemIds.secondWornItem) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.secondWornItem).interact(decodedStrings[constantTable[312]]);
+                    if (isZero(Equipment.contains(ItemIds.ringsOfDueling) ? 1 : 0)
+                            && isNonZero(Inventory.contains(ItemIds.ringsOfDueling) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.ringsOfDueling).interact(decodedStrings[constantTable[312]]);
                         Time.sleepTicks(constantTable[6]);
                     }
-                    if (isNonZero(Equipment.contains(ItemIds.secondWornItem) ? 1 : 0)) {
-                        Equipment.getFirst(ItemIds.secondWornItem).interact(decodedStrings[constantTable[313]]);
+                    if (isNonZero(Equipment.contains(ItemIds.ringsOfDueling) ? 1 : 0)) {
+                        Equipment.getFirst(ItemIds.ringsOfDueling).interact(decodedStrings[constantTable[313]]);
                         Time.sleepTicks(constantTable[6]);
                     }
                 }
@@ -1217,7 +1217,7 @@ public class BankItemRules implements Task {
         int[] ids2 = new int[constantTable[1]];
         ids2[constantTable[0]] = constantTable[316];
         if (isZero(Bank.contains(ids2) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constantTable[316], constantTable[7], DialogConfig.firstValue);
+            IntTriple entry = new IntTriple(constantTable[316], constantTable[7], DialogConfig.itemPrice);
             bankItems.add(entry);
         }
         int[] ids3 = new int[constantTable[1]];
@@ -1345,10 +1345,10 @@ public class BankItemRules implements Task {
     private static boolean hasInventoryItems() {
         int[] ids = new int[constantTable[1]];
         ids[constantTable[0]] = constantTable[20];
-        if (isNonZero(Inventory.contains(ids) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0)) {
-            if (isZero(Inventory.contains(ItemIds.lookupTable2) ? 1 : 0)) {
-                if (!isNonZero(Equipment.contains(ItemIds.lookupTable2) ? 1 : 0) || isZero(Inventory.contains(ItemIds.secondWornItem) ? 1 : 0)
-                        && !isNonZero(Equipment.contains(ItemIds.secondWornItem) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(ids) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)) {
+            if (isZero(Inventory.contains(ItemIds.gamesNecklaces) ? 1 : 0)) {
+                if (!isNonZero(Equipment.contains(ItemIds.gamesNecklaces) ? 1 : 0) || isZero(Inventory.contains(ItemIds.ringsOfDueling) ? 1 : 0)
+                        && !isNonZero(Equipment.contains(ItemIds.ringsOfDueling) ? 1 : 0)) {
                     return (constantTable[0] & 1) != 0;
                 }
                 String[] names = new String[constantTable[1]];

@@ -171,12 +171,12 @@ public class BankRoutes {
 					}
 				}
 			}
-		if (Inventory.contains(ItemIds.teleportItems) && !Equipment.contains(ItemIds.teleportItems)) {
-			Inventory.getFirst(ItemIds.teleportItems).interact(strings[intConstants[14]]);
+		if (Inventory.contains(ItemIds.ringsOfWealth) && !Equipment.contains(ItemIds.ringsOfWealth)) {
+			Inventory.getFirst(ItemIds.ringsOfWealth).interact(strings[intConstants[14]]);
 			Time.sleepTicks(intConstants[14]);
 		}
-		if (Inventory.contains(ItemIds.lookupTable2) && !Equipment.contains(ItemIds.lookupTable2)) {
-			Inventory.getFirst(ItemIds.lookupTable2).interact(strings[intConstants[15]]);
+		if (Inventory.contains(ItemIds.gamesNecklaces) && !Equipment.contains(ItemIds.gamesNecklaces)) {
+			Inventory.getFirst(ItemIds.gamesNecklaces).interact(strings[intConstants[15]]);
 			Time.sleepTicks(intConstants[14]);
 
 		}

@@ -213,7 +213,7 @@ public class BarrowsBankBot implements Task
 
 		if (!Bank.contains(constants[22]))
 		{
-			withdrawPlan.add(new IntTriple(constants[22], constants[1], DialogConfig.firstValue));
+			withdrawPlan.add(new IntTriple(constants[22], constants[1], DialogConfig.itemPrice));
 		}
 		if (!Bank.contains(constants[26]))
 		{

@@ -57,7 +57,7 @@ public class BarrowsBankTask implements Task {
 
     @Override
     public boolean isReady() {
-        return greaterOrEqual(Checker.getVarpValue2(160), 2);
+        return greaterOrEqual(Checker.getVarpValue(160), 2);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class BarrowsBankTask implements Task {
         }
 
         if (!banking) {
-            if (isZero(Checker.getVarpValue2(160))) {
+            if (isZero(Checker.getVarpValue(160))) {
                 if (isZero(hasAllBarrowsItems() ? 1 : 0)) {
                     BankLocation closest = BankLocation.getNearest();
                     if (isNotNull(closest) &&
@@ -286,8 +286,8 @@ public class BarrowsBankTask implements Task {
                 }
             }
 
-            if (isPositive(Checker.getVarpValue2(160)) &&
-                    lessThan(Checker.getVarpValue2(160), 2)) {
+            if (isPositive(Checker.getVarpValue(160)) &&
+                    lessThan(Checker.getVarpValue(160), 2)) {
 
                 if (isZero(hasAllBarrowsItems() ? 1 : 0)) {
                     withdrawBarrowsItems();
@@ -321,7 +321,7 @@ public class BarrowsBankTask implements Task {
                 }
             }
 
-            System.out.println("" + Checker.getVarpValue2(160));
+            System.out.println("" + Checker.getVarpValue(160));
             NpcDialogHelper.advanceDialog(new String[0]);
         }
     }
@@ -536,7 +536,7 @@ public class BarrowsBankTask implements Task {
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
             System.out.println(decodedStrings[29]);
-            bankItems.add(new IntTriple(12625, 5, DialogConfig.firstValue));
+            bankItems.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
         }
         if (isNonZero(Bank.contains(558) ? 1 : 0)) {
             if (lessThan(Bank.getFirst(558).getQuantity(), 1000)) {

@@ -184,7 +184,7 @@ public class BarrowsBankTask2 implements Task
                 && Inventory.getCount(strings[43]) > 0
                 && Inventory.getCount(strings[44]) > 0
                 && Inventory.getCount(995) > 0
-                && Inventory.contains(ItemIds.lookupTable17);
+                && Inventory.contains(ItemIds.staminaPotions);
 
     }
 
@@ -209,7 +209,7 @@ public class BarrowsBankTask2 implements Task
             bankItems.add(intTriple);
         }
         if (!Bank.contains(12625)) {
-            IntTriple intTriple = new IntTriple(12625, 11, DialogConfig.firstValue);
+            IntTriple intTriple = new IntTriple(12625, 11, DialogConfig.itemPrice);
             bankItems.add(intTriple);
         }
         if (!Bank.contains(313)) {
@@ -228,7 +228,7 @@ public class BarrowsBankTask2 implements Task
 
     @Override
     public boolean isReady() {
-        return Checker.getVarpValue2(stage) >= 5;
+        return Checker.getVarpValue(stage) >= 5;
     }
 
     @Override
@@ -274,7 +274,7 @@ public class BarrowsBankTask2 implements Task
         if (!finished) {
 
 
-            if (!hasAllSupplies() && Checker.getVarpValue2(stage) < 1) {
+            if (!hasAllSupplies() && Checker.getVarpValue(stage) < 1) {
                 if (!Inventory.contains(strings[1])) {
                     BankLocation nearestBank = BankLocation.getNearest();
 
@@ -327,12 +327,12 @@ public class BarrowsBankTask2 implements Task
                 }
             }
 
-            if (Inventory.contains(ItemIds.lookupTable17) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.lookupTable17).interact(strings[5]);
+            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
-            if (hasAllSupplies() && Checker.getVarpValue2(stage) < 1) {
+            if (hasAllSupplies() && Checker.getVarpValue(stage) < 1) {
 
                 if (!Inventory.contains(27)) {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 10) {
@@ -353,7 +353,7 @@ public class BarrowsBankTask2 implements Task
             }
 
 
-            if (Checker.getVarpValue2(stage) == 1) {
+            if (Checker.getVarpValue(stage) == 1) {
 
                 if (Inventory.contains(27) && !Inventory.contains(strings[9])) {
                     itemIndex = 0;
@@ -421,7 +421,7 @@ public class BarrowsBankTask2 implements Task
                 }
             }
 
-            if (Checker.getVarpValue2(stage) == 3) {
+            if (Checker.getVarpValue(stage) == 3) {
 
                 if (!Inventory.contains(strings[29]) && !Inventory.contains(strings[30])) {
                     AccBuilderBarrows.status = strings[31];

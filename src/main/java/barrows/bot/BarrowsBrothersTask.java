@@ -308,7 +308,7 @@ public class BarrowsBrothersTask implements Task {
                         }
                         BankRoutes.withdrawAllAmount(bankItemIds, constants[1]);
                         BankRoutes.withdrawIfBanked(constants[7], constants[8]);
-                        BankRoutes.withdrawAllAmount(ItemIds.extraItems, constants[1]);
+                        BankRoutes.withdrawAllAmount(ItemIds.lumbridgeTeleports, constants[1]);
                         BankRoutes.withdrawIfBanked(constants[9], constants[10]);
                         BankRoutes.withdrawIfBanked(constants[11], constants[12]);
                     }

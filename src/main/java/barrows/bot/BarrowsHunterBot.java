@@ -151,9 +151,9 @@ public class BarrowsHunterBot implements Task {
 
 
    public static void runBarrowsCycle() {
-      if (Inventory.contains(ItemIds.lookupTable17)) {
+      if (Inventory.contains(ItemIds.staminaPotions)) {
          if (Movement.getRunEnergy() < lookupInts[0]) {
-            Inventory.getFirst(ItemIds.lookupTable17).interact(lookupStrings[lookupInts[1]]);
+            Inventory.getFirst(ItemIds.staminaPotions).interact(lookupStrings[lookupInts[1]]);
             Time.sleepTicks(lookupInts[2]);
          }
       }
@@ -177,7 +177,7 @@ public class BarrowsHunterBot implements Task {
       if (!BarrowsHunterBot.active) {
 
          if (!hasSupplies() &&
-                 Checker.getVarpValue2(lookupInts[3]) < lookupInts[2]) {
+                 Checker.getVarpValue(lookupInts[3]) < lookupInts[2]) {
             BankLocation bankLocation = BankLocation.getNearest();
             if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                BankRoutes.walkToBank(bankLocation);
@@ -209,13 +209,13 @@ public class BarrowsHunterBot implements Task {
 
                      BankRoutes.withdrawIfBanked(lookupInts[7], lookupInts[9]);
 
-                     BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable17, lookupInts[10]);
+                     BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, lookupInts[10]);
 
                   }
                }
             }
          }
-         if (hasSupplies() && Checker.getVarpValue2(lookupInts[3]) == 0) {
+         if (hasSupplies() && Checker.getVarpValue(lookupInts[3]) == 0) {
             if (Players.getLocal().getWorldLocation().distanceTo(tombSpot2) > lookupInts[13]) {
                if (barrowsArea.contains(Players.getLocal().getWorldLocation())) {
                   if (Inventory.contains(lookupInts[7])) {
@@ -232,8 +232,8 @@ public class BarrowsHunterBot implements Task {
                Time.sleepTicks(lookupInts[2]);
             }
          }
-         if (Checker.getVarpValue2(lookupInts[3]) > 0) {
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[15]) {
+         if (Checker.getVarpValue(lookupInts[3]) > 0) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[15]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[16]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot3) > lookupInts[17]) {
                   Movement.walkTo(tombSpot3);
@@ -246,7 +246,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[20]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[20]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[21]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot3) > lookupInts[17]) {
                   Movement.walkTo(tombSpot3);
@@ -259,7 +259,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[23]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[23]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[13]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) > lookupInts[17]) {
                   Movement.walkTo(tombSpot4);
@@ -272,7 +272,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[25]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[25]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[17]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) > lookupInts[17]) {
                   Movement.walkTo(tombSpot4);
@@ -285,7 +285,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[27]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[27]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[9]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) > lookupInts[17]) {
                   Movement.walkTo(tombSpot4);
@@ -298,7 +298,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[29]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[29]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[30]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) > lookupInts[17]) {
                   Movement.walkTo(tombSpot4);
@@ -311,7 +311,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[32]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[32]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[33]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot5) > lookupInts[17]) {
                   Movement.walkTo(tombSpot5);
@@ -324,7 +324,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[35]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[35]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[36]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot5) > lookupInts[17]) {
                   Movement.walkTo(tombSpot5);
@@ -337,7 +337,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[38]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[38]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[39]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot6) > lookupInts[17]) {
                   Movement.walkTo(tombSpot6);
@@ -350,7 +350,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[41]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[41]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[42]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot6) > lookupInts[17]) {
                   Movement.walkTo(tombSpot6);
@@ -363,7 +363,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[44]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[44]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[45]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) > lookupInts[17]) {
                   Movement.walkTo(tombSpot7);
@@ -376,7 +376,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[47]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[47]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[48]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) > lookupInts[17]) {
                   Movement.walkTo(tombSpot7);
@@ -389,7 +389,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[50]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[50]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[51]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) > lookupInts[17]) {
                   Movement.walkTo(tombSpot7);
@@ -402,7 +402,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[53]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[53]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[54]];
                if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) > lookupInts[17]) {
                   Movement.walkTo(tombSpot7);
@@ -415,7 +415,7 @@ public class BarrowsHunterBot implements Task {
                   }
                }
             }
-            if (Checker.getVarpValue2(lookupInts[14]) == lookupInts[56]) {
+            if (Checker.getVarpValue(lookupInts[14]) == lookupInts[56]) {
 
                if (Skills.getLevel(Skill.HUNTER) < lookupInts[17]) {
                   AccBuilderBarrows.status = lookupStrings[lookupInts[57]];
@@ -436,13 +436,13 @@ public class BarrowsHunterBot implements Task {
          }
 
 
-         System.out.println(Checker.getVarpValue2(lookupInts[14]));
+         System.out.println(Checker.getVarpValue(lookupInts[14]));
       }
    }
 
    @Override
    public boolean isReady() {
-      return Checker.getVarpValue2(lookupInts[14]) >= lookupInts[56] && Skills.getLevel(Skill.HUNTER) >= lookupInts[17];
+      return Checker.getVarpValue(lookupInts[14]) >= lookupInts[56] && Skills.getLevel(Skill.HUNTER) >= lookupInts[17];
    }
 
    @Override
@@ -510,14 +510,14 @@ public class BarrowsHunterBot implements Task {
    }
 
    private static boolean hasSupplies() {
-      return Inventory.getCount(ItemIds.lookupTable17) > 0
+      return Inventory.getCount(ItemIds.staminaPotions) > 0
               && Inventory.getCount(lookupInts[7]) > 0;
 
    }
 
    private static void recordBankedItems() {
       if (!Bank.contains(lookupInts[8])) {
-         IntTriple entry = new IntTriple(lookupInts[8], lookupInts[10], DialogConfig.firstValue);
+         IntTriple entry = new IntTriple(lookupInts[8], lookupInts[10], DialogConfig.itemPrice);
          bankedItems.add(entry);
       }
       if (!Bank.contains(x -> x.getName().toLowerCase().contains(lookupStrings[lookupInts[61]]))) {

@@ -72,8 +72,8 @@ public class BarrowsRunner
             }
         }
         if (!running) {
-            if (Inventory.contains(ItemIds.lookupTable17) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ItemIds.lookupTable17).interact(decodedStrings[2]);
+            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(decodedStrings[2]);
                 Time.sleepTicks(1);
             }
             if (Checker.getHitpointsPercent() < 70.0) {
@@ -123,9 +123,9 @@ public class BarrowsRunner
                             Time.sleepTicks(1);
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable17, 4);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, 4);
                             BankRoutes.withdrawIfBanked(379, 10);
-                            BankRoutes.withdrawUntilInInventory(ItemIds.teleportItems, 1);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.ringsOfWealth, 1);
                         }
                     }
                 }
@@ -305,7 +305,7 @@ public class BarrowsRunner
             pendingWithdrawals.add(entry);
         }
         if (!Bank.contains(12625)) {
-            IntTriple entry = new IntTriple(12625, 5, DialogConfig.firstValue);
+            IntTriple entry = new IntTriple(12625, 5, DialogConfig.itemPrice);
             pendingWithdrawals.add(entry);
         }
     }

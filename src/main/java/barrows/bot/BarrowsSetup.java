@@ -68,7 +68,7 @@ public class BarrowsSetup implements Task {
             bankSteps.add(step);
         }
         if (!Bank.contains(12625)) {
-            IntTriple step = new IntTriple(12625, 5, DialogConfig.firstValue);
+            IntTriple step = new IntTriple(12625, 5, DialogConfig.itemPrice);
             bankSteps.add(step);
         }
     }
@@ -83,8 +83,8 @@ public class BarrowsSetup implements Task {
             }
         }
         if (!banking) {
-            if (Inventory.contains(ItemIds.lookupTable17) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ItemIds.lookupTable17).interact(strings[2]);
+            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(strings[2]);
                 Time.sleepTicks(1);
             }
             if (Checker.getHitpointsPercent() < 70) {
@@ -95,7 +95,7 @@ public class BarrowsSetup implements Task {
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
                 Movement.toggleRun();
             }
-            if (!hasRequiredItems() && Checker.getVarpValue2(107) < 1) {
+            if (!hasRequiredItems() && Checker.getVarpValue(107) < 1) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[4];
@@ -129,13 +129,13 @@ public class BarrowsSetup implements Task {
                         Time.sleepTicks(1);
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable17, 1);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, 1);
                         BankRoutes.withdrawIfBanked(379, 10);
-                        BankRoutes.withdrawUntilInInventory(ItemIds.teleportItems, 1);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.ringsOfWealth, 1);
                     }
                 }
             }
-            if (hasRequiredItems() && Checker.getVarpValue2(107) < 1) {
+            if (hasRequiredItems() && Checker.getVarpValue(107) < 1) {
                 final WorldArea area = new WorldArea(3240, 3204, 8, 11, 0);
                 final NPC gst = NPCs.getNearest(strings[7]);
                 if (gst == null && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3 && !AccBuilderBarrows.scriptEnabled) {
@@ -152,7 +152,7 @@ public class BarrowsSetup implements Task {
                     NpcDialogHelper.talkToNpcWithOptions(strings[10], actionNames, true);
                 }
             }
-            if (Checker.getVarpValue2(107) == 1) {
+            if (Checker.getVarpValue(107) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 6) {
                     AccBuilderBarrows.status = strings[11];
                     Movement.walkTo(altarPoint);
@@ -168,7 +168,7 @@ public class BarrowsSetup implements Task {
                     NpcDialogHelper.talkToNpc(strings[16], actionNames);
                 }
             }
-            if (Checker.getVarpValue2(107) == 2) {
+            if (Checker.getVarpValue(107) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[17]);
@@ -193,7 +193,7 @@ public class BarrowsSetup implements Task {
                     }
                 }
             }
-            if (Checker.getVarpValue2(107) == 3) {
+            if (Checker.getVarpValue(107) == 3) {
                 phase = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) > 3) {
                     AccBuilderBarrows.status = strings[24];
@@ -208,7 +208,7 @@ public class BarrowsSetup implements Task {
                     }
                 }
             }
-            if (Checker.getVarpValue2(107) == 4) {
+            if (Checker.getVarpValue(107) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[28]);
@@ -391,7 +391,7 @@ public class BarrowsSetup implements Task {
     
     @Override
     public boolean isReady() {
-        return Checker.getVarpValue2(107) >= intConstants[8];
+        return Checker.getVarpValue(107) >= intConstants[8];
     }
     
     private static void initIntConstants() {
@@ -474,7 +474,7 @@ public class BarrowsSetup implements Task {
     }
     
     private static boolean hasRequiredItems() {
-        return Inventory.contains(8008) && (Inventory.contains(ItemIds.REQUIRED_EQUIPMENT)
-                || Equipment.contains(ItemIds.REQUIRED_EQUIPMENT)) && Inventory.contains(ItemIds.lookupTable17) && Inventory.contains(8007) && Inventory.contains(379);
+        return Inventory.contains(8008) && (Inventory.contains(ItemIds.amuletsOfGlory)
+                || Equipment.contains(ItemIds.amuletsOfGlory)) && Inventory.contains(ItemIds.staminaPotions) && Inventory.contains(8007) && Inventory.contains(379);
     }
 }

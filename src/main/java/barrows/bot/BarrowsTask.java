@@ -254,7 +254,7 @@ public class BarrowsTask implements Task
     @Override
     public boolean isReady()
     {
-        return Checker.getVarpValue2(varpState) >= 3;
+        return Checker.getVarpValue(varpState) >= 3;
     }
 
     @Override
@@ -292,7 +292,7 @@ public class BarrowsTask implements Task
 
         if (!banking)
         {
-            if (!hasRequiredItems() && Checker.getVarpValue2(varpState) < 1)
+            if (!hasRequiredItems() && Checker.getVarpValue(varpState) < 1)
             {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -349,9 +349,9 @@ public class BarrowsTask implements Task
                 }
             }
 
-            if (Inventory.contains(ItemIds.lookupTable17) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ItemIds.lookupTable17).interact(lookupTable18[4]);
+                Inventory.getFirst(ItemIds.staminaPotions).interact(lookupTable18[4]);
                 Time.sleepTicks(1);
             }
 
@@ -361,7 +361,7 @@ public class BarrowsTask implements Task
                 Time.sleepTicks(2);
             }
 
-            if (hasRequiredItems() && Checker.getVarpValue2(varpState) == 0)
+            if (hasRequiredItems() && Checker.getVarpValue(varpState) == 0)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(drawPoint) > 8)
                 {
@@ -382,7 +382,7 @@ public class BarrowsTask implements Task
                 }
             }
 
-            if (Checker.getVarpValue2(varpState) == 1)
+            if (Checker.getVarpValue(varpState) == 1)
             {
                 phase = 0;
                 if (!Inventory.contains(new int[]{272}))
@@ -981,7 +981,7 @@ public class BarrowsTask implements Task
                 }
             }
 
-            if (Checker.getVarpValue2(varpState) == 2)
+            if (Checker.getVarpValue(varpState) == 2)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 10)
                 {
@@ -1059,7 +1059,7 @@ public class BarrowsTask implements Task
 
         if (!Bank.contains(new int[]{12625}))
         {
-            bankItems.add(new IntTriple(12625, 4, DialogConfig.firstValue));
+            bankItems.add(new IntTriple(12625, 4, DialogConfig.itemPrice));
         }
 
         if (!Bank.contains(new int[]{379})

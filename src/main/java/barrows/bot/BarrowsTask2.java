@@ -121,8 +121,8 @@ public class BarrowsTask2 implements Task {
                                 return;
                             }
                             if (Checker.bankContainsAll(new int[]{21166, 536, 12625})) {
-                                if (!Equipment.contains(ItemIds.lookupTable13)) BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable13, 1);
-                                BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable17, 1);
+                                if (!Equipment.contains(ItemIds.burningAmulets)) BankRoutes.withdrawUntilInInventory(ItemIds.burningAmulets, 1);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, 1);
                                 BankRoutes.withdrawIfBanked(995, 10500);
                                 BankRoutes.withdrawNoted(536, 200);
                             }
@@ -131,8 +131,8 @@ public class BarrowsTask2 implements Task {
                 }
             }
             if (hasSufficientSupplies()) {
-                if (Inventory.contains(ItemIds.lookupTable17)) if (Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemIds.lookupTable17).interact(stringConstants[5]);
+                if (Inventory.contains(ItemIds.staminaPotions)) if (Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(stringConstants[5]);
                     Time.sleepTicks(1);
                 }
                 if (!Movement.isRunEnabled()) if (Movement.getRunEnergy() > 20) {
@@ -142,8 +142,8 @@ public class BarrowsTask2 implements Task {
                 if (Game.getWildyLevel() < 1) {
                     AccBuilderBarrows.status = stringConstants[6];
                     if (Dialog.isOpen()) Dialog.close();
-                    if (!Dialog.isOpen()) if (Inventory.contains(ItemIds.lookupTable13)) if (Players.getLocal().getAnimation() == -1) {
-                        Inventory.getFirst(ItemIds.lookupTable13).interact(stringConstants[7]);
+                    if (!Dialog.isOpen()) if (Inventory.contains(ItemIds.burningAmulets)) if (Players.getLocal().getAnimation() == -1) {
+                        Inventory.getFirst(ItemIds.burningAmulets).interact(stringConstants[7]);
                         Time.sleepTicks(2);
                     }
                     NpcDialogHelper.advanceDialog(new String[]{stringConstants[8], stringConstants[9]});
@@ -241,8 +241,8 @@ public class BarrowsTask2 implements Task {
 
     private static boolean hasSufficientSupplies() {
         if (Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50) {
-            if (!Inventory.contains(ItemIds.lookupTable13)) {
-                if (!Equipment.contains(ItemIds.lookupTable13))
+            if (!Inventory.contains(ItemIds.burningAmulets)) {
+                if (!Equipment.contains(ItemIds.burningAmulets))
                     return false;
             }
             if (!Inventory.contains(536) && !Inventory.contains(537))
@@ -254,7 +254,7 @@ public class BarrowsTask2 implements Task {
 
     private static void collectRequiredItems() {
         if (!Bank.contains(12625)) {
-            IntTriple newItem = new IntTriple(12625, 5, DialogConfig.firstValue);
+            IntTriple newItem = new IntTriple(12625, 5, DialogConfig.itemPrice);
             requiredItems.add(newItem);
         }
         if (!Bank.contains(536)) {

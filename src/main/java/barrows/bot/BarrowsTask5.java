@@ -215,8 +215,8 @@ public class BarrowsTask5 implements Task {
 
                 AccBuilderBarrows.status = STRINGS[3];
 
-                if (Movement.getRunEnergy() < 70 && Inventory.contains(ItemIds.lookupTable17)) {
-                    Inventory.getFirst(ItemIds.lookupTable17).interact(STRINGS[4]);
+                if (Movement.getRunEnergy() < 70 && Inventory.contains(ItemIds.staminaPotions)) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(STRINGS[4]);
                     Time.sleepTicks(1);
                 }
 

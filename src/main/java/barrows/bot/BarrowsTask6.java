@@ -77,8 +77,8 @@ public class BarrowsTask6 implements Task {
 
     @Override
     public boolean isReady() {
-        int stageVal = Checker.getVarpValue2(stage);
-        return stageVal >= 60 && Checker.getVarpValue2(targetState) >= 5;
+        int stageVal = Checker.getVarpValue(stage);
+        return stageVal >= 60 && Checker.getVarpValue(targetState) >= 5;
     }
 
     @Override
@@ -209,13 +209,13 @@ public class BarrowsTask6 implements Task {
             }
         }
         if (!running) {
-            if (Checker.getVarpValue2(107) < 5) {
+            if (Checker.getVarpValue(107) < 5) {
                 BarrowsSetup.runRoutine();
             }
 
             if (!hasRequiredItems()  &&
-                    Checker.getVarpValue2(stage) < 1 &&
-                    Checker.getVarpValue2(107) == 5) {
+                    Checker.getVarpValue(stage) < 1 &&
+                    Checker.getVarpValue(107) == 5) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[1];
@@ -253,8 +253,8 @@ public class BarrowsTask6 implements Task {
 
             }
 
-            if (Inventory.contains(ItemIds.lookupTable17) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.lookupTable17).interact(strings[4]);
+            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(strings[4]);
                 Time.sleepTicks(1);
             }
             
@@ -265,7 +265,7 @@ public class BarrowsTask6 implements Task {
 
 
             // Stage 0
-            if (Checker.getVarpValue2(stage) < 1 &&
+            if (Checker.getVarpValue(stage) < 1 &&
                     hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > 3) {
                     AccBuilderBarrows.status = strings[6];
@@ -282,7 +282,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 1
-            if (Checker.getVarpValue2(stage) == 1) {
+            if (Checker.getVarpValue(stage) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(southPoint) > 2) {
                     AccBuilderBarrows.status = strings[9];
                     Movement.walkTo(southPoint);
@@ -298,7 +298,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 2
-            if (Checker.getVarpValue2(stage) == 2) {
+            if (Checker.getVarpValue(stage) == 2) {
                 if (NPCs.getNearest(strings[13]) == null) {
                     AccBuilderBarrows.status = strings[14];
                     TileObject nearestObject = TileObjects.getNearest(strings[15]);
@@ -341,7 +341,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 3
-            if (Checker.getVarpValue2(stage) == 3) {
+            if (Checker.getVarpValue(stage) == 3) {
                 if (!talkedToGuide) {
                     if (Players.getLocal().getWorldLocation().distanceTo(southPoint) > 2) {
                         if (TileObjects.getNearest(strings[26]) != null) {
@@ -382,7 +382,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 4
-            if (Checker.getVarpValue2(stage) == 4) {
+            if (Checker.getVarpValue(stage) == 4) {
                 useCount = 0;
                 if (!hasSecondItemSet()) {
                     bankAndWithdraw();
@@ -410,7 +410,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 5
-            if (Checker.getVarpValue2(stage) == 5) {
+            if (Checker.getVarpValue(stage) == 5) {
                 if (!Inventory.contains(strings[40]) && !Inventory.contains(strings[41])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(itemPoint) > 7 ||
                             Players.getLocal().getWorldLocation().getPlane() != 0) {
@@ -476,7 +476,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 6
-            if (Checker.getVarpValue2(stage) == 6) {
+            if (Checker.getVarpValue(stage) == 6) {
                 NPC nearestNpc = NPCs.getNearest(strings[60]);
                 if (!Inventory.contains(strings[61]) && nearestNpc != null) {
                     if (Reachable.isInteractable(nearestNpc)) {
@@ -510,7 +510,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 7
-            if (Checker.getVarpValue2(stage) == 7) {
+            if (Checker.getVarpValue(stage) == 7) {
                 NPC nearestNpc = NPCs.getNearest(strings[74]);
                 if (nearestNpc != null) {
                     if (Reachable.isInteractable(nearestNpc)) {
@@ -527,7 +527,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 8
-            if (Checker.getVarpValue2(stage) == 8) {
+            if (Checker.getVarpValue(stage) == 8) {
                 if (Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) > 5) {
                     AccBuilderBarrows.status = strings[80];
                     WorldArea outsideArea = new WorldArea(3399, 9879, 48, 32, 0);
@@ -569,8 +569,8 @@ public class BarrowsTask6 implements Task {
                 }
             }
 
-            if (Checker.getVarpValue2(stage) >= 10 &&
-                    Checker.getVarpValue2(stage) < 60) {
+            if (Checker.getVarpValue(stage) >= 10 &&
+                    Checker.getVarpValue(stage) < 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) <= 5 &&
                         Inventory.contains(strings[88])) {
                     AccBuilderBarrows.status = strings[89];
@@ -584,7 +584,7 @@ public class BarrowsTask6 implements Task {
                     NpcDialogHelper.talkToNpc(strings[90], dialogOptions);
                 }
 
-                if (!Inventory.contains(strings[91]) && Checker.getVarpValue2(stage) < 60) {
+                if (!Inventory.contains(strings[91]) && Checker.getVarpValue(stage) < 60) {
                     AccBuilderBarrows.status = strings[92];
                     bankSupplies();
                 }
@@ -628,8 +628,8 @@ public class BarrowsTask6 implements Task {
 
             }
 
-            if (Checker.getVarpValue2(stage) >= 60 &&
-                    Checker.getVarpValue2(targetState) < 5) {
+            if (Checker.getVarpValue(stage) >= 60 &&
+                    Checker.getVarpValue(targetState) < 5) {
                 AccBuilderBarrows.status = strings[100];
                 if (Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) > 5) {
                     enterBarrowsTunnel();
@@ -663,7 +663,7 @@ public class BarrowsTask6 implements Task {
             requirements.add(item);
         }
         if (!Bank.contains(12625)) {
-            IntTriple item = new IntTriple(12625, 5, DialogConfig.firstValue);
+            IntTriple item = new IntTriple(12625, 5, DialogConfig.itemPrice);
             requirements.add(item);
         }
         if (!Bank.contains(379)) {

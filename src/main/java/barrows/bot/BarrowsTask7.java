@@ -347,11 +347,11 @@ public class BarrowsTask7 implements Task
 
     public static void walkToCombatArea()
     {
-        if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0))
+        if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0))
         {
             if (isLessThan(Movement.getRunEnergy(), constantTable[68]))
             {
-                Inventory.getFirst(ItemIds.lookupTable17).interact(stringTable[constantTable[80]]);
+                Inventory.getFirst(ItemIds.staminaPotions).interact(stringTable[constantTable[80]]);
                 Time.sleepTicks(constantTable[3]);
             }
         }
@@ -470,7 +470,7 @@ public class BarrowsTask7 implements Task
     public static void runTaskLoop()
     {
         int withdrawCheck1;
-        if (isLessThan(Checker.getVarpValue2(constantTable[0]), constantTable[1]))
+        if (isLessThan(Checker.getVarpValue(constantTable[0]), constantTable[1]))
         {
             withdrawCheck1 = 1;
         }
@@ -492,8 +492,8 @@ public class BarrowsTask7 implements Task
         }
 
         int varbitCheck1;
-        if (isEqualTo(Checker.getVarpValue2(constantTable[0]), constantTable[1])
-                && isLessThan(Checker.getVarpValue2(constantTable[2]), constantTable[3]))
+        if (isEqualTo(Checker.getVarpValue(constantTable[0]), constantTable[1])
+                && isLessThan(Checker.getVarpValue(constantTable[2]), constantTable[3]))
         {
             varbitCheck1 = 1;
         }
@@ -574,10 +574,10 @@ public class BarrowsTask7 implements Task
                         && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantTable[14]))
                 {
                     AccBuilderBarrows.status = stringTable[constantTable[15]];
-                    if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0)
+                    if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
                             && isLessThan(Movement.getRunEnergy(), constantTable[16]))
                     {
-                        Inventory.getFirst(ItemIds.lookupTable17).interact(stringTable[constantTable[13]]);
+                        Inventory.getFirst(ItemIds.staminaPotions).interact(stringTable[constantTable[13]]);
                         Time.sleepTicks(constantTable[3]);
                     }
                     Movement.walkTo(bankPoint);
@@ -602,8 +602,8 @@ public class BarrowsTask7 implements Task
         }
 
         int varbitFlag2;
-        if (isEqualTo(Checker.getVarpValue2(constantTable[0]), constantTable[1])
-                && isEqualTo(Checker.getVarpValue2(constantTable[2]), constantTable[3]))
+        if (isEqualTo(Checker.getVarpValue(constantTable[0]), constantTable[1])
+                && isEqualTo(Checker.getVarpValue(constantTable[2]), constantTable[3]))
         {
             varbitFlag2 = 1;
         }
@@ -821,8 +821,8 @@ public class BarrowsTask7 implements Task
         }
 
         int varbitCheckCombined;
-        if (isEqualTo(Checker.getVarpValue2(constantTable[0]), constantTable[1])
-                && isEqualTo(Checker.getVarpValue2(constantTable[2]), constantTable[1]))
+        if (isEqualTo(Checker.getVarpValue(constantTable[0]), constantTable[1])
+                && isEqualTo(Checker.getVarpValue(constantTable[2]), constantTable[1]))
         {
             varbitCheckCombined = 1;
         }
@@ -938,7 +938,7 @@ public class BarrowsTask7 implements Task
 
         int walkToEastCheck;
         if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isEqualTo(Checker.getVarpValue2(constantTable[2]), constantTable[12]))
+                && isEqualTo(Checker.getVarpValue(constantTable[2]), constantTable[12]))
         {
             walkToEastCheck = 1;
         }
@@ -956,7 +956,7 @@ public class BarrowsTask7 implements Task
 
         int combatCheck;
         if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isEqualTo(Checker.getVarpValue2(constantTable[2]), constantTable[12])
+                && isEqualTo(Checker.getVarpValue(constantTable[2]), constantTable[12])
                 && (isZero(Inventory.contains(constantTable[60]) ? 1 : 0)
                 || isNonZero(Inventory.contains(constantTable[60]) ? 1 : 0)
                 && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarCheckPoint), constantTable[12])))
@@ -1110,7 +1110,7 @@ public class BarrowsTask7 implements Task
         }
 
         int combatFlag2;
-        if (isEqualTo(Checker.getVarpValue2(constantTable[2]), constantTable[14])
+        if (isEqualTo(Checker.getVarpValue(constantTable[2]), constantTable[14])
                 && isZero(Inventory.contains(stringTable[constantTable[70]]) ? 1 : 0))
         {
             combatFlag2 = 1;
@@ -1132,7 +1132,7 @@ public class BarrowsTask7 implements Task
         }
 
         int combatFlag3;
-        if (isEqualTo(Checker.getVarpValue2(constantTable[2]), constantTable[14])
+        if (isEqualTo(Checker.getVarpValue(constantTable[2]), constantTable[14])
                 && isNonZero(Inventory.contains(stringTable[constantTable[74]]) ? 1 : 0))
         {
             combatFlag3 = 1;
@@ -1304,7 +1304,7 @@ public class BarrowsTask7 implements Task
 
         if ((checkFlag10 & 1) != 0)
         {
-            IntTriple request = new IntTriple(constantTable[108], constantTable[13], DialogConfig.firstValue);
+            IntTriple request = new IntTriple(constantTable[108], constantTable[13], DialogConfig.itemPrice);
             withdrawRequests.add(request);
         }
 
@@ -1379,7 +1379,7 @@ public class BarrowsTask7 implements Task
     public boolean isReady()
     {
         return isAtLeast(
-                Checker.getVarpValue2(constantTable[2]),
+                Checker.getVarpValue(constantTable[2]),
                 constantTable[18]
         );
     }

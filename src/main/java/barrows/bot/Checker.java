@@ -568,7 +568,7 @@ public class Checker {
 	}
 
 	public static void ensureCombatTab() {
-		if (getVarpValue2(172) == (intTable)[0]) {
+		if (getVarpValue(172) == (intTable)[0]) {
 			if (!Tabs.isOpen(Tab.COMBAT)) {
 				Tabs.open(Tab.COMBAT);
 				Time.sleepTicks(1);
@@ -584,7 +584,7 @@ public class Checker {
 	}
 
 	public static void openCombatTab() {
-		if (getVarpValue2(172) == (intTable)[4]) {
+		if (getVarpValue(172) == (intTable)[4]) {
 			if (!Tabs.isOpen(Tab.COMBAT)) {
 				Tabs.open(Tab.COMBAT);
 				Time.sleepTicks(1);
@@ -600,7 +600,7 @@ public class Checker {
 	}
 
 	public static int getProgressVarp() {
-		return getVarpValue2(101);
+		return getVarpValue(101);
 	}
 
 	public static void handleItemActions(int itemId) {
@@ -846,7 +846,7 @@ public class Checker {
 		return null;
 	}
 
-	public static int getVarpValue2(int identifier) {
+	public static int getVarpValue(int identifier) {
 		return GameThread.invokeLater(() -> Static.getClient().getVarpValue(identifier));
 	}
 

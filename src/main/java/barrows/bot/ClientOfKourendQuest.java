@@ -155,7 +155,7 @@ public class ClientOfKourendQuest implements Task {
    }
 
    private static boolean hasRequiredItems() {
-      return (Inventory.getCount(new String[]{strings[constants[73]]}) > 0) && (Inventory.getCount(new int[]{constants[7]}) > 0) && (Inventory.getCount(ItemIds.lookupTable17) > 0) && (Inventory.getCount(new int[]{constants[8]}) > 0);
+      return (Inventory.getCount(new String[]{strings[constants[73]]}) > 0) && (Inventory.getCount(new int[]{constants[7]}) > 0) && (Inventory.getCount(ItemIds.staminaPotions) > 0) && (Inventory.getCount(new int[]{constants[8]}) > 0);
    }
 
    private static void addBankTasks() {
@@ -164,7 +164,7 @@ public class ClientOfKourendQuest implements Task {
       }
 
       if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0)) {
-         bankTasks.add(new IntTriple(constants[11], constants[13], DialogConfig.firstValue));
+         bankTasks.add(new IntTriple(constants[11], constants[13], DialogConfig.itemPrice));
       }
 
       if (isZero(Bank.contains((item) -> {
@@ -281,8 +281,8 @@ public class ClientOfKourendQuest implements Task {
             Time.sleepTicks(constants[5]);
          }
 
-         if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[16])) {
-            Inventory.getFirst(ItemIds.lookupTable17).interact(strings[constants[13]]);
+         if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[16])) {
+            Inventory.getFirst(ItemIds.staminaPotions).interact(strings[constants[13]]);
             Time.sleepTicks(constants[0]);
          }
 

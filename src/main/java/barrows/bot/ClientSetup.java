@@ -40,7 +40,7 @@ public class ClientSetup {
             }
             for (int ingredient : ingredients) {
                 if (!Inventory.contains(ingredient) && Bank.isOpen() && !Bank.contains(ingredient)) {
-                    bankItems.add(new IntTriple(ingredient, 1, DialogConfig.firstValue));
+                    bankItems.add(new IntTriple(ingredient, 1, DialogConfig.itemPrice));
                     banking = true;
                 } else if (!Inventory.contains(ingredient)) {
                     BankRoutes.withdrawIfBanked(ingredient, 1);

@@ -165,7 +165,7 @@ public class CookingBankTask implements Task {
                     }
                     if (!Equipment.contains(intTable[13]) &&
                             Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > intTable[14]) {
-                        BankRoutes.withdrawUntilInInventory(ItemIds.secondWornItem, intTable[1]);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.ringsOfDueling, intTable[1]);
                         Time.sleepTicks(intTable[1]);
                         Time.sleepUntil(() -> Inventory.getCount(intTable[13]) > intTable[0], intTable[4]);
                     }

@@ -59,7 +59,7 @@ public class CookingBankTask2 implements Task {
 
     private static void fillBankTasks() {
         if (isZero(Bank.contains(new int[]{constants[19]}) ? 1 : 0)) {
-            IntTriple bp = new IntTriple(constants[19], constants[2], DialogConfig.firstValue);
+            IntTriple bp = new IntTriple(constants[19], constants[2], DialogConfig.itemPrice);
 
             bankItems.add(bp);
 
@@ -157,7 +157,7 @@ public class CookingBankTask2 implements Task {
     @Override
     public int getDelay() {
         try {
-            System.out.println("" + Checker.getVarpValue2(constants[5]));
+            System.out.println("" + Checker.getVarpValue(constants[5]));
             runTaskLogic();
         } catch (Exception ex) {
             return constants[57];
@@ -369,18 +369,18 @@ public class CookingBankTask2 implements Task {
     }
 
     public static void runTaskLogic() {
-        if (isLessThan(Checker.getVarpValue2(constants[0]), constants[1])) {
+        if (isLessThan(Checker.getVarpValue(constants[0]), constants[1])) {
             ClientSetup.setup();
 
         }
         if (isLessThan(Skills.getLevel(Skill.COOKING), constants[2])
-                && isEqualTo(Checker.getVarpValue2(constants[0]), constants[1])) {
+                && isEqualTo(Checker.getVarpValue(constants[0]), constants[1])) {
             CookingBankTask.tick();
 
         }
 
         if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[2])
-                && isEqualTo(Checker.getVarpValue2(constants[0]), constants[1])) {
+                && isEqualTo(Checker.getVarpValue(constants[0]), constants[1])) {
             if (isNonZero(banking ? 1 : 0)) {
                 BankDestinations.flipOffers(bankItems);
 
@@ -394,7 +394,7 @@ public class CookingBankTask2 implements Task {
 
             if (isZero(banking ? 1 : 0)) {
                 if (isZero(hasRequiredItems() ? 1 : 0)
-                        && isZero(Checker.getVarpValue2(constants[5]))) {
+                        && isZero(Checker.getVarpValue(constants[5]))) {
                     // try to get to the nearest bank
                     BankLocation nearestBank = BankLocation.getNearest();
 
@@ -457,15 +457,15 @@ public class CookingBankTask2 implements Task {
 
                 }
 
-                if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0)
+                if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
                         && isLessThan(Movement.getRunEnergy(), constants[21])) {
 
-                    Inventory.getFirst(ItemIds.lookupTable17).interact(strings[constants[7]]);
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(strings[constants[7]]);
                     Time.sleepTicks(constants[3]);
 
                 }
 
-                if (isZero(Checker.getVarpValue2(constants[5]))
+                if (isZero(Checker.getVarpValue(constants[5]))
                         && isNonZero(hasRequiredItems() ? 1 : 0)) {
                     gg.normetro.account.AccBuilderBarrows.status = strings[constants[15]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[12])) {
@@ -483,7 +483,7 @@ public class CookingBankTask2 implements Task {
 
                     }
                 }
-                if (isEqualTo(Checker.getVarpValue2(constants[5]), constants[3])) {
+                if (isEqualTo(Checker.getVarpValue(constants[5]), constants[3])) {
                     if (isZero(Inventory.contains(new int[]{constants[22]}) ? 1 : 0)
                             && isZero(Inventory.contains(new String[]{strings[constants[23]]}) ? 1 : 0)) {
 
@@ -599,7 +599,7 @@ public class CookingBankTask2 implements Task {
                     }
                 }
 
-                if (isEqualTo(Checker.getVarpValue2(constants[5]), constants[1])) {
+                if (isEqualTo(Checker.getVarpValue(constants[5]), constants[1])) {
                     TileObjects.getNearest(strings[constants[44]]).interact(strings[constants[45]]);
 
                     Time.sleepTicks(constants[1]);

@@ -1,14 +1,14 @@
 package barrows.bot;
 
 public class DialogConfig {
-    public static int firstValue;
+    public static int itemPrice;
     private static int[] constants;
     public static int thirdValue;
     public static int secondValue;
 
     static {
         initConstants();
-        firstValue = constants[0];
+        itemPrice = constants[0];
         secondValue = constants[1];
         thirdValue = constants[2];
     }

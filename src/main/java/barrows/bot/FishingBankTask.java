@@ -83,7 +83,7 @@ public class FishingBankTask implements Task {
     }
 
     public static boolean hasRequiredItems() {
-        return (Inventory.contains(stringConstants[intConstants[57]]) && (Inventory.contains(ItemIds.lookupTable2) || Equipment.contains(ItemIds.lookupTable2)));
+        return (Inventory.contains(stringConstants[intConstants[57]]) && (Inventory.contains(ItemIds.gamesNecklaces) || Equipment.contains(ItemIds.gamesNecklaces)));
     }
 
     public static void dropJunkOrFish() {
@@ -148,7 +148,7 @@ public class FishingBankTask implements Task {
                             running = intConstants[1] != 0;
                             return;
                         }
-                        if (!Bank.contains(ItemIds.lookupTable2) && !Inventory.contains(ItemIds.lookupTable2) && !Equipment.contains(ItemIds.lookupTable2)) {
+                        if (!Bank.contains(ItemIds.gamesNecklaces) && !Inventory.contains(ItemIds.gamesNecklaces) && !Equipment.contains(ItemIds.gamesNecklaces)) {
                             buildWithdrawList();
                             System.out.println(stringConstants[intConstants[48]]);
                             running = intConstants[1] != 0;
@@ -160,8 +160,8 @@ public class FishingBankTask implements Task {
                             Time.sleepTicks(intConstants[2]);
                             Time.sleepUntil(() -> Inventory.getCount(stringConstants[intConstants[76]]) > intConstants[0], intConstants[4]);
                         }
-                        if (Bank.contains(ItemIds.lookupTable2)) {
-                            BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable2, intConstants[1]);
+                        if (Bank.contains(ItemIds.gamesNecklaces)) {
+                            BankRoutes.withdrawUntilInInventory(ItemIds.gamesNecklaces, intConstants[1]);
                         }
                     }
                 }
@@ -199,8 +199,8 @@ public class FishingBankTask implements Task {
                 if (!Inventory.isFull()) {
                     if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > intConstants[7]) {
                         AccBuilderBarrows.status = stringConstants[intConstants[54]];
-                        if (Inventory.contains(ItemIds.lookupTable2)) {
-                            Inventory.getFirst(ItemIds.lookupTable2).interact(stringConstants[intConstants[55]]);
+                        if (Inventory.contains(ItemIds.gamesNecklaces)) {
+                            Inventory.getFirst(ItemIds.gamesNecklaces).interact(stringConstants[intConstants[55]]);
                         }
                         Movement.walkTo(fishingSpot);
                         Time.sleepTicks(intConstants[1]);
@@ -227,7 +227,7 @@ public class FishingBankTask implements Task {
     }
 
     public static boolean hasAllSupplies() {
-        return (Inventory.contains(stringConstants[intConstants[58]]) && Inventory.contains(stringConstants[intConstants[59]]) && Inventory.contains(stringConstants[intConstants[60]]) && Inventory.contains(stringConstants[intConstants[61]]) && Inventory.contains(stringConstants[intConstants[62]])) && (Inventory.contains(ItemIds.lookupTable2) || Equipment.contains(ItemIds.lookupTable2));
+        return (Inventory.contains(stringConstants[intConstants[58]]) && Inventory.contains(stringConstants[intConstants[59]]) && Inventory.contains(stringConstants[intConstants[60]]) && Inventory.contains(stringConstants[intConstants[61]]) && Inventory.contains(stringConstants[intConstants[62]])) && (Inventory.contains(ItemIds.gamesNecklaces) || Equipment.contains(ItemIds.gamesNecklaces));
     }
 
     @Override
@@ -302,7 +302,7 @@ public class FishingBankTask implements Task {
                             running = intConstants[1] != 0;
                             return;
                         }
-                        if ((!Bank.contains(ItemIds.lookupTable2) && !(Inventory.getCount(ItemIds.lookupTable2) >= intConstants[1])) || Equipment.contains(ItemIds.lookupTable2)) {
+                        if ((!Bank.contains(ItemIds.gamesNecklaces) && !(Inventory.getCount(ItemIds.gamesNecklaces) >= intConstants[1])) || Equipment.contains(ItemIds.gamesNecklaces)) {
                             buildWithdrawList();
                             System.out.println(stringConstants[intConstants[16]]);
                             running = intConstants[1] != 0;
@@ -334,8 +334,8 @@ public class FishingBankTask implements Task {
                             Time.sleepTicks(intConstants[2]);
                             Time.sleepUntil(() -> Inventory.getCount(stringConstants[intConstants[78]]) > intConstants[0], intConstants[4]);
                         }
-                        if (Bank.contains(ItemIds.lookupTable2)) {
-                            BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable2, intConstants[1]);
+                        if (Bank.contains(ItemIds.gamesNecklaces)) {
+                            BankRoutes.withdrawUntilInInventory(ItemIds.gamesNecklaces, intConstants[1]);
                         }
                         if (Bank.contains(intConstants[24])) {
                             BankRoutes.withdrawIfBanked(intConstants[24], intConstants[1]);
@@ -360,8 +360,8 @@ public class FishingBankTask implements Task {
                         if (Skills.getLevel(Skill.FISHING) < intConstants[7]) {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > intConstants[7]) {
                                 AccBuilderBarrows.status = stringConstants[intConstants[28]];
-                                if (Inventory.contains(ItemIds.lookupTable2)) {
-                                    Inventory.getFirst(ItemIds.lookupTable2).interact(stringConstants[intConstants[29]]);
+                                if (Inventory.contains(ItemIds.gamesNecklaces)) {
+                                    Inventory.getFirst(ItemIds.gamesNecklaces).interact(stringConstants[intConstants[29]]);
                                 }
                                 Movement.walkTo(fishingSpot);
                                 Time.sleepTicks(intConstants[1]);

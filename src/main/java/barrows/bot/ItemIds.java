@@ -4,19 +4,19 @@ package barrows.bot;
 // first, or the one id it has).
 public class ItemIds {
     // stamina potion (4) to (1)
-    public static final int[] lookupTable17 = { 12625, 12627, 12629, 12631 };
+    public static final int[] staminaPotions = { 12625, 12627, 12629, 12631 };
     // games necklace (8) to (1)
-    public static final int[] lookupTable2 = { 3853, 3855, 3857, 3859, 3861, 3863, 3865, 3867 };
+    public static final int[] gamesNecklaces = { 3853, 3855, 3857, 3859, 3861, 3863, 3865, 3867 };
     // ring of dueling (8) to (1)
-    public static final int[] secondWornItem = { 2552, 2554, 2556, 2558, 2560, 2562, 2564, 2566 };
+    public static final int[] ringsOfDueling = { 2552, 2554, 2556, 2558, 2560, 2562, 2564, 2566 };
     // ring of wealth (5) to (1)
-    public static final int[] teleportItems = { 11980, 11982, 11984, 11986, 11988 };
+    public static final int[] ringsOfWealth = { 11980, 11982, 11984, 11986, 11988 };
     // burning amulet (5) to (1)
-    public static final int[] lookupTable13 = { 21166, 21169, 21171, 21173, 21175 };
+    public static final int[] burningAmulets = { 21166, 21169, 21171, 21173, 21175 };
     // amulet of glory (6) to (1)
-    public static final int[] REQUIRED_EQUIPMENT = { 11978, 11976, 1712, 1710, 1708, 1706 };
+    public static final int[] amuletsOfGlory = { 11978, 11976, 1712, 1710, 1708, 1706 };
     // prayer potion (4) to (1)
-    public static final int[] lookupTable6 = { 2434, 139, 141, 143 };
+    public static final int[] prayerPotions = { 2434, 139, 141, 143 };
     // Lumbridge teleport
-    public static final int[] extraItems = { 8008 };
+    public static final int[] lumbridgeTeleports = { 8008 };
 }

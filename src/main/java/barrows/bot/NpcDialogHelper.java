@@ -110,7 +110,7 @@ public class NpcDialogHelper {
      * @param flag    not used
      */
     public static void talkToNpcWithOptions(String npcName, String[] options, boolean flag) {
-        if (isLess(Checker.getVarpValue2(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 :
+        if (isLess(Checker.getVarpValue(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 :
                 0)) {
             String[] names = new String[constants[2]];
             names[constants[3]] = npcName;
@@ -159,7 +159,7 @@ public class NpcDialogHelper {
      * @param options dialog options to choose from
      */
     public static void talkToNpc(String npcName, String[] options) {
-        if (isLess(Checker.getVarpValue2(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 :
+        if (isLess(Checker.getVarpValue(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 :
                 0)) {
             String[] names = new String[constants[2]];
             names[constants[3]] = npcName;

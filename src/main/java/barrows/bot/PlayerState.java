@@ -42,7 +42,7 @@ public class PlayerState {
 	private static boolean hasBankingTools() {
 		if (isEqualTo(Inventory.contains(stringTable[13]), true) && isEqualTo(Inventory.contains(1704), true)
 				&& isEqualTo(Inventory.contains(stringTable[14]), true)
-				&& isEqualTo(Inventory.contains(ItemIds.secondWornItem), true)) {
+				&& isEqualTo(Inventory.contains(ItemIds.ringsOfDueling), true)) {
 			return intConstants[1] != 0;
 		}
 		return intConstants[0] != 0;

@@ -108,7 +108,7 @@ public class PorcineQuest implements Task {
                             BankRoutes.withdrawIfBanked(intConstants[6], intConstants[14]);
                             BankRoutes.withdrawIfBanked(intConstants[7], intConstants[14]);
                             BankRoutes.withdrawIfBanked(intConstants[15], intConstants[14]);
-                            BankRoutes.withdrawUntilInInventory(ItemIds.teleportItems, intConstants[0]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.ringsOfWealth, intConstants[0]);
                             BankRoutes.withdrawIfBanked(intConstants[11], intConstants[4]);
                             BankRoutes.withdrawIfBanked(intConstants[13], intConstants[16]);
                         }
@@ -116,15 +116,15 @@ public class PorcineQuest implements Task {
                 }
             }
 
-            if (isTrue(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[17])) {
-                Inventory.getFirst(ItemIds.lookupTable17).interact(stringConstants[intConstants[4]]);
+            if (isTrue(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[17])) {
+                Inventory.getFirst(ItemIds.staminaPotions).interact(stringConstants[intConstants[4]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
             if (isTrue(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
-                    if (isTrue(Inventory.contains(ItemIds.teleportItems) ? 1 : 0) && isZero(Equipment.contains(ItemIds.teleportItems) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.teleportItems).interact(stringConstants[intConstants[12]]);
+                    if (isTrue(Inventory.contains(ItemIds.ringsOfWealth) ? 1 : 0) && isZero(Equipment.contains(ItemIds.ringsOfWealth) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.ringsOfWealth).interact(stringConstants[intConstants[12]]);
                     }
 
                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
@@ -345,7 +345,7 @@ public class PorcineQuest implements Task {
         }
 
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            bankItems.add(new IntTriple(intConstants[11], intConstants[12], DialogConfig.firstValue));
+            bankItems.add(new IntTriple(intConstants[11], intConstants[12], DialogConfig.itemPrice));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[87]])) ? 1 : 0)) {

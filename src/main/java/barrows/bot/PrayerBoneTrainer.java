@@ -75,7 +75,7 @@ public class PrayerBoneTrainer implements Task {
 
     private static void collectBankedItems() {
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[9]) ? 1 : 0)) {
-            itemRequirements.add(new IntTriple(PrayerBoneTrainer.intTable[9], PrayerBoneTrainer.intTable[14], DialogConfig.firstValue));
+            itemRequirements.add(new IntTriple(PrayerBoneTrainer.intTable[9], PrayerBoneTrainer.intTable[14], DialogConfig.itemPrice));
         }
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[0]) ? 1 : 0)) {
             itemRequirements.add(new IntTriple(PrayerBoneTrainer.intTable[0], xpToNextPrayerLevel(), PrayerBoneTrainer.intTable[64]));
@@ -147,10 +147,10 @@ public class PrayerBoneTrainer implements Task {
                                 return;
                             }
                             if (isNonZero(Checker.bankContainsAll(new int[]{PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[0], PrayerBoneTrainer.intTable[9]}) ? 1 : 0)) {
-                                if (isZero(Equipment.contains(ItemIds.lookupTable13) ? 1 : 0)) {
-                                    BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable13, PrayerBoneTrainer.intTable[2]);
+                                if (isZero(Equipment.contains(ItemIds.burningAmulets) ? 1 : 0)) {
+                                    BankRoutes.withdrawUntilInInventory(ItemIds.burningAmulets, PrayerBoneTrainer.intTable[2]);
                                 }
-                                BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable17, PrayerBoneTrainer.intTable[2]);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.staminaPotions, PrayerBoneTrainer.intTable[2]);
                                 BankRoutes.withdrawIfBanked(PrayerBoneTrainer.intTable[10], PrayerBoneTrainer.intTable[11]);
                                 BankRoutes.withdrawNoted(PrayerBoneTrainer.intTable[0], PrayerBoneTrainer.intTable[12]);
                             }
@@ -159,9 +159,9 @@ public class PrayerBoneTrainer implements Task {
                 }
             }
             if (isNonZero(needsBoneDeposit() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)) {
                     if (isLess(Movement.getRunEnergy(), PrayerBoneTrainer.intTable[13])) {
-                        Inventory.getFirst(ItemIds.lookupTable17).interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[14]]);
+                        Inventory.getFirst(ItemIds.staminaPotions).interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[14]]);
                         Time.sleepTicks(PrayerBoneTrainer.intTable[2]);
                     }
                 }
@@ -177,9 +177,9 @@ public class PrayerBoneTrainer implements Task {
                         Dialog.close();
                     }
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                        if (isNonZero(Inventory.contains(ItemIds.lookupTable13) ? 1 : 0)) {
+                        if (isNonZero(Inventory.contains(ItemIds.burningAmulets) ? 1 : 0)) {
                             if (isEqual(Players.getLocal().getAnimation(), PrayerBoneTrainer.intTable[17])) {
-                                Inventory.getFirst(ItemIds.lookupTable13).interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[18]]);
+                                Inventory.getFirst(ItemIds.burningAmulets).interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[18]]);
                                 Time.sleepTicks(PrayerBoneTrainer.intTable[4]);
                             }
                         }
@@ -284,8 +284,8 @@ public class PrayerBoneTrainer implements Task {
     private static boolean needsBoneDeposit() {
         if (isNonZero(Inventory.contains(PrayerBoneTrainer.intTable[10]) ? 1 : 0)) {
             if (isAtLeast(Inventory.getFirst(PrayerBoneTrainer.intTable[10]).getQuantity(), PrayerBoneTrainer.intTable[13])) {
-                if (isZero(Inventory.contains(ItemIds.lookupTable13) ? 1 : 0)) {
-                    if (!isNonZero(Equipment.contains(ItemIds.lookupTable13) ? 1 : 0)) {
+                if (isZero(Inventory.contains(ItemIds.burningAmulets) ? 1 : 0)) {
+                    if (!isNonZero(Equipment.contains(ItemIds.burningAmulets) ? 1 : 0)) {
                         return false;
                     }
                 }

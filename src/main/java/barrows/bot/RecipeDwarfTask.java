@@ -164,16 +164,16 @@ public class RecipeDwarfTask implements Task {
     }
 
     public static void runTask() {
-        if (Checker.getVarpValue2(678) < 3) {
+        if (Checker.getVarpValue(678) < 3) {
             CookingBankTask2.runTaskLogic();
         }
-        if (Checker.getVarpValue2(678) >= 3 && Checker.getVarpValue2(11) < 5) {
+        if (Checker.getVarpValue(678) >= 3 && Checker.getVarpValue(11) < 5) {
             BarrowsBankTask2.process();
         }
 
         if (Skills.getLevel(Skill.COOKING) >= 10 &&
-                Checker.getVarpValue2(678) >= 3 &&
-                Checker.getVarpValue2(11) == 5) {
+                Checker.getVarpValue(678) >= 3 &&
+                Checker.getVarpValue(11) == 5) {
 
             if (banking) {
                 BankDestinations.flipOffers(requirements);
@@ -256,8 +256,8 @@ public class RecipeDwarfTask implements Task {
                 }
 
                 // Restore run energy when it drops below 50
-                if (Inventory.contains(ItemIds.lookupTable17) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemIds.lookupTable17).interact(messages[5]);
+                if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(messages[5]);
                     Time.sleepTicks(1);
                 }
 
@@ -401,7 +401,7 @@ public class RecipeDwarfTask implements Task {
     private static void queueRequirements() {
 
         if (Bank.contains(12625) == false || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 5)) {
-            IntTriple step = new IntTriple(12625, 5, DialogConfig.firstValue);
+            IntTriple step = new IntTriple(12625, 5, DialogConfig.itemPrice);
             requirements.add(step);
         }
         if (Bank.contains(1331) == false) {

@@ -163,7 +163,7 @@ public class RooftopAgility implements Task {
                                 BankRoutes.withdrawIfBanked(constants[14], constants[12]);
                                 BankRoutes.withdrawIfBanked(constants[21], constants[12]);
                                 BankRoutes.withdrawIfBanked(constants[15], constants[12]);
-                                BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable2, constants[1]);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.gamesNecklaces, constants[1]);
                                 BankRoutes.withdrawIfBanked(constants[27], constants[1]);
                                 BankRoutes.withdrawIfBanked(constants[19], constants[2]);
                                 BankRoutes.withdrawIfBanked(constants[23], constants[38]);
@@ -173,7 +173,7 @@ public class RooftopAgility implements Task {
                                 BankRoutes.withdrawIfBanked(constants[13], constants[12]);
                                 BankRoutes.withdrawIfBanked(constants[21], constants[12]);
                                 BankRoutes.withdrawIfBanked(constants[25], constants[12]);
-                                BankRoutes.withdrawUntilInInventory(ItemIds.lookupTable2, constants[1]);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.gamesNecklaces, constants[1]);
                                 BankRoutes.withdrawIfBanked(constants[27], constants[1]);
                                 BankRoutes.withdrawIfBanked(constants[19], constants[24]);
                                 BankRoutes.withdrawIfBanked(constants[23], constants[12]);
@@ -187,8 +187,8 @@ public class RooftopAgility implements Task {
                 if (isNonZero(Inventory.contains(decodedStrings[constants[2]]) ? 1 : 0)) {
                     Inventory.getFirst(decodedStrings[constants[20]]).interact(decodedStrings[constants[22]]);
                 }
-                if (isNonZero(Inventory.contains(ItemIds.lookupTable17) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[39])) {
-                    Inventory.getFirst(ItemIds.lookupTable17).interact(decodedStrings[constants[24]]);
+                if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[39])) {
+                    Inventory.getFirst(ItemIds.staminaPotions).interact(decodedStrings[constants[24]]);
                     Time.sleepTicks(constants[1]);
                     "".length();
                 }
@@ -207,11 +207,11 @@ public class RooftopAgility implements Task {
                     runEntryCourse();
                 }
 
-                if ((!isAtLeast(Checker.getVarpValue2(constants[43]), constants[44]) || isLess(Checker.getVarpValue2(constants[45]), constants[2])) && isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), constants[44])) {
+                if ((!isAtLeast(Checker.getVarpValue(constants[43]), constants[44]) || isLess(Checker.getVarpValue(constants[45]), constants[2])) && isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), constants[44])) {
                     runStartCourse();
                 }
 
-                if (isAtLeast(Checker.getVarpValue2(constants[43]), constants[44]) && isAtLeast(Checker.getVarpValue2(constants[45]), constants[2])) {
+                if (isAtLeast(Checker.getVarpValue(constants[43]), constants[44]) && isAtLeast(Checker.getVarpValue(constants[45]), constants[2])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), constants[37])) {
                         runStartCourse();
                     }
@@ -290,7 +290,7 @@ public class RooftopAgility implements Task {
         }
 
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[19], constants[40], DialogConfig.firstValue);
+            IntTriple entry = new IntTriple(constants[19], constants[40], DialogConfig.itemPrice);
             bankedItems.add(entry);
             "".length();
         }
@@ -298,9 +298,9 @@ public class RooftopAgility implements Task {
 
     private static boolean hasRequiredItems() {
         if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[37])) {
-            return isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[25]) ? 1 : 0) && isNonZero(Inventory.contains(constants[23]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[constants[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.lookupTable2) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.lookupTable2) ? 1 : 0));
+            return isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[25]) ? 1 : 0) && isNonZero(Inventory.contains(constants[23]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[constants[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.gamesNecklaces) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.gamesNecklaces) ? 1 : 0));
         } else {
-            return isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[15]) ? 1 : 0) && isNonZero(Inventory.contains(constants[14]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[constants[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.lookupTable2) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.lookupTable2) ? 1 : 0));
+            return isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[15]) ? 1 : 0) && isNonZero(Inventory.contains(constants[14]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[constants[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemIds.gamesNecklaces) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.gamesNecklaces) ? 1 : 0));
         }
     }
 

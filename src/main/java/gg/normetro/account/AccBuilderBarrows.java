@@ -108,7 +108,7 @@ public class AccBuilderBarrows extends Script {
                     return numbers[6];
                 }
                 if (Game.getState().equals(GameState.LOGGED_IN)) {
-                    while(Checker.isVarbitStateActive() && !paused && Checker.getVarpValue2(281) == 1000 && Dialog.isOpen() == false) {
+                    while(Checker.isVarbitStateActive() && !paused && Checker.getVarpValue(281) == 1000 && Dialog.isOpen() == false) {
                         status = strings[numbers[9]];
                         Checker.handleSetupDialogs();
                         Time.sleepTicks(numbers[5]);

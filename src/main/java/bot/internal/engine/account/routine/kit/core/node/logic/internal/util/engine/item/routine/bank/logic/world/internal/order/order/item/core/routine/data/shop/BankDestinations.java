@@ -208,7 +208,7 @@ public class BankDestinations {
                     }
                 }
 
-                if ((constants[0] == (Bank.contains(ItemIds.teleportItems) ? constants[1] : constants[0]))
+                if ((constants[0] == (Bank.contains(ItemIds.ringsOfWealth) ? constants[1] : constants[0]))
                         && (constants[0] == (Inventory.contains(x -> x.getName()
                         .contains(strings[constants[29]])) ? constants[1] : constants[0]))) {
                     if (constants[0] != (Bank.contains(constants[6]) ? constants[1] : constants[0])) {
@@ -238,17 +238,17 @@ public class BankDestinations {
                 }
 
                 if (constants[0] == (Bank.isOpen() ? constants[1] : constants[0])) {
-                    if (constants[0] != (Inventory.contains(ItemIds.teleportItems) ? constants[1] : constants[0])) {
-                        Inventory.getFirst(ItemIds.teleportItems).interact(strings[constants[0]]);
+                    if (constants[0] != (Inventory.contains(ItemIds.ringsOfWealth) ? constants[1] : constants[0])) {
+                        Inventory.getFirst(ItemIds.ringsOfWealth).interact(strings[constants[0]]);
                         Time.sleepTicks(constants[8]);
 
                     }
 
-                    if ((constants[0] != (Equipment.contains(ItemIds.teleportItems) ? constants[1] : constants[0]))
+                    if ((constants[0] != (Equipment.contains(ItemIds.ringsOfWealth) ? constants[1] : constants[0]))
                             && (constants[9]
                             != Players.getLocal()
                             .getAnimation())) {
-                        Equipment.getFirst(ItemIds.teleportItems).interact(strings[constants[1]]);
+                        Equipment.getFirst(ItemIds.ringsOfWealth).interact(strings[constants[1]]);
                         Time.sleepTicks(constants[4]);
                     }
 
