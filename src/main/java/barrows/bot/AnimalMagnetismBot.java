@@ -814,7 +814,7 @@ public class AnimalMagnetismBot implements Task {
 								}
 								if (Players.getLocal().getWorldLocation().getPlane() == 0) {
 
-									while (Inventory.contains(stringTable[45]) && AccBuilderBarrows.scriptEnabled == false) {
+									while (Inventory.contains(stringTable[45]) && AccBuilderBarrows.stopRequested == false) {
 										TileObjects.getNearest(stringTable[46]).interact(stringTable[47]);
 										Time.sleepTicks(intConstants[9]);
 									}

@@ -231,7 +231,7 @@ public class BankAlchemyTask implements Task {
                             Time.sleepTicks(intConstants[7]);
                         }
 
-                        while (isLess(Skills.getLevel(Skill.MAGIC), intConstants[8]) && isZero(PlayerState.hasEquipmentSet() ? 1 : 0) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0)) {
+                        while (isLess(Skills.getLevel(Skill.MAGIC), intConstants[8]) && isZero(PlayerState.hasEquipmentSet() ? 1 : 0) && isZero(AccBuilderBarrows.stopRequested ? 1 : 0)) {
                             PlayerState.runBankingStep();
                             Time.sleepTicks(intConstants[1]);
                         }

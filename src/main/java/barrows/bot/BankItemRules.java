@@ -903,7 +903,7 @@ public class BankItemRules implements Task {
                         Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(finishTile), constantTable[165]);
                     }
                     while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(landingTile), constantTable[3])
-                            && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0)) {
+                            && isZero(AccBuilderBarrows.stopRequested ? 1 : 0)) {
                         Movement.walkTo(landingTile);
                         Time.sleepTicks(constantTable[1]);
                     }
@@ -964,7 +964,7 @@ public class BankItemRules implements Task {
                             && !isLess(Inventory.getFirst(decodedStrings[constantTable[197]]).getQuantity(), constantTable[11])
                             || isNonZero(Inventory.contains(decodedStrings[constantTable[198]]) ? 1 : 0)
                             && isGreaterOrEqual(Inventory.getFirst(decodedStrings[constantTable[199]]).getQuantity(), constantTable[11]))
-                            && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0)) {
+                            && isZero(AccBuilderBarrows.stopRequested ? 1 : 0)) {
                         TileObject targetObject = TileObjects.getFirstAt(firstTargetTile, constantTable[200]);
                         Inventory.getFirst(decodedStrings[constantTable[201]]).useOn(targetObject);
                         Time.sleepTicks(constantTable[1]);
@@ -993,7 +993,7 @@ public class BankItemRules implements Task {
                             && !isNotEqual(Inventory.getFirst(decodedStrings[constantTable[216]]).getQuantity(), constantTable[7])
                             || isNonZero(Inventory.contains(decodedStrings[constantTable[217]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(decodedStrings[constantTable[218]]).getQuantity(), constantTable[7]))
-                            && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0)) {
+                            && isZero(AccBuilderBarrows.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(secondStandTile) ? 1 : 0)) {
                             Movement.walkTo(secondStandTile);
                             Time.sleepTicks(constantTable[5]);
@@ -1027,7 +1027,7 @@ public class BankItemRules implements Task {
                             && !isNotEqual(Inventory.getFirst(decodedStrings[constantTable[234]]).getQuantity(), constantTable[6])
                             || isNonZero(Inventory.contains(decodedStrings[constantTable[235]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(decodedStrings[constantTable[236]]).getQuantity(), constantTable[6]))
-                            && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0)) {
+                            && isZero(AccBuilderBarrows.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(thirdStandTile) ? 1 : 0)) {
                             Movement.walkTo(thirdStandTile);
                             Time.sleepTicks(constantTable[5]);
@@ -1061,7 +1061,7 @@ public class BankItemRules implements Task {
                             && !isNotEqual(Inventory.getFirst(decodedStrings[constantTable[252]]).getQuantity(), constantTable[5])
                             || isNonZero(Inventory.contains(decodedStrings[constantTable[8]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(decodedStrings[constantTable[253]]).getQuantity(), constantTable[5]))
-                            && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0)) {
+                            && isZero(AccBuilderBarrows.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(fourthStandTile) ? 1 : 0)) {
                             Movement.walkTo(fourthStandTile);
                             Time.sleepTicks(constantTable[5]);
@@ -1095,7 +1095,7 @@ public class BankItemRules implements Task {
                             && !isNotEqual(Inventory.getFirst(decodedStrings[constantTable[269]]).getQuantity(), constantTable[3])
                             || isNonZero(Inventory.contains(decodedStrings[constantTable[270]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(decodedStrings[constantTable[271]]).getQuantity(), constantTable[3]))
-                            && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0)) {
+                            && isZero(AccBuilderBarrows.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(fifthStandTile) ? 1 : 0)) {
                             Movement.walkTo(fifthStandTile);
                             Time.sleepTicks(constantTable[5]);
@@ -1135,7 +1135,7 @@ public class BankItemRules implements Task {
                             && !isNotEqual(Inventory.getFirst(decodedStrings[constantTable[290]]).getQuantity(), constantTable[1])
                             || isNonZero(Inventory.contains(decodedStrings[constantTable[291]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(decodedStrings[constantTable[292]]).getQuantity(), constantTable[1]))
-                            && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0)) {
+                            && isZero(AccBuilderBarrows.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(sixthStandTile) ? 1 : 0)) {
                             Movement.walkTo(sixthStandTile);
                         }

@@ -165,7 +165,7 @@ public class BarrowsBankTask implements Task {
                                 banking = true;
                                 return;
                             }
-                            while (isZero(PlayerState.hasEquipmentSet() ? 1 : 0) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0)) {
+                            while (isZero(PlayerState.hasEquipmentSet() ? 1 : 0) && isZero(AccBuilderBarrows.stopRequested ? 1 : 0)) {
                                 PlayerState.runBankingStep();
                                 Time.sleepTicks(1);
                             }
@@ -382,7 +382,7 @@ public class BarrowsBankTask implements Task {
                     return;
                 }
 
-                while (isZero(PlayerState.hasEquipmentSet() ? 1 : 0) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0)) {
+                while (isZero(PlayerState.hasEquipmentSet() ? 1 : 0) && isZero(AccBuilderBarrows.stopRequested ? 1 : 0)) {
                     PlayerState.runBankingStep();
                     Time.sleepTicks(1);
                 }

@@ -251,7 +251,7 @@ public class BarrowsRunner
             }
 
 
-            while (Inventory.contains(23072) && !AccBuilderBarrows.scriptEnabled) {
+            while (Inventory.contains(23072) && !AccBuilderBarrows.stopRequested) {
                 if (Widgets.get(240) != null) {
                     AccBuilderBarrows.status = decodedStrings[29];
                     Inventory.getFirst(23072).interact(decodedStrings[30]);

@@ -138,7 +138,7 @@ public class BarrowsSetup implements Task {
             if (hasRequiredItems() && Checker.getVarpValue(107) < 1) {
                 final WorldArea area = new WorldArea(3240, 3204, 8, 11, 0);
                 final NPC gst = NPCs.getNearest(strings[7]);
-                if (gst == null && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3 && !AccBuilderBarrows.scriptEnabled) {
+                if (gst == null && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3 && !AccBuilderBarrows.stopRequested) {
                     AccBuilderBarrows.status = strings[8];
                     if (walkSteps < 1) {
                         Checker.closeBankAndDialog();

@@ -221,7 +221,7 @@ public class BarrowsTask7 implements Task
                 }
 
 
-                while (isZero(PlayerState.hasEquipmentSet() ? 1 : 0) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
+                while (isZero(PlayerState.hasEquipmentSet() ? 1 : 0) && isZero(AccBuilderBarrows.stopRequested ? 1 : 0))
                 {
                     PlayerState.runBankingStep();
                     Time.sleepTicks(constantTable[3]);
@@ -376,7 +376,7 @@ public class BarrowsTask7 implements Task
                     && isNonZero(southWestArea.contains(nearestBarrowsNpc.getWorldLocation()) ? 1 : 0))
             {
                 Time.sleepTicks(constantTable[24]);
-                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(northWalkTarget), constantTable[3]) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
+                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(northWalkTarget), constantTable[3]) && isZero(AccBuilderBarrows.stopRequested ? 1 : 0))
                 {
                     AccBuilderBarrows.status = stringTable[constantTable[83]];
                     Movement.walkTo(northWalkTarget);
@@ -388,7 +388,7 @@ public class BarrowsTask7 implements Task
                     && isNotNull(nearestBarrowsNpc)
                     && isNonZero(hallArea.contains(nearestBarrowsNpc.getWorldLocation()) ? 1 : 0))
             {
-                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(southRoomTarget), constantTable[3]) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
+                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(southRoomTarget), constantTable[3]) && isZero(AccBuilderBarrows.stopRequested ? 1 : 0))
                 {
                     AccBuilderBarrows.status = stringTable[constantTable[84]];
                     Movement.walkTo(southRoomTarget);
@@ -401,7 +401,7 @@ public class BarrowsTask7 implements Task
                     && isNonZero(coffinArea.contains(nearestBarrowsNpc.getWorldLocation()) ? 1 : 0))
             {
                 Time.sleepTicks(constantTable[18]);
-                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(southEastTarget), constantTable[3]) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
+                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(southEastTarget), constantTable[3]) && isZero(AccBuilderBarrows.stopRequested ? 1 : 0))
                 {
                     AccBuilderBarrows.status = stringTable[constantTable[85]];
                     Movement.walkTo(southEastTarget);
@@ -413,7 +413,7 @@ public class BarrowsTask7 implements Task
                     && isNotNull(nearestBarrowsNpc)
                     && isNonZero(coffinArea.contains(nearestBarrowsNpc.getWorldLocation()) ? 1 : 0))
             {
-                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(gravePoint), constantTable[1]) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
+                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(gravePoint), constantTable[1]) && isZero(AccBuilderBarrows.stopRequested ? 1 : 0))
                 {
                     AccBuilderBarrows.status = stringTable[constantTable[86]];
                     Movement.walkTo(gravePoint);
@@ -445,7 +445,7 @@ public class BarrowsTask7 implements Task
         {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gravePoint), constantTable[12]))
             {
-                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constantTable[93], constantTable[94], constantTable[4])), constantTable[3]) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
+                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constantTable[93], constantTable[94], constantTable[4])), constantTable[3]) && isZero(AccBuilderBarrows.stopRequested ? 1 : 0))
                 {
                     AccBuilderBarrows.status = stringTable[constantTable[95]];
                     Movement.walkTo(new WorldPoint(constantTable[93], constantTable[94], constantTable[4]));
@@ -457,7 +457,7 @@ public class BarrowsTask7 implements Task
                     && isNotNull(nearestBarrowsNpc)
                     && isNonZero(southWestArea.contains(nearestBarrowsNpc.getWorldLocation()) ? 1 : 0))
             {
-                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(southRoomTarget), constantTable[3]) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
+                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(southRoomTarget), constantTable[3]) && isZero(AccBuilderBarrows.stopRequested ? 1 : 0))
                 {
                     AccBuilderBarrows.status = stringTable[constantTable[96]];
                     Movement.walkTo(southRoomTarget);
@@ -534,7 +534,7 @@ public class BarrowsTask7 implements Task
                     || isZero(Inventory.contains(constantTable[9]) ? 1 : 0)
                     || isZero(Inventory.contains(constantTable[10]) ? 1 : 0))
                     && isZero(bankDone ? 1 : 0)
-                    && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
+                    && isZero(AccBuilderBarrows.stopRequested ? 1 : 0))
             {
                 withdrawBarrowsItems();
                 Time.sleepTicks(constantTable[3]);
@@ -836,7 +836,7 @@ public class BarrowsTask7 implements Task
             phaseCounter = constantTable[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantTable[22]))
             {
-                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constantTable[1]) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
+                while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constantTable[1]) && isZero(AccBuilderBarrows.stopRequested ? 1 : 0))
                 {
                     Movement.walkTo(ladderPoint);
                     Time.sleepTicks(constantTable[3]);

@@ -628,7 +628,7 @@ public class Checker {
 
 	public static void handleNpcDialog() {
 		boolean hasObject = false;
-		while (TileObjects.getNearest(stringTable[intTable[24]]) != null && !AccBuilderBarrows.scriptEnabled) {
+		while (TileObjects.getNearest(stringTable[intTable[24]]) != null && !AccBuilderBarrows.stopRequested) {
 			AccBuilderBarrows.status = stringTable[intTable[35]];
 
 			NPC follower = NPCs.getNearest(stringTable[intTable[70]]);

@@ -416,7 +416,7 @@ public class MagicAlchemyBankTask implements Task
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[5]);
                             }
-                            while (Skills.getLevel(Skill.MAGIC) < constants[6] && !PlayerState.hasEquipmentSet() && !AccBuilderBarrows.scriptEnabled) {
+                            while (Skills.getLevel(Skill.MAGIC) < constants[6] && !PlayerState.hasEquipmentSet() && !AccBuilderBarrows.stopRequested) {
                                 PlayerState.runBankingStep();
                                 Time.sleepTicks(constants[1]);
                             }

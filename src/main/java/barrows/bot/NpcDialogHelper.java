@@ -268,7 +268,7 @@ public class NpcDialogHelper {
             } else {
                 return;
             }
-        } while (isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0));
+        } while (isZero(AccBuilderBarrows.stopRequested ? 1 : 0));
     }
 
     /**

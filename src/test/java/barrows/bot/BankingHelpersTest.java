@@ -86,12 +86,12 @@ class BankingHelpersTest {
     void dialogLoopEndsOnAStopRequestWhenNoOptionMatches() {
         Dialog.open = true;
         Dialog.options.add(new Widget(219, 1, 1, "first option"));
-        AccBuilderBarrows.scriptEnabled = true;
+        AccBuilderBarrows.stopRequested = true;
         try {
             assertTimeoutPreemptively(Duration.ofSeconds(5),
                     () -> NpcDialogHelper.talkUntilDone("Banker", new String[] {"other option"}));
         } finally {
-            AccBuilderBarrows.scriptEnabled = false;
+            AccBuilderBarrows.stopRequested = false;
         }
         assertTrue(Dialog.chosen.isEmpty());
     }

@@ -76,11 +76,11 @@ class ClientOfKourendQuestTest {
     void xMarksRunnerEndsItsItemLoopOnAStopRequest() {
         Static.getClient().varbits.put(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId(), 8);
         Inventory.items.add(new Item(23072, "item 23072", 1));
-        AccBuilderBarrows.scriptEnabled = true;
+        AccBuilderBarrows.stopRequested = true;
         try {
             assertTimeoutPreemptively(Duration.ofSeconds(5), () -> new BarrowsRunner().getDelay());
         } finally {
-            AccBuilderBarrows.scriptEnabled = false;
+            AccBuilderBarrows.stopRequested = false;
         }
     }
 }

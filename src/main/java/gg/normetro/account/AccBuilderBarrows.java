@@ -66,7 +66,7 @@ public class AccBuilderBarrows extends Script {
 
     public static long initMillis = System.currentTimeMillis();
     private static Task[] taskTypes;
-    public static boolean scriptEnabled = false;
+    public static boolean stopRequested = false;
     public static long startMillis = System.currentTimeMillis();
     public static String status;
     static String message;

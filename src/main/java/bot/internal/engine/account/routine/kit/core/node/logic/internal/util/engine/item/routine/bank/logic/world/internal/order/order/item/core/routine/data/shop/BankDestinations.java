@@ -354,7 +354,7 @@ public class BankDestinations {
 
                         if (constants[0] == (Worlds.inMembersWorld() ? constants[1] : constants[0])) {
                             System.out.println(strings[constants[8]]);
-                            AccBuilderBarrows.scriptEnabled = constants[1] != 0;
+                            AccBuilderBarrows.stopRequested = constants[1] != 0;
                             return;
                         }
 
@@ -418,7 +418,7 @@ public class BankDestinations {
                         }
 
                         if (constants[0] == (inventoryHasName(name) ? constants[1] : constants[0])) {
-                            if (constants[0] != (AccBuilderBarrows.scriptEnabled ? constants[1] : constants[0])) {
+                            if (constants[0] != (AccBuilderBarrows.stopRequested ? constants[1] : constants[0])) {
                                 break;
                             }
                             Time.sleepTicks(constants[4]);
