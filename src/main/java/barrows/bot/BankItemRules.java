@@ -472,7 +472,7 @@ public class BankItemRules implements Task {
                                     Inventory.getFirst(ItemIds.staminaPotions).interact(decodedStrings[constantTable[26]]);
                                     Time.sleepTicks(constantTable[1]);
                                 }
-                                Checker.closeBankAndDialog();
+                                Checker.closeBankAndHopWorld();
                                 phaseIndex += constantTable[1];
                             }
                             AccBuilderBarrows.status = decodedStrings[constantTable[27]];

@@ -262,7 +262,7 @@ public class BarrowsBankTask implements Task {
                     AccBuilderBarrows.status = decodedStrings[11];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         if (lessThan(rotations, 1)) {
-                            Checker.closeBankAndDialog();
+                            Checker.closeBankAndHopWorld();
                             rotations += 1;
                         }
 

@@ -134,7 +134,7 @@ public class BarrowsRunner
                 if (Players.getLocal().getWorldLocation().distanceTo(firstWaypoint) > 2) {
                     AccBuilderBarrows.status = decodedStrings[7];
                     if (stepCounter < 1) {
-                        Checker.closeBankAndDialog();
+                        Checker.closeBankAndHopWorld();
                         stepCounter += 1;
                     }
                     Movement.walkTo(firstWaypoint);
@@ -152,7 +152,7 @@ public class BarrowsRunner
                         BarrowsRunner.lastSwitchTime = System.currentTimeMillis();
                     }
                     if (stepCounter < 1) {
-                        Checker.closeBankAndDialog();
+                        Checker.closeBankAndHopWorld();
                         stepCounter += 1;
                     }
                     if (Inventory.isFull()) {

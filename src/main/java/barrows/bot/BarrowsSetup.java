@@ -141,7 +141,7 @@ public class BarrowsSetup implements Task {
                 if (gst == null && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3 && !AccBuilderBarrows.stopRequested) {
                     AccBuilderBarrows.status = strings[8];
                     if (walkSteps < 1) {
-                        Checker.closeBankAndDialog();
+                        Checker.closeBankAndHopWorld();
                         walkSteps += 1;
                     }
                     Movement.walkTo(bankPoint);

@@ -233,7 +233,7 @@ public class BarrowsTask5 implements Task {
                         AccBuilderBarrows.status = STRINGS[6];
 
                         if (setupCount < 1) {
-                            Checker.closeBankAndDialog();
+                            Checker.closeBankAndHopWorld();
                             setupCount += 1;
                         }
 

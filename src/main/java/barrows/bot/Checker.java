@@ -192,7 +192,7 @@ public class Checker {
 		}
 	}
 
-	public static void closeBankAndDialog() {
+	public static void closeBankAndHopWorld() {
 		if (Bank.isOpen()) {
 			Bank.close();
 			Time.sleepTicks(4);
