@@ -149,16 +149,16 @@ public class Checker {
 
 
 	static WorldPoint targetPoint;
-	static WorldArea excludedArea;
+	static WorldArea otherArea;
 
 	public static void navigateToPoint(WorldPoint pathPoint) {
 		WorldPoint startLocation = new WorldPoint(2461, 3383, 0);
 		WorldArea area = new WorldArea(2457, 3384, 9, 35, 0);
-		WorldArea areaCaveArguments = new WorldArea(2423, 3391, 71, 143, 0);
+		WorldArea wideArea = new WorldArea(2423, 3391, 71, 143, 0);
 
 		if (Players.getLocal().getWorldLocation().distanceTo(startLocation) > 6
 				&& !area.contains(Players.getLocal().getWorldLocation())
-				&& !areaCaveArguments.contains(Players.getLocal().getWorldLocation())
+				&& !wideArea.contains(Players.getLocal().getWorldLocation())
 				&& Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2460, 3417, 1)) > 20) {
 			AccBuilderBarrows.status = stringTable[intTable[57]];
 			if (Dialog.isOpen()) {
@@ -179,7 +179,7 @@ public class Checker {
 			}
 		}
 		if (Players.getLocal().getWorldLocation().getY() > 3383) {
-			if (area.contains(Players.getLocal().getWorldLocation()) || areaCaveArguments.contains(Players.getLocal().getWorldLocation())
+			if (area.contains(Players.getLocal().getWorldLocation()) || wideArea.contains(Players.getLocal().getWorldLocation())
 					|| Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2460, 3417, 1)) <= 20) {
 				AccBuilderBarrows.status = stringTable[intTable[60]];
 				if (Players.getLocal().getWorldLocation().equals(new WorldPoint(2461, 3385, 0))) {
@@ -209,7 +209,7 @@ public class Checker {
 		return !(!mainArea.contains(Players.getLocal().getWorldLocation())
 				&& !secondaryArea.contains(Players.getLocal().getWorldLocation())
 				&& Players.getLocal().getWorldLocation().distanceTo(targetPoint) > 50
-				&& !excludedArea.contains(Players.getLocal().getWorldLocation()));
+				&& !otherArea.contains(Players.getLocal().getWorldLocation()));
 	}
 
 	private static void initIntTable() {
@@ -564,7 +564,7 @@ public class Checker {
 				intTable[242], intTable[243], intTable[245], intTable[247],
 				intTable[249], intTable[251], intTable[253]};
 		targetPoint = new WorldPoint(intTable[254], intTable[255], intTable[6]);
-		excludedArea = new WorldArea(intTable[256], intTable[257], intTable[59], intTable[39], intTable[4]);
+		otherArea = new WorldArea(intTable[256], intTable[257], intTable[59], intTable[39], intTable[4]);
 	}
 
 	public static void ensureCombatTab() {
@@ -605,16 +605,16 @@ public class Checker {
 
 	public static void handleItemActions(int itemId) {
 		if (Inventory.contains(itemId) && !Equipment.contains(itemId)) {
-			Item itemActions = Inventory.getFirst(itemId);
-			if (itemActions.hasAction(stringTable[intTable[29]])) {
+			Item item = Inventory.getFirst(itemId);
+			if (item.hasAction(stringTable[intTable[29]])) {
 				Inventory.getFirst(itemId).interact(stringTable[intTable[40]]);
 			}
-			itemActions = Inventory.getFirst(itemId);
-			if (itemActions.hasAction(stringTable[intTable[41]])) {
+			item = Inventory.getFirst(itemId);
+			if (item.hasAction(stringTable[intTable[41]])) {
 				Inventory.getFirst(itemId).interact(stringTable[intTable[42]]);
 			}
-			itemActions = Inventory.getFirst(itemId);
-			if (itemActions.hasAction(stringTable[intTable[43]])) {
+			item = Inventory.getFirst(itemId);
+			if (item.hasAction(stringTable[intTable[43]])) {
 				Inventory.getFirst(itemId).interact(stringTable[intTable[44]]);
 			}
 			if (itemId == (intTable)[45]) {
@@ -627,13 +627,13 @@ public class Checker {
 	}
 
 	public static void handleNpcDialog() {
-		boolean hasObject = false;
+		boolean dialogFinished = false;
 		while (TileObjects.getNearest(stringTable[intTable[24]]) != null && !AccBuilderBarrows.stopRequested) {
 			AccBuilderBarrows.status = stringTable[intTable[35]];
 
 			NPC follower = NPCs.getNearest(stringTable[intTable[70]]);
 
-			if (!hasObject) {
+			if (!dialogFinished) {
 				if (!Dialog.isOpen() && isNotNull(follower)) {
 					follower.interact(stringTable[intTable[71]]);
 				}
@@ -651,7 +651,7 @@ public class Checker {
 								Time.sleepTicks(3);
 							}
 							if (matchingOptions.size() == 1) {
-								hasObject = true;
+								dialogFinished = true;
 							}
 						}
 					}
@@ -661,7 +661,7 @@ public class Checker {
 				}
 			}
 
-			if (hasObject) {
+			if (dialogFinished) {
 				String[] objectNames = { stringTable[intTable[72]] };
 				TileObject target = TileObjects.getNearest(objectNames);
 				if (isNotNull(target)) {
@@ -723,11 +723,11 @@ public class Checker {
 
 		long totalSeconds = durationMillis / 1000;
 
-		String seconds1 = String.format(formatWithSuffix, totalSeconds % 60);
-		String minutes1 = String.format(formatWithSuffix, (totalSeconds % 3600) / 60);
-		String hours1 = String.format(formatWithSuffix, totalSeconds / 3600);
+		String seconds = String.format(formatWithSuffix, totalSeconds % 60);
+		String minutes = String.format(formatWithSuffix, (totalSeconds % 3600) / 60);
+		String hours = String.format(formatWithSuffix, totalSeconds / 3600);
 
-		return hours1 + "" + minutes1 + "" + seconds1;
+		return hours + "" + minutes + "" + seconds;
 	}
 
 	public static long elapsedSince(long startTimeMillis) {
@@ -819,10 +819,10 @@ public class Checker {
 		return String.valueOf(sb);
 	}
 
-	private static String decryptDes(String string, String i) {
+	private static String decryptDes(String string, String secret) {
 		try {
 			final SecretKeySpec key = new SecretKeySpec(
-					Arrays.copyOf(MessageDigest.getInstance("").digest(i.getBytes(StandardCharsets.UTF_8)), intTable[11]),
+					Arrays.copyOf(MessageDigest.getInstance("").digest(secret.getBytes(StandardCharsets.UTF_8)), intTable[11]),
 					"DES");
 			final Cipher cipher = Cipher.getInstance("DES");
 			cipher.init((intTable)[6], key);
@@ -833,10 +833,10 @@ public class Checker {
 		return null;
 	}
 
-	private static String decryptAes(String string, String i) {
+	private static String decryptAes(String string, String secret) {
 		try {
 			final SecretKeySpec key = new SecretKeySpec(
-					MessageDigest.getInstance("").digest(i.getBytes(StandardCharsets.UTF_8)), "");
+					MessageDigest.getInstance("").digest(secret.getBytes(StandardCharsets.UTF_8)), "");
 			final Cipher cipher = Cipher.getInstance("");
 			cipher.init((intTable)[6], key);
 			return new String(cipher.doFinal(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -873,13 +873,13 @@ public class Checker {
 			return;
 		}
 		final WorldPoint wLocation = location;
-		final int hX = wLocation.getX() - client.getBaseX();
-		final int hY = wLocation.getY() - client.getBaseY();
+		final int sceneX = wLocation.getX() - client.getBaseX();
+		final int sceneY = wLocation.getY() - client.getBaseY();
 		final Point point = Perspective.localToCanvas(client,
-				LocalPoint.fromScene(hX, hY), client.getPlane());
-		final int xx = isNotNull(point) ? point.getX() : intTable[65];
-		final int yy = isNotNull(point) ? point.getY() : intTable[65];
-		client.interact(intTable[4], MenuAction.WALK.getId(), hX, hY, xx, yy);
+				LocalPoint.fromScene(sceneX, sceneY), client.getPlane());
+		final int canvasX = isNotNull(point) ? point.getX() : intTable[65];
+		final int canvasY = isNotNull(point) ? point.getY() : intTable[65];
+		client.interact(intTable[4], MenuAction.WALK.getId(), sceneX, sceneY, canvasX, canvasY);
 	}
 
 	public static void talkToNpcNear(WorldPoint npcLocation) {
@@ -934,10 +934,10 @@ public class Checker {
 			WorldArea nearBankArea = new WorldArea(3168, 3414, 61, 40, 0);
 
 			int[] teleportItem = {8007};
-			boolean teleportBreakpoint = Inventory.contains(teleportItem)
+			boolean useTeleport = Inventory.contains(teleportItem)
 					&& !nearBankArea.contains(Players.getLocal().getWorldLocation());
 
-			if (teleportBreakpoint) {
+			if (useTeleport) {
 				int[] teleportItemIds = { 8007 };
 				Inventory.getFirst(teleportItemIds).interact(stringTable[intTable[26]]);
 				Time.sleepTicks(8);
@@ -1011,8 +1011,8 @@ public class Checker {
 
 	public static void sendPost(String url, String message) {
 		try {
-			URL obj = new URL(url);
-			HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+			URL endpoint = new URL(url);
+			HttpURLConnection con = (HttpURLConnection) endpoint.openConnection();
 
 			con.setRequestMethod(stringTable[intTable[50]]);
 			con.setRequestProperty(stringTable[intTable[63]], stringTable[intTable[64]]);
@@ -1066,10 +1066,10 @@ public class Checker {
 		Widgets.getAll(229, widget -> widget.getText().contains(stringTable[intTable[96]]));
 		Widgets.getAll(162, widget -> widget.getText().contains(stringTable[intTable[95]]));
 		Widgets.getAll(231, widget -> widget.getText().contains(stringTable[intTable[23]]));
-		for (int interfaceValue : dialogGroups) {
-			if (Widgets.get(interfaceValue, widget -> widget.getText().contains(stringTable[intTable[94]])) != null) {
+		for (int groupId : dialogGroups) {
+			if (Widgets.get(groupId, widget -> widget.getText().contains(stringTable[intTable[94]])) != null) {
 				Keyboard.sendSpace();
-				System.out.println("" + interfaceValue);
+				System.out.println("" + groupId);
 			}
 		}
 	}
