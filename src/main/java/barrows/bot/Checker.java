@@ -872,9 +872,8 @@ public class Checker {
 		if (isNull(client.getLocalPlayer())) {
 			return;
 		}
-		final WorldPoint wLocation = location;
-		final int sceneX = wLocation.getX() - client.getBaseX();
-		final int sceneY = wLocation.getY() - client.getBaseY();
+		final int sceneX = location.getX() - client.getBaseX();
+		final int sceneY = location.getY() - client.getBaseY();
 		final Point point = Perspective.localToCanvas(client,
 				LocalPoint.fromScene(sceneX, sceneY), client.getPlane());
 		final int canvasX = isNotNull(point) ? point.getX() : intTable[65];
@@ -938,8 +937,7 @@ public class Checker {
 					&& !nearBankArea.contains(Players.getLocal().getWorldLocation());
 
 			if (useTeleport) {
-				int[] teleportItemIds = { 8007 };
-				Inventory.getFirst(teleportItemIds).interact(stringTable[intTable[26]]);
+				Inventory.getFirst(teleportItem).interact(stringTable[intTable[26]]);
 				Time.sleepTicks(8);
 			}
 
@@ -976,7 +974,7 @@ public class Checker {
 	}
 
 	public static double getHitpointsPercent() {
-		return ((double) Skills.getBoostedLevel(Skill.HITPOINTS) / (double) Skills.getLevel(Skill.HITPOINTS)) * 100.0;
+		return ((double) Skills.getBoostedLevel(Skill.HITPOINTS) / Skills.getLevel(Skill.HITPOINTS)) * 100.0;
 	}
 
 	public static boolean bankContainsAll(int... itemIds) {
@@ -1058,8 +1056,7 @@ public class Checker {
 
 	public static int pickRandomWorld() {
 		int randomWorldIndex = randomBetween(0, worldIds.length - 1);
-		int randomWorld = worldIds[randomWorldIndex];
-		return randomWorld;
+		return worldIds[randomWorldIndex];
 	}
 
 	public static void dismissDialogs() {
