@@ -22,30 +22,30 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
 public class NpcDialogHelper {
-    private static final int[] widgetIds;
+    private static final int[] dialogGroups;
     private static String[] strings;
-    private static final int constantThirteen;
-    private static final int constantFifteen;
-    private static final int constantTwelve;
-    private static final int constantFourteen;
-    private static final int constantEleven;
+    private static final int DIALOG_GROUP_193;
+    private static final int DIALOG_GROUP_219;
+    private static final int DIALOG_GROUP_229;
+    private static final int DIALOG_GROUP_217;
+    private static final int DIALOG_GROUP_231;
     private static int[] constants;
 
     static {
         initConstants();
         initStrings();
-        constantEleven = constants[11];
-        constantTwelve = constants[12];
-        constantThirteen = constants[13];
-        constantFourteen = constants[14];
-        constantFifteen = constants[15];
+        DIALOG_GROUP_231 = constants[11];
+        DIALOG_GROUP_229 = constants[12];
+        DIALOG_GROUP_193 = constants[13];
+        DIALOG_GROUP_217 = constants[14];
+        DIALOG_GROUP_219 = constants[15];
         int[] ids = new int[constants[4]];
-        ids[constants[3]] = constantThirteen;
-        ids[constants[2]] = constantEleven;
-        ids[constants[6]] = constantFourteen;
-        ids[constants[7]] = constantFifteen;
-        ids[constants[8]] = constantTwelve;
-        widgetIds = ids;
+        ids[constants[3]] = DIALOG_GROUP_193;
+        ids[constants[2]] = DIALOG_GROUP_231;
+        ids[constants[6]] = DIALOG_GROUP_217;
+        ids[constants[7]] = DIALOG_GROUP_219;
+        ids[constants[8]] = DIALOG_GROUP_229;
+        dialogGroups = ids;
     }
 
     private static String decodeXor(String encoded, String key) {
@@ -92,12 +92,12 @@ public class NpcDialogHelper {
     private static void initStrings() {
         strings = new String[constants[16]];
         strings[constants[3]] = decodeXor("", "");
-        strings[constants[2]] = decryptDes("", "");
+        strings[constants[2]] = decryptCipher("", "");
         strings[constants[6]] = decodeXor("", "");
         strings[constants[7]] = decodeXor("", "");
-        strings[constants[8]] = decryptDes("", "");
-        strings[constants[4]] = decryptDesTruncated("", "");
-        strings[constants[9]] = decryptDes("", "");
+        strings[constants[8]] = decryptCipher("", "");
+        strings[constants[4]] = decryptDes("", "");
+        strings[constants[9]] = decryptCipher("", "");
         strings[constants[10]] = decodeXor("", "");
     }
 
@@ -195,7 +195,7 @@ public class NpcDialogHelper {
         }
     }
 
-    private static String decryptDesTruncated(String data, String keyText) {
+    private static String decryptDes(String data, String keyText) {
         try {
             SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("")
                             .digest(keyText.getBytes(java.nio.charset.StandardCharsets.UTF_8)),
@@ -211,7 +211,7 @@ public class NpcDialogHelper {
         }
     }
 
-    private static String decryptDes(String data, String keyText) {
+    private static String decryptCipher(String data, String keyText) {
         try {
             SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("")
                             .digest(keyText.getBytes(java.nio.charset.StandardCharsets.UTF_8)),
@@ -275,10 +275,10 @@ public class NpcDialogHelper {
      * Returns whether any of the dialog widget groups is visible.
      */
     public static boolean isDialogWidgetOpen() {
-        for (int i = constants[3]; isLess(i, widgetIds.length); i++) {
-            List widgets = Widgets.get(widgetIds[i]);
+        for (int i = constants[3]; isLess(i, dialogGroups.length); i++) {
+            List widgets = Widgets.get(dialogGroups[i]);
             if (isZero(widgets.isEmpty() ? 1 : 0) && isNonZero(((Widget) widgets.get(constants[3])).isVisible() ? 1 : 0)) {
-                System.out.println("" + widgetIds[i]);
+                System.out.println("" + dialogGroups[i]);
                 return constants[2] != 0;
             }
         }
