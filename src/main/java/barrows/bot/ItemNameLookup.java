@@ -36,27 +36,27 @@ public class ItemNameLookup {
 
     // Known ids resolve from the string table; any other id is requested over HTTP
     // and the name is taken from the response body.
-    public static String fetchNameOnline(int subjectId) {
-        if (isEqual(subjectId, ints[0])) return strings[ints[1]];
-        if (isEqual(subjectId, ints[2])) return strings[ints[3]];
-        if (isEqual(subjectId, ints[4])) return strings[ints[5]];
-        if (isEqual(subjectId, ints[6])) return strings[ints[7]];
-        if (isEqual(subjectId, ints[8])) return strings[ints[9]];
-        if (isEqual(subjectId, ints[2])) return strings[ints[10]];
-        if (isEqual(subjectId, ints[4])) return strings[ints[11]];
-        if (isEqual(subjectId, ints[6])) return strings[ints[12]];
-        if (isEqual(subjectId, ints[13])) return strings[ints[14]];
-        if (isEqual(subjectId, ints[15])) return strings[ints[16]];
-        if (isEqual(subjectId, ints[17])) return strings[ints[18]];
-        if (isEqual(subjectId, ints[19])) return strings[ints[20]];
-        if (isEqual(subjectId, ints[21])) return strings[ints[22]];
-        if (isEqual(subjectId, ints[23])) return strings[ints[24]];
-        if (isEqual(subjectId, ints[25])) return strings[ints[26]];
-        if (isEqual(subjectId, ints[27])) return strings[ints[28]];
-        if (isEqual(subjectId, ints[29])) return strings[ints[30]];
-        if (isEqual(subjectId, ints[31])) return strings[ints[32]];
-        if (isEqual(subjectId, ints[33])) return strings[ints[34]];
-        String urlString = "" + subjectId;
+    public static String fetchNameOnline(int itemId) {
+        if (isEqual(itemId, ints[0])) return strings[ints[1]];
+        if (isEqual(itemId, ints[2])) return strings[ints[3]];
+        if (isEqual(itemId, ints[4])) return strings[ints[5]];
+        if (isEqual(itemId, ints[6])) return strings[ints[7]];
+        if (isEqual(itemId, ints[8])) return strings[ints[9]];
+        if (isEqual(itemId, ints[2])) return strings[ints[10]];
+        if (isEqual(itemId, ints[4])) return strings[ints[11]];
+        if (isEqual(itemId, ints[6])) return strings[ints[12]];
+        if (isEqual(itemId, ints[13])) return strings[ints[14]];
+        if (isEqual(itemId, ints[15])) return strings[ints[16]];
+        if (isEqual(itemId, ints[17])) return strings[ints[18]];
+        if (isEqual(itemId, ints[19])) return strings[ints[20]];
+        if (isEqual(itemId, ints[21])) return strings[ints[22]];
+        if (isEqual(itemId, ints[23])) return strings[ints[24]];
+        if (isEqual(itemId, ints[25])) return strings[ints[26]];
+        if (isEqual(itemId, ints[27])) return strings[ints[28]];
+        if (isEqual(itemId, ints[29])) return strings[ints[30]];
+        if (isEqual(itemId, ints[31])) return strings[ints[32]];
+        if (isEqual(itemId, ints[33])) return strings[ints[34]];
+        String urlString = "" + itemId;
         try {
             URL url = new URL(urlString);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -150,32 +150,32 @@ public class ItemNameLookup {
 
     private static void initStrings() {
         strings = new String[ints[39]];
-        strings[ints[1]] = desDecryptWithKey("", "");
-        strings[ints[3]] = desDecryptNoKey("", "");
-        strings[ints[5]] = desDecryptWithKey("", "");
+        strings[ints[1]] = decryptDes("", "");
+        strings[ints[3]] = decryptCipher("", "");
+        strings[ints[5]] = decryptDes("", "");
         strings[ints[7]] = xorDecode("", "");
         strings[ints[9]] = xorDecode("", "");
         strings[ints[10]] = xorDecode("", "");
-        strings[ints[11]] = desDecryptNoKey("", "");
-        strings[ints[12]] = desDecryptNoKey("", "");
+        strings[ints[11]] = decryptCipher("", "");
+        strings[ints[12]] = decryptCipher("", "");
         strings[ints[14]] = xorDecode("", "");
-        strings[ints[16]] = desDecryptWithKey("", "");
-        strings[ints[18]] = desDecryptWithKey("", "");
-        strings[ints[20]] = desDecryptNoKey("", "");
-        strings[ints[22]] = desDecryptNoKey("", "");
+        strings[ints[16]] = decryptDes("", "");
+        strings[ints[18]] = decryptDes("", "");
+        strings[ints[20]] = decryptCipher("", "");
+        strings[ints[22]] = decryptCipher("", "");
         strings[ints[24]] = xorDecode("", "");
-        strings[ints[26]] = desDecryptNoKey("", "");
+        strings[ints[26]] = decryptCipher("", "");
         strings[ints[28]] = xorDecode("", "");
-        strings[ints[30]] = desDecryptNoKey("", "");
+        strings[ints[30]] = decryptCipher("", "");
         strings[ints[32]] = xorDecode("", "");
-        strings[ints[34]] = desDecryptNoKey("", "");
-        strings[ints[35]] = desDecryptWithKey("", "");
-        strings[ints[37]] = desDecryptNoKey("", "");
+        strings[ints[34]] = decryptCipher("", "");
+        strings[ints[35]] = decryptDes("", "");
+        strings[ints[37]] = decryptCipher("", "");
         strings[ints[38]] = xorDecode("", "");
     }
 
     // Decrypts with a key made from the full digest of the given key string.
-    private static String desDecryptNoKey(String encryptedBase64, String key) {
+    private static String decryptCipher(String encryptedBase64, String key) {
         try {
             SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
             Cipher cipher = Cipher.getInstance("");
@@ -190,7 +190,7 @@ public class ItemNameLookup {
     }
 
     // DES decryption using the first bytes of the key string's digest.
-    private static String desDecryptWithKey(String encryptedBase64, String key) {
+    private static String decryptDes(String encryptedBase64, String key) {
         try {
             MessageDigest sha = MessageDigest.getInstance("");
             byte[] keyBytes = sha.digest(key.getBytes(StandardCharsets.UTF_8));
