@@ -27,19 +27,19 @@ public class PlayerState {
 
 	private static int primaryItemId;
 	private static int secondaryItemId;
-	private static int[] searchItemIds;
+	private static int[] equipmentItemIds;
 	public static boolean banking;
 	public static List<IntTriple> requirements = new ArrayList<>();
 
-	private static boolean isPositive(final int n0) {
-		return n0 > 0;
+	private static boolean isPositive(final int value) {
+		return value > 0;
 	}
 
-	private static boolean isAtLeast(final int n0, final int n1) {
-		return n0 >= n1;
+	private static boolean isAtLeast(final int left, final int right) {
+		return left >= right;
 	}
 
-	private static boolean hasBankingTools() {
+	private static boolean carriesEquipmentSet() {
 		if (isEqualTo(Inventory.contains(stringTable[13]), true) && isEqualTo(Inventory.contains(1704), true)
 				&& isEqualTo(Inventory.contains(stringTable[14]), true)
 				&& isEqualTo(Inventory.contains(ItemIds.ringsOfDueling), true)) {
@@ -59,7 +59,7 @@ public class PlayerState {
 		}
 		if (isEqualTo(banking, false) && isEqualTo(hasEquipmentSet(), false)) {
 			System.out.println(stringTable[2]);
-			if (isEqualTo(hasBankingTools(), false)) {
+			if (isEqualTo(carriesEquipmentSet(), false)) {
 				final BankLocation nearest = BankLocation.getNearest();
 				if (isNotNull(nearest)
 						&& isEqualTo(nearest.getArea().contains(Players.getLocal().getWorldLocation()), false)) {
@@ -159,7 +159,7 @@ public class PlayerState {
 					}
 				}
 			}
-			if (isEqualTo(hasBankingTools(), true)) {
+			if (isEqualTo(carriesEquipmentSet(), true)) {
 				if (isEqualTo(Bank.isOpen(), true)) {
 					Bank.close();
 				}
@@ -168,19 +168,19 @@ public class PlayerState {
 						BankRoutes.openNearestBank();
 						Time.sleepTicks(intConstants[1]);
 					}
-					for (int i = 0; i < searchItemIds.length; ++i) {
-						final Item first = Inventory.getFirst(new int[] { searchItemIds[i] });
-						if (isNotNull(first) && isEqualTo(Inventory.contains(first.getId()), true)) {
-							if (isEqualTo(first.hasAction(stringTable[7]), true)) {
-								first.interact(stringTable[8]);
+					for (int i = 0; i < equipmentItemIds.length; ++i) {
+						final Item item = Inventory.getFirst(new int[] { equipmentItemIds[i] });
+						if (isNotNull(item) && isEqualTo(Inventory.contains(item.getId()), true)) {
+							if (isEqualTo(item.hasAction(stringTable[7]), true)) {
+								item.interact(stringTable[8]);
 								Time.sleepTicks(intConstants[1]);
 							}
-							if (isEqualTo(first.hasAction(stringTable[9]), true)) {
-								first.interact(stringTable[10]);
+							if (isEqualTo(item.hasAction(stringTable[9]), true)) {
+								item.interact(stringTable[10]);
 								Time.sleepTicks(intConstants[1]);
 							}
-							if (isEqualTo(first.hasAction(stringTable[11]), true)) {
-								first.interact(stringTable[12]);
+							if (isEqualTo(item.hasAction(stringTable[11]), true)) {
+								item.interact(stringTable[12]);
 								Time.sleepTicks(intConstants[1]);
 							}
 							Time.sleepTicks(intConstants[1]);
@@ -291,16 +291,16 @@ public class PlayerState {
 		return intConstants[0] != 0;
 	}
 
-	private static boolean isEqualTo(final int n0, final int n1) {
-		return n0 == n1;
+	private static boolean isEqualTo(final int left, final int right) {
+		return left == right;
 	}
 
-	private static boolean isEqualTo(final boolean b0, final boolean b1) {
-		return b0 == b1;
+	private static boolean isEqualTo(final boolean left, final boolean right) {
+		return left == right;
 	}
 
-	private static boolean isLessThan(final int n0, final int n1) {
-		return n0 < n1;
+	private static boolean isLessThan(final int left, final int right) {
+		return left < right;
 	}
 
 	private static int[] intConstants = null;
@@ -312,12 +312,12 @@ public class PlayerState {
 
 		primaryItemId = intConstants[41];
 		secondaryItemId = intConstants[42];
-		final int[] array = new int[intConstants[4]];
-		array[0] = primaryItemId;
-		array[intConstants[1]] = secondaryItemId;
-		array[intConstants[2]] = 1704;
-		array[intConstants[3]] = 2552;
-		searchItemIds = array;
+		final int[] ids = new int[intConstants[4]];
+		ids[0] = primaryItemId;
+		ids[intConstants[1]] = secondaryItemId;
+		ids[intConstants[2]] = 1704;
+		ids[intConstants[3]] = 2552;
+		equipmentItemIds = ids;
 	}
 
 	private static void initStringTable() {
@@ -385,51 +385,51 @@ public class PlayerState {
 		intConstants[43] = 20;
 	}
 
-	private static String decryptCipher(final String s2, final String s3) {
+	private static String decryptCipher(final String encoded, final String key) {
 		try {
-			final MessageDigest instance = MessageDigest.getInstance("");
+			final MessageDigest messageDigest = MessageDigest.getInstance("");
 			final SecretKeySpec secretKeySpec = new SecretKeySpec(
-					instance.digest(s3.getBytes(StandardCharsets.UTF_8)), "");
-			final Cipher instance2 = Cipher.getInstance("");
-			instance2.init(intConstants[2], secretKeySpec);
-			final byte[] array = Base64.getDecoder()
-					.decode(s2.getBytes(StandardCharsets.UTF_8));
-			return new String(instance2.doFinal(array), StandardCharsets.UTF_8);
+					messageDigest.digest(key.getBytes(StandardCharsets.UTF_8)), "");
+			final Cipher cipher = Cipher.getInstance("");
+			cipher.init(intConstants[2], secretKeySpec);
+			final byte[] bytes = Base64.getDecoder()
+					.decode(encoded.getBytes(StandardCharsets.UTF_8));
+			return new String(cipher.doFinal(bytes), StandardCharsets.UTF_8);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return null;
 		}
 	}
 
-	private static String decryptDes(final String s, final String s2) {
+	private static String decryptDes(final String encoded, final String key) {
 		try {
-			final MessageDigest instance = MessageDigest.getInstance("");
+			final MessageDigest messageDigest = MessageDigest.getInstance("");
 			final SecretKeySpec secretKeySpec = new SecretKeySpec(
-					Arrays.copyOf(instance.digest(s2.getBytes(StandardCharsets.UTF_8)),
+					Arrays.copyOf(messageDigest.digest(key.getBytes(StandardCharsets.UTF_8)),
 							intConstants[11]),
 					"DES");
-			final Cipher instance2 = Cipher.getInstance("DES");
-			instance2.init(intConstants[2], secretKeySpec);
-			final byte[] array = Base64.getDecoder()
-					.decode(s.getBytes(StandardCharsets.UTF_8));
-			return new String(instance2.doFinal(array), StandardCharsets.UTF_8);
+			final Cipher cipher = Cipher.getInstance("DES");
+			cipher.init(intConstants[2], secretKeySpec);
+			final byte[] bytes = Base64.getDecoder()
+					.decode(encoded.getBytes(StandardCharsets.UTF_8));
+			return new String(cipher.doFinal(bytes), StandardCharsets.UTF_8);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return null;
 		}
 	}
 
-	private static String decodeXor(String s, final String s2) {
-		final byte[] decode = Base64.getDecoder()
-				.decode(s.getBytes(StandardCharsets.UTF_8));
-		s = new String(decode, StandardCharsets.UTF_8);
+	private static String decodeXor(String encoded, final String key) {
+		final byte[] bytes = Base64.getDecoder()
+				.decode(encoded.getBytes(StandardCharsets.UTF_8));
+		encoded = new String(bytes, StandardCharsets.UTF_8);
 		final StringBuilder sb = new StringBuilder();
-		final char[] charArray = s2.toCharArray();
+		final char[] keyChars = key.toCharArray();
 		int keyIndex = intConstants[0];
-		final char[] array = s.toCharArray();
-		for (int n2 = array.length, i = intConstants[0]; isLessThan(i, n2); ++i) {
-			final char c2 = array[i];
-			sb.append((char) (c2 ^ charArray[keyIndex % charArray.length]));
+		final char[] chars = encoded.toCharArray();
+		for (int length = chars.length, i = intConstants[0]; isLessThan(i, length); ++i) {
+			final char c = chars[i];
+			sb.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
 			keyIndex++;
 		}
 		return String.valueOf(sb);
