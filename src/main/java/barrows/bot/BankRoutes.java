@@ -34,12 +34,12 @@ public class BankRoutes {
 	public static final WorldArea southDoorArea;
 	public static final WorldArea castleArea;
 	public static final WorldArea cellarArea;
-	public static final WorldArea falsePassArea;
+	public static final WorldArea nearHubArea;
 	public static final WorldArea shantayArea;
 	public static final WorldArea faladorWestArea;
 	public static WorldPoint gatePoint;
 	public static WorldPoint arenaPoint;
-	public static final WorldArea outpostArea;
+	public static final WorldArea grandExchangeArea;
 
 	
 	private static int[] intConstants;
@@ -47,13 +47,13 @@ public class BankRoutes {
 	static {
 		initIntConstants();
 		initStrings();
-		 outpostArea = new WorldArea(intConstants[40], intConstants[41], intConstants[42], intConstants[43], intConstants[2]);
+		 grandExchangeArea = new WorldArea(intConstants[40], intConstants[41], intConstants[42], intConstants[43], intConstants[2]);
 		entrancePoint = new WorldPoint(intConstants[44], intConstants[45], intConstants[2]);
 		gateArea = new WorldArea(intConstants[46], intConstants[47], intConstants[48], intConstants[48], intConstants[2]);
 		southDoorArea = new WorldArea(intConstants[49], intConstants[50], intConstants[51], intConstants[52], intConstants[2]);
 		castleArea = new WorldArea(intConstants[53], intConstants[54], intConstants[38], intConstants[11], intConstants[2]);
 		cellarArea = new WorldArea(intConstants[55], intConstants[56], intConstants[57], intConstants[58], intConstants[2]);
-		falsePassArea = new WorldArea(intConstants[59], intConstants[60], intConstants[61], intConstants[62], intConstants[2]);
+		nearHubArea = new WorldArea(intConstants[59], intConstants[60], intConstants[61], intConstants[62], intConstants[2]);
 		shantayArea = new WorldArea(intConstants[63], intConstants[64], intConstants[35], intConstants[36], intConstants[2]);
 		faladorWestArea = new WorldArea(intConstants[7], intConstants[65], intConstants[66], intConstants[67], intConstants[2]);
 		gatePoint = new WorldPoint(intConstants[68], intConstants[69], intConstants[2]);
@@ -100,9 +100,9 @@ public class BankRoutes {
 		}
 
 		boolean nearGrandExchange = BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation());
-		boolean inOutpost = outpostArea.contains(Players.getLocal().getWorldLocation());
+		boolean inGrandExchangeArea = grandExchangeArea.contains(Players.getLocal().getWorldLocation());
 
-		if (nearGrandExchange || inOutpost ) {
+		if (nearGrandExchange || inGrandExchangeArea ) {
 			GrandExchange.openBank();
 			Time.sleepTicks(intConstants[15]);
 			Time.sleepUntil(() -> Bank.isOpen(), intConstants[30]);
@@ -126,7 +126,7 @@ public class BankRoutes {
 				}
 			}
 		} else {
-			if (!outpostArea.contains(Players.getLocal().getWorldLocation()) && greater(Players.getLocal().getWorldLocation().distanceTo(homePoint), intConstants[28])) {
+			if (!grandExchangeArea.contains(Players.getLocal().getWorldLocation()) && greater(Players.getLocal().getWorldLocation().distanceTo(homePoint), intConstants[28])) {
 				WorldPoint playerLocation = Players.getLocal().getWorldLocation();
 
 				// nearest bank object to the player's location
@@ -158,12 +158,12 @@ public class BankRoutes {
 		if (equal(Vars.getBit(intConstants[0]), intConstants[1]) && Dialog.isOpen()) {
 			NpcDialogHelper.advanceDialog(strings[intConstants[2]]);
 		}
-		WorldPoint large_door_before = new WorldPoint(intConstants[3], intConstants[4], intConstants[2]);
-		WorldPoint behind_large_door = new WorldPoint(intConstants[5], intConstants[6], intConstants[2]);
-		WorldArea bright_wizard_area = new WorldArea(intConstants[7], intConstants[8], intConstants[9], intConstants[10], intConstants[2]);
+		WorldPoint largeDoorBefore = new WorldPoint(intConstants[3], intConstants[4], intConstants[2]);
+		WorldPoint behindLargeDoor = new WorldPoint(intConstants[5], intConstants[6], intConstants[2]);
+		WorldArea brightWizardArea = new WorldArea(intConstants[7], intConstants[8], intConstants[9], intConstants[10], intConstants[2]);
 
 
-			if ((large_door_before.equals(Players.getLocal().getWorldLocation()) || !greater(Players.getLocal().getWorldLocation().distanceTo(behind_large_door), intConstants[11])) || bright_wizard_area.contains(Players.getLocal().getWorldLocation())) {
+			if ((largeDoorBefore.equals(Players.getLocal().getWorldLocation()) || !greater(Players.getLocal().getWorldLocation().distanceTo(behindLargeDoor), intConstants[11])) || brightWizardArea.contains(Players.getLocal().getWorldLocation())) {
 				if (Inventory.contains(i -> i.getName().contains(strings[intConstants[39]]))) {
 					if (equal(Players.getLocal().getAnimation(), intConstants[12])) {
 						Inventory.getFirst(i -> i.getName().contains(strings[intConstants[38]])).interact(strings[intConstants[1]]);
@@ -188,7 +188,7 @@ public class BankRoutes {
 				Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
 				Time.sleepTicks(intConstants[14]);
 
-			} else if (falsePassArea.contains(Players.getLocal().getWorldLocation())) {
+			} else if (nearHubArea.contains(Players.getLocal().getWorldLocation())) {
 				Movement.walkTo(BankDestinations.hubPoint);
 				Time.sleepTicks(intConstants[14]);
 			} else {
