@@ -85,14 +85,14 @@ public class BankDestinations {
             GrandExchange.createBuyOffer();
         }
 
-        int searchItem = (constants[0] != (Static.getClient().isItemDefinitionCached(id) ? constants[1] : constants[0])
+        int notedId = (constants[0] != (Static.getClient().isItemDefinitionCached(id) ? constants[1] : constants[0])
                 ? Static.getClient().getItemComposition(id)
                 .getLinkedNoteId()
                 : (Integer) GameThread.invokeLater(() -> Static.getClient()
                 .getItemComposition(id).getLinkedNoteId()));
 
         if ((constants[24] == GrandExchange.getItemId())
-                || ((id != GrandExchange.getItemId()) && (searchItem
+                || ((id != GrandExchange.getItemId()) && (notedId
                 != GrandExchange.getItemId()))) {
             if (constants[0] == (GrandExchange.isSearchingItem() ? constants[1] : constants[0])) {
                 GrandExchange.openItemSearch();
@@ -140,10 +140,10 @@ public class BankDestinations {
             byte[] digestOfPassword =
                     md.digest(key.getBytes(StandardCharsets.UTF_8));
             byte[] keyBytes = Arrays.copyOf(digestOfPassword, constants[28]);
-            SecretKeySpec key2 = new SecretKeySpec(keyBytes, "DES");
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "DES");
             Cipher cipher = Cipher.getInstance("DES");
 
-            cipher.init(Cipher.DECRYPT_MODE, key2);
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
 
             byte[] decryptedTextBytes = Base64.getDecoder()
                     .decode(input.getBytes(StandardCharsets.UTF_8));
@@ -197,14 +197,14 @@ public class BankDestinations {
                 || (Players.getLocal().getWorldLocation().distanceTo(hubPoint) > constants[3])) {
             if (constants[0] != (Bank.isOpen() ? constants[1] : constants[0])) {
                 Time.sleepTicks(constants[4]);
-                Predicate<Item> bestBaguette = (x) -> x.getName().toLowerCase().contains(strings[constants[27]]);
-                if (constants[0] != (Bank.contains(bestBaguette) ? constants[1] : constants[0])) {
+                Predicate<Item> travelItem = (x) -> x.getName().toLowerCase().contains(strings[constants[27]]);
+                if (constants[0] != (Bank.contains(travelItem) ? constants[1] : constants[0])) {
                     if ((constants[0] == (Inventory.contains(x -> x.getName()
                             .contains(strings[constants[3]])) ? constants[1] : constants[0]))
                             && (Players.getLocal().getWorldLocation().distanceTo(hubPoint) > constants[3])) {
-                        Bank.withdraw(bestBaguette, constants[1], WithdrawMode.DEFAULT);
+                        Bank.withdraw(travelItem, constants[1], WithdrawMode.DEFAULT);
                         Time.sleepTicks(constants[4]);
-                        Time.sleepUntil(() -> (Inventory .getCount(bestBaguette) > constants[0] ? constants[1] : constants[0]) != 0, constants[5]);
+                        Time.sleepUntil(() -> (Inventory .getCount(travelItem) > constants[0] ? constants[1] : constants[0]) != 0, constants[5]);
                     }
                 }
 
@@ -330,14 +330,14 @@ public class BankDestinations {
                                         GrandExchange.confirm();
                                     }
                                 } else {
-                                    double upprice;
+                                    double markup;
                                     if (guidePrice > constants[12]) {
-                                        upprice = 0.1;
+                                        markup = 0.1;
                                     } else {
-                                        upprice = 0.3;
+                                        markup = 0.3;
                                     }
                                     int newPrice = (int) (guidePrice
-                                            + (guidePrice * upprice));
+                                            + (guidePrice * markup));
                                     System.out.println("" + newPrice);
                                     if ((itemIds.get(i) == GrandExchange.getItemId())
                                             && (GrandExchange.getPrice() != newPrice)) {
@@ -487,7 +487,6 @@ public class BankDestinations {
                     if (constants[24] != GrandExchange.getPrice()) {
                         GrandExchange.setPrice(constants[1]);
                         Time.sleepTicks(constants[8]);
-                        int current = i;
                         Time.sleepUntil(() -> (constants[1] == GrandExchange.getPrice() ? constants[1] : constants[0])
                                 != 0, constants[23]);
                     }
@@ -515,17 +514,17 @@ public class BankDestinations {
                 Base64.getDecoder().decode(xorEncodedText.getBytes(
                         StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 
-        StringBuilder keyGeneratorOutput = new StringBuilder();
+        StringBuilder output = new StringBuilder();
         char[] xorKeyArray = xorKey.toCharArray();
         int keyIndex = constants[0];
 
         for (char b : xorEncodedText.toCharArray()) {
-            keyGeneratorOutput.append((char) (b ^ xorKeyArray[keyIndex
+            output.append((char) (b ^ xorKeyArray[keyIndex
                     % xorKeyArray.length]));
             keyIndex++;
         }
 
-        return String.valueOf(keyGeneratorOutput);
+        return String.valueOf(output);
     }
 
     private static void initConstants() {
