@@ -62,7 +62,7 @@ public class AccBuilderBarrows extends Script {
 
     @Inject
     private Client client;
-    String prefix = strings[numbers[4]];
+    String reportUrl = strings[numbers[4]];
 
     public static long initMillis = System.currentTimeMillis();
     private static Task[] taskTypes;
@@ -142,7 +142,7 @@ public class AccBuilderBarrows extends Script {
         if(event.getIndex() != 14) return;
         else {
             if(loginCount==0) {
-                Checker.sendPost(prefix,"" + playerName +""+message);
+                Checker.sendPost(reportUrl,"" + playerName +""+message);
                 loginCount+=numbers[5];
 
             }
