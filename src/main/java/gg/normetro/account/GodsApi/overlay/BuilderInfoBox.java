@@ -68,8 +68,7 @@ public class BuilderInfoBox extends OverlayPanel {
         this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.strings[BuilderInfoBox.constants[4]]).right(AccBuilderBarrows.status).build());
         this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.strings[BuilderInfoBox.constants[5]]).right(String.valueOf(AccBuilderBarrows.label)).build());
         this.panelComponent.getChildren().add(LineComponent.builder().left(BuilderInfoBox.strings[BuilderInfoBox.constants[6]]).right(String.valueOf(AccBuilderBarrows.count)).build());
-        final int n = BuilderInfoBox.constants[7];
-        this.panelComponent.setPreferredSize(new Dimension(n + BuilderInfoBox.constants[8], BuilderInfoBox.constants[1]));
+        this.panelComponent.setPreferredSize(new Dimension(BuilderInfoBox.constants[7] + BuilderInfoBox.constants[8], BuilderInfoBox.constants[1]));
         return super.render(graphics);
     }
     
