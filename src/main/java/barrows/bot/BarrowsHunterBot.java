@@ -32,122 +32,122 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class BarrowsHunterBot implements Task {
 
-   public static final String textEI;
-   public static final String textDK;
-   public static final WorldPoint tombSpot7;
-   public static final String textEu;
-   public static final String textEZ;
-   public static final String textEQ;
-   public static final String textDV;
-   public static final String textEf;
-   public static final String textEU;
-   public static final WorldPoint tombSpot4;
-   public static final String textEj;
-   public static final String textDI;
-   public static final WorldPoint tombSpot2;
-   public static final String textEw;
-   public static final String textEO;
-   public static final String textEi;
-   public static final String textEt;
-   public static final String textDZ;
-   public static final String textEp;
+   public static final String optionText14;
+   public static final String optionText2;
+   public static final WorldPoint quizSpot7;
+   public static final String optionText33;
+   public static final String promptText23;
+   public static final String optionText18;
+   public static final String promptText8;
+   public static final String promptText26;
+   public static final String optionText20;
+   public static final WorldPoint quizSpot4;
+   public static final String promptText28;
+   public static final String optionText1;
+   public static final WorldPoint quizSpot2;
+   public static final String optionText34;
+   public static final String optionText17;
+   public static final String optionText27;
+   public static final String promptText33;
+   public static final String promptText10;
+   public static final String promptText31;
    private static int[] lookupInts;
-   public static final String textED;
-   public static final String textFb;
-   public static final String textFg;
-   public static final String textDU;
-   public static final String textEb;
-   public static final String textEC;
-   public static final String textEY;
-   public static final String textDO;
-   public static final String textEG;
+   public static final String promptText12;
+   public static final String promptText37;
+   public static final String optionText39;
+   public static final String optionText7;
+   public static final String promptText24;
+   public static final String optionText11;
+   public static final String optionText22;
+   public static final String optionText4;
+   public static final String optionText13;
    public static final int threshold01;
-   public static final String textEx;
-   public static final String textEK;
-   public static final String textEV;
+   public static final String promptText35;
+   public static final String optionText15;
+   public static final String promptText21;
    public static final int threshold02;
-   public static List<IntTriple> bankedItems;
-   public static final String textEc;
-   public static boolean active;
+   public static List<IntTriple> bankItems;
+   public static final String optionText24;
+   public static boolean banking;
    public static final int threshold03;
    public static final int threshold04;
-   public static final String textEm;
+   public static final String optionText29;
    public static final int threshold06;
-   public static final String textEM;
+   public static final String optionText16;
    public static final int threshold05;
    public static final int threshold07;
    public static final int threshold08;
-   public static final String textEW;
-   public static final String textFd;
+   public static final String optionText21;
+   public static final String promptText38;
    public static WorldArea barrowsArea;
-   public static final String textDS;
-   public static final String textEv;
-   public static final String textEz;
+   public static final String optionText6;
+   public static final String promptText34;
+   public static final String promptText36;
    public static final int threshold09;
-   public static final String textDQ;
-   public static final String textDT;
-   public static final String textDL;
+   public static final String optionText5;
+   public static final String promptText7;
+   public static final String promptText3;
    public static final int threshold10;
    public static final int threshold11;
-   public static final String textER;
-   public static final String textFa;
-   public static final String textEa;
-   public static final WorldPoint tombSpot1;
-   public static final String textDM;
-   public static final String textEs;
-   public static final String textEJ;
-   public static final String textFh;
+   public static final String promptText19;
+   public static final String optionText36;
+   public static final String optionText23;
+   public static final WorldPoint quizSpot1;
+   public static final String optionText3;
+   public static final String optionText32;
+   public static final String promptText15;
+   public static final String promptText40;
    public static final int threshold12;
-   public static final String textEP;
-   public static final String textFc;
-   public static final String textEr;
-   public static final String textFl;
-   public static final String textFe;
-   public static final String textDP;
-   public static final String textFf;
+   public static final String promptText18;
+   public static final String optionText37;
+   public static final String promptText32;
+   public static final String promptText42;
+   public static final String optionText38;
+   public static final String promptText5;
+   public static final String promptText39;
    public static final int threshold13;
-   public static final String textEg;
-   public static final String textFj;
-   public static final String textDH;
-   public static final String textDJ;
-   public static final String textEh;
-   public static final String textEX;
-   public static final String textFi;
-   public static final String textEN;
-   public static final String textEq;
-   public static final WorldPoint tombSpot6;
-   public static final String textEA;
-   public static final String textEk;
-   public static final String textEL;
-   public static final String textEe;
-   public static final String textDW;
-   public static final String textEF;
-   public static final String textEd;
-   public static final String textFk;
+   public static final String optionText26;
+   public static final String promptText41;
+   public static final String promptText1;
+   public static final String promptText2;
+   public static final String promptText27;
+   public static final String promptText22;
+   public static final String optionText40;
+   public static final String promptText17;
+   public static final String optionText31;
+   public static final WorldPoint quizSpot6;
+   public static final String optionText10;
+   public static final String optionText28;
+   public static final String promptText16;
+   public static final String optionText25;
+   public static final String optionText8;
+   public static final String promptText13;
+   public static final String promptText25;
+   public static final String optionText41;
    public static final int threshold14;
-   public static String[] fallbackNames;
-   public static final String textDY;
-   public static final String textEB;
+   public static String[] dialogOptions;
+   public static final String optionText9;
+   public static final String promptText11;
    static int phase = 0;
-   public static final WorldPoint tombSpot5;
+   public static final WorldPoint quizSpot5;
    static boolean skipNext;
    public static final int threshold15;
    public static final int threshold16;
-   public static final String textEH;
-   public static final String textFm;
-   public static final String textEE;
+   public static final String promptText14;
+   public static final String optionText42;
+   public static final String optionText12;
    public static final int threshold17;
-   public static final String textEy;
+   public static final String optionText35;
    private static String[] lookupStrings;
-   public static final String textES;
-   public static final String textDR;
-   public static final String textEn;
-   public static final WorldPoint tombSpot3;
-   public static final String textEo;
-   public static final String textET;
-   public static final String textEl;
-   public static final String textDN;
-   public static final String textDX;
+   public static final String optionText19;
+   public static final String promptText6;
+   public static final String promptText30;
+   public static final WorldPoint quizSpot3;
+   public static final String optionText30;
+   public static final String promptText20;
+   public static final String promptText29;
+   public static final String promptText4;
+   public static final String promptText9;
 
 
    public static void runBarrowsCycle() {
@@ -162,19 +162,19 @@ public class BarrowsHunterBot implements Task {
          Movement.toggleRun();
       }
 
-      if (BarrowsHunterBot.active) {
+      if (BarrowsHunterBot.banking) {
 
-         BankDestinations.flipOffers(BarrowsHunterBot.bankedItems);
-         if (BarrowsHunterBot.bankedItems.size() < lookupInts[2]) {
+         BankDestinations.flipOffers(BarrowsHunterBot.bankItems);
+         if (BarrowsHunterBot.bankItems.size() < lookupInts[2]) {
             System.out.println(lookupStrings[lookupInts[2]]);
-            BarrowsHunterBot.active = false;
+            BarrowsHunterBot.banking = false;
          }
 
 
 
       }
 
-      if (!BarrowsHunterBot.active) {
+      if (!BarrowsHunterBot.banking) {
 
          if (!hasSupplies() &&
                  Checker.getVarpValue(lookupInts[3]) < lookupInts[2]) {
@@ -198,9 +198,9 @@ public class BarrowsHunterBot implements Task {
                   }
                   // missing items are queued for buying before the run continues
                   if (!Checker.bankContainsAll(new int[]{lookupInts[7], lookupInts[8]})) {
-                     BarrowsHunterBot.recordBankedItems();
+                     BarrowsHunterBot.queueMissingItems();
                      System.out.println(lookupStrings[lookupInts[6]]);
-                     BarrowsHunterBot.active = true;
+                     BarrowsHunterBot.banking = true;
                      return;
                   }
                   if (Checker.bankContainsAll(new int[]{lookupInts[7], lookupInts[8]})) {
@@ -216,7 +216,7 @@ public class BarrowsHunterBot implements Task {
             }
          }
          if (hasSupplies() && Checker.getVarpValue(lookupInts[3]) == 0) {
-            if (Players.getLocal().getWorldLocation().distanceTo(tombSpot2) > lookupInts[13]) {
+            if (Players.getLocal().getWorldLocation().distanceTo(quizSpot2) > lookupInts[13]) {
                if (barrowsArea.contains(Players.getLocal().getWorldLocation())) {
                   if (Inventory.contains(lookupInts[7])) {
                      Inventory.getFirst(lookupInts[7]).interact(lookupStrings[lookupInts[12]]);
@@ -224,22 +224,22 @@ public class BarrowsHunterBot implements Task {
                   }
                }
                AccBuilderBarrows.status = lookupStrings[lookupInts[5]];
-               Movement.walkTo(tombSpot2);
+               Movement.walkTo(quizSpot2);
                Time.sleepTicks(lookupInts[2]);
             }
-            if (Players.getLocal().getWorldLocation().distanceTo(tombSpot2) <= lookupInts[13]) {
-               NpcDialogHelper.talkToNpc(lookupStrings[lookupInts[10]], fallbackNames);
+            if (Players.getLocal().getWorldLocation().distanceTo(quizSpot2) <= lookupInts[13]) {
+               NpcDialogHelper.talkToNpc(lookupStrings[lookupInts[10]], dialogOptions);
                Time.sleepTicks(lookupInts[2]);
             }
          }
          if (Checker.getVarpValue(lookupInts[3]) > 0) {
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[15]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[16]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot3) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot3);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot3) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot3);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot3) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot3) <= lookupInts[17]) {
                   clickTileObject(lookupInts[18]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -248,11 +248,11 @@ public class BarrowsHunterBot implements Task {
             }
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[20]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[21]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot3) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot3);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot3) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot3);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot3) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot3) <= lookupInts[17]) {
                   clickTileObject(lookupInts[22]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -261,11 +261,11 @@ public class BarrowsHunterBot implements Task {
             }
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[23]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[13]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot4);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot4) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot4);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot4) <= lookupInts[17]) {
                   clickTileObject(lookupInts[24]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -274,11 +274,11 @@ public class BarrowsHunterBot implements Task {
             }
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[25]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[17]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot4);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot4) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot4);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot4) <= lookupInts[17]) {
                   clickTileObject(lookupInts[26]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -287,11 +287,11 @@ public class BarrowsHunterBot implements Task {
             }
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[27]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[9]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot4);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot4) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot4);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot4) <= lookupInts[17]) {
                   clickTileObject(lookupInts[28]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -300,11 +300,11 @@ public class BarrowsHunterBot implements Task {
             }
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[29]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[30]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot4);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot4) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot4);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot4) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot4) <= lookupInts[17]) {
                   clickTileObject(lookupInts[31]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -313,11 +313,11 @@ public class BarrowsHunterBot implements Task {
             }
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[32]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[33]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot5) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot5);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot5) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot5);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot5) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot5) <= lookupInts[17]) {
                   clickTileObject(lookupInts[34]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -326,11 +326,11 @@ public class BarrowsHunterBot implements Task {
             }
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[35]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[36]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot5) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot5);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot5) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot5);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot5) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot5) <= lookupInts[17]) {
                   clickTileObject(lookupInts[37]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -339,11 +339,11 @@ public class BarrowsHunterBot implements Task {
             }
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[38]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[39]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot6) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot6);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot6) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot6);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot6) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot6) <= lookupInts[17]) {
                   clickTileObject(lookupInts[40]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -352,11 +352,11 @@ public class BarrowsHunterBot implements Task {
             }
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[41]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[42]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot6) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot6);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot6) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot6);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot6) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot6) <= lookupInts[17]) {
                   clickTileObject(lookupInts[43]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -365,11 +365,11 @@ public class BarrowsHunterBot implements Task {
             }
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[44]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[45]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot7);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot7) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot7);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot7) <= lookupInts[17]) {
                   clickTileObject(lookupInts[46]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -378,11 +378,11 @@ public class BarrowsHunterBot implements Task {
             }
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[47]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[48]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot7);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot7) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot7);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot7) <= lookupInts[17]) {
                   clickTileObject(lookupInts[49]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -391,11 +391,11 @@ public class BarrowsHunterBot implements Task {
             }
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[50]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[51]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot7);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot7) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot7);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot7) <= lookupInts[17]) {
                   clickTileObject(lookupInts[52]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -404,11 +404,11 @@ public class BarrowsHunterBot implements Task {
             }
             if (Checker.getVarpValue(lookupInts[14]) == lookupInts[53]) {
                AccBuilderBarrows.status = lookupStrings[lookupInts[54]];
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) > lookupInts[17]) {
-                  Movement.walkTo(tombSpot7);
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot7) > lookupInts[17]) {
+                  Movement.walkTo(quizSpot7);
                   Time.sleepTicks(lookupInts[2]);
                }
-               if (Players.getLocal().getWorldLocation().distanceTo(tombSpot7) <= lookupInts[17]) {
+               if (Players.getLocal().getWorldLocation().distanceTo(quizSpot7) <= lookupInts[17]) {
                   clickTileObject(lookupInts[55]);
                   if (!Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) != null) {
                      clickMatchingWidget();
@@ -420,14 +420,14 @@ public class BarrowsHunterBot implements Task {
                if (Skills.getLevel(Skill.HUNTER) < lookupInts[17]) {
                   AccBuilderBarrows.status = lookupStrings[lookupInts[57]];
 
-                  if (Players.getLocal().getWorldLocation().distanceTo(tombSpot2) > lookupInts[13]) {
+                  if (Players.getLocal().getWorldLocation().distanceTo(quizSpot2) > lookupInts[13]) {
                      AccBuilderBarrows.status = lookupStrings[lookupInts[58]];
-                     Movement.walkTo(tombSpot2);
+                     Movement.walkTo(quizSpot2);
                      Time.sleepTicks(lookupInts[2]);
                   }
-                  if (Players.getLocal().getWorldLocation().distanceTo(tombSpot2) <= lookupInts[13]) {
+                  if (Players.getLocal().getWorldLocation().distanceTo(quizSpot2) <= lookupInts[13]) {
                      AccBuilderBarrows.status = lookupStrings[lookupInts[59]];
-                     NpcDialogHelper.talkToNpc(lookupStrings[lookupInts[60]], fallbackNames);
+                     NpcDialogHelper.talkToNpc(lookupStrings[lookupInts[60]], dialogOptions);
                      Time.sleepTicks(lookupInts[2]);
                   }
                }
@@ -466,11 +466,11 @@ public class BarrowsHunterBot implements Task {
       return lookupStrings[lookupInts[69]];
    }
 
-   private static void clickTileObject(int i) {
+   private static void clickTileObject(int objectId) {
       if (Widgets.get(lookupInts[19]).isEmpty() || Widgets.get(lookupInts[19]) == null) {
 
-         if (TileObjects.getNearest(i) != null) {
-            TileObjects.getNearest(i).interact(lookupStrings[lookupInts[64]]);
+         if (TileObjects.getNearest(objectId) != null) {
+            TileObjects.getNearest(objectId).interact(lookupStrings[lookupInts[64]]);
             Time.sleepTicks(lookupInts[6]);
          }
       }
@@ -478,26 +478,26 @@ public class BarrowsHunterBot implements Task {
 
    // answers the open dialog by clicking the option that matches the shown prompt
    private static void clickMatchingWidget() {
-      final Widget w = Widgets.get(lookupInts[19], lookupInts[61]);
-      if (w == null) {
+      final Widget prompt = Widgets.get(lookupInts[19], lookupInts[61]);
+      if (prompt == null) {
 
          System.out.println(lookupStrings[lookupInts[62]]);
 
          return;
-      } else if (w != null) {
+      } else if (prompt != null) {
 
-         System.out.println(w.getText());
+         System.out.println(prompt.getText());
 
       }
 
       for (int j = 0; j < BarrowsPiece.values().length; j++) {
-         if (w.getText().equalsIgnoreCase(BarrowsPiece.values()[j].getPromptText())) {
+         if (prompt.getText().equalsIgnoreCase(BarrowsPiece.values()[j].getPromptText())) {
 
             System.out.println(BarrowsPiece.values()[j].getOptionText() + "");
 
-            final int ji = j;
+            final int index = j;
             Widget widget = (Widgets.get(lookupInts[19], x -> x.getText().strip().contains(
-                    BarrowsPiece.values()[ji].getOptionText())));
+                    BarrowsPiece.values()[index].getOptionText())));
             if (widget != null) {
                System.out.println(lookupStrings[lookupInts[63]]);
                Mouse.click(widget.getClickPoint().getX(), widget.getClickPoint().getY(),
@@ -515,18 +515,18 @@ public class BarrowsHunterBot implements Task {
 
    }
 
-   private static void recordBankedItems() {
+   private static void queueMissingItems() {
       if (!Bank.contains(lookupInts[8])) {
          IntTriple entry = new IntTriple(lookupInts[8], lookupInts[10], DialogConfig.itemPrice);
-         bankedItems.add(entry);
+         bankItems.add(entry);
       }
       if (!Bank.contains(x -> x.getName().toLowerCase().contains(lookupStrings[lookupInts[61]]))) {
          IntTriple entry = new IntTriple(lookupInts[65], lookupInts[10], lookupInts[66]);
-         bankedItems.add(entry);
+         bankItems.add(entry);
       }
       if (!Bank.contains(lookupInts[7])) {
          IntTriple entry = new IntTriple(lookupInts[7], lookupInts[11], lookupInts[67]);
-         bankedItems.add(entry);
+         bankItems.add(entry);
       }
 
    }
@@ -914,116 +914,116 @@ public class BarrowsHunterBot implements Task {
    static {
       initIntTable();
       initStringTable();
-      textEK = lookupStrings[lookupInts[70]];
-      textEF = lookupStrings[lookupInts[71]];
-      textEx = lookupStrings[lookupInts[72]];
-      textEV = lookupStrings[lookupInts[73]];
-      textDH = lookupStrings[lookupInts[74]];
-      textEj = lookupStrings[lookupInts[75]];
-      textEs = lookupStrings[lookupInts[76]];
+      optionText15 = lookupStrings[lookupInts[70]];
+      promptText13 = lookupStrings[lookupInts[71]];
+      promptText35 = lookupStrings[lookupInts[72]];
+      promptText21 = lookupStrings[lookupInts[73]];
+      promptText1 = lookupStrings[lookupInts[74]];
+      promptText28 = lookupStrings[lookupInts[75]];
+      optionText32 = lookupStrings[lookupInts[76]];
       threshold17 = lookupInts[49];
-      textEW = lookupStrings[lookupInts[77]];
+      optionText21 = lookupStrings[lookupInts[77]];
       threshold01 = lookupInts[34];
-      textEA = lookupStrings[lookupInts[78]];
-      textDK = lookupStrings[lookupInts[79]];
-      textEG = lookupStrings[lookupInts[80]];
-      textEL = lookupStrings[lookupInts[11]];
+      optionText10 = lookupStrings[lookupInts[78]];
+      optionText2 = lookupStrings[lookupInts[79]];
+      optionText13 = lookupStrings[lookupInts[80]];
+      promptText16 = lookupStrings[lookupInts[11]];
       threshold08 = lookupInts[37];
-      textEy = lookupStrings[lookupInts[81]];
+      optionText35 = lookupStrings[lookupInts[81]];
       threshold04 = lookupInts[46];
-      textDO = lookupStrings[lookupInts[82]];
-      textEo = lookupStrings[lookupInts[83]];
-      textEU = lookupStrings[lookupInts[84]];
-      textEv = lookupStrings[lookupInts[85]];
-      textEp = lookupStrings[lookupInts[86]];
-      textEz = lookupStrings[lookupInts[87]];
-      textEd = lookupStrings[lookupInts[88]];
-      textEw = lookupStrings[lookupInts[89]];
-      textFg = lookupStrings[lookupInts[0]];
+      optionText4 = lookupStrings[lookupInts[82]];
+      optionText30 = lookupStrings[lookupInts[83]];
+      optionText20 = lookupStrings[lookupInts[84]];
+      promptText34 = lookupStrings[lookupInts[85]];
+      promptText31 = lookupStrings[lookupInts[86]];
+      promptText36 = lookupStrings[lookupInts[87]];
+      promptText25 = lookupStrings[lookupInts[88]];
+      optionText34 = lookupStrings[lookupInts[89]];
+      optionText39 = lookupStrings[lookupInts[0]];
       threshold16 = lookupInts[52];
-      textDI = lookupStrings[lookupInts[90]];
-      textES = lookupStrings[lookupInts[91]];
-      textFj = lookupStrings[lookupInts[92]];
-      textEk = lookupStrings[lookupInts[93]];
-      textDY = lookupStrings[lookupInts[94]];
-      textEb = lookupStrings[lookupInts[95]];
-      textEH = lookupStrings[lookupInts[96]];
-      textEX = lookupStrings[lookupInts[97]];
+      optionText1 = lookupStrings[lookupInts[90]];
+      optionText19 = lookupStrings[lookupInts[91]];
+      promptText41 = lookupStrings[lookupInts[92]];
+      optionText28 = lookupStrings[lookupInts[93]];
+      optionText9 = lookupStrings[lookupInts[94]];
+      promptText24 = lookupStrings[lookupInts[95]];
+      promptText14 = lookupStrings[lookupInts[96]];
+      promptText22 = lookupStrings[lookupInts[97]];
       threshold10 = lookupInts[24];
-      textEl = lookupStrings[lookupInts[98]];
-      textET = lookupStrings[lookupInts[99]];
-      textFl = lookupStrings[lookupInts[100]];
-      textEP = lookupStrings[lookupInts[101]];
-      textDJ = lookupStrings[lookupInts[102]];
-      textEn = lookupStrings[lookupInts[103]];
+      promptText29 = lookupStrings[lookupInts[98]];
+      promptText20 = lookupStrings[lookupInts[99]];
+      promptText42 = lookupStrings[lookupInts[100]];
+      promptText18 = lookupStrings[lookupInts[101]];
+      promptText2 = lookupStrings[lookupInts[102]];
+      promptText30 = lookupStrings[lookupInts[103]];
       threshold11 = lookupInts[31];
       threshold09 = lookupInts[55];
-      textFb = lookupStrings[lookupInts[104]];
-      textDM = lookupStrings[lookupInts[105]];
-      textEi = lookupStrings[lookupInts[106]];
-      textEm = lookupStrings[lookupInts[107]];
-      textDP = lookupStrings[lookupInts[108]];
-      textEE = lookupStrings[lookupInts[109]];
+      promptText37 = lookupStrings[lookupInts[104]];
+      optionText3 = lookupStrings[lookupInts[105]];
+      optionText27 = lookupStrings[lookupInts[106]];
+      optionText29 = lookupStrings[lookupInts[107]];
+      promptText5 = lookupStrings[lookupInts[108]];
+      optionText12 = lookupStrings[lookupInts[109]];
       threshold05 = lookupInts[22];
-      textDZ = lookupStrings[lookupInts[110]];
-      textEe = lookupStrings[lookupInts[111]];
-      textFk = lookupStrings[lookupInts[112]];
+      promptText10 = lookupStrings[lookupInts[110]];
+      optionText25 = lookupStrings[lookupInts[111]];
+      optionText41 = lookupStrings[lookupInts[112]];
       threshold12 = lookupInts[28];
-      textDN = lookupStrings[lookupInts[113]];
-      textEq = lookupStrings[lookupInts[114]];
-      textDL = lookupStrings[lookupInts[115]];
-      textDS = lookupStrings[lookupInts[116]];
+      promptText4 = lookupStrings[lookupInts[113]];
+      optionText31 = lookupStrings[lookupInts[114]];
+      promptText3 = lookupStrings[lookupInts[115]];
+      optionText6 = lookupStrings[lookupInts[116]];
       threshold03 = lookupInts[19];
-      textEu = lookupStrings[lookupInts[117]];
-      textEc = lookupStrings[lookupInts[118]];
-      textFf = lookupStrings[lookupInts[119]];
-      textDV = lookupStrings[lookupInts[120]];
-      textEr = lookupStrings[lookupInts[121]];
-      textEO = lookupStrings[lookupInts[122]];
-      textDT = lookupStrings[lookupInts[123]];
-      textEI = lookupStrings[lookupInts[124]];
-      textFm = lookupStrings[lookupInts[125]];
+      optionText33 = lookupStrings[lookupInts[117]];
+      optionText24 = lookupStrings[lookupInts[118]];
+      promptText39 = lookupStrings[lookupInts[119]];
+      promptText8 = lookupStrings[lookupInts[120]];
+      promptText32 = lookupStrings[lookupInts[121]];
+      optionText17 = lookupStrings[lookupInts[122]];
+      promptText7 = lookupStrings[lookupInts[123]];
+      optionText14 = lookupStrings[lookupInts[124]];
+      optionText42 = lookupStrings[lookupInts[125]];
       threshold02 = lookupInts[43];
-      textEN = lookupStrings[lookupInts[126]];
-      textEf = lookupStrings[lookupInts[127]];
-      textDR = lookupStrings[lookupInts[128]];
-      textEa = lookupStrings[lookupInts[129]];
-      textEY = lookupStrings[lookupInts[130]];
-      textED = lookupStrings[lookupInts[131]];
-      textFc = lookupStrings[lookupInts[132]];
+      promptText17 = lookupStrings[lookupInts[126]];
+      promptText26 = lookupStrings[lookupInts[127]];
+      promptText6 = lookupStrings[lookupInts[128]];
+      optionText23 = lookupStrings[lookupInts[129]];
+      optionText22 = lookupStrings[lookupInts[130]];
+      promptText12 = lookupStrings[lookupInts[131]];
+      optionText37 = lookupStrings[lookupInts[132]];
       threshold15 = lookupInts[3];
-      textFh = lookupStrings[lookupInts[133]];
-      textER = lookupStrings[lookupInts[134]];
-      textDW = lookupStrings[lookupInts[135]];
-      textEM = lookupStrings[lookupInts[136]];
-      textEJ = lookupStrings[lookupInts[137]];
-      textEh = lookupStrings[lookupInts[138]];
+      promptText40 = lookupStrings[lookupInts[133]];
+      promptText19 = lookupStrings[lookupInts[134]];
+      optionText8 = lookupStrings[lookupInts[135]];
+      optionText16 = lookupStrings[lookupInts[136]];
+      promptText15 = lookupStrings[lookupInts[137]];
+      promptText27 = lookupStrings[lookupInts[138]];
       threshold07 = lookupInts[40];
       threshold14 = lookupInts[26];
-      textEQ = lookupStrings[lookupInts[68]];
+      optionText18 = lookupStrings[lookupInts[68]];
       threshold06 = lookupInts[18];
-      textDU = lookupStrings[lookupInts[139]];
-      textEB = lookupStrings[lookupInts[140]];
-      textDX = lookupStrings[lookupInts[141]];
-      textEZ = lookupStrings[lookupInts[142]];
-      textFe = lookupStrings[lookupInts[143]];
+      optionText7 = lookupStrings[lookupInts[139]];
+      promptText11 = lookupStrings[lookupInts[140]];
+      promptText9 = lookupStrings[lookupInts[141]];
+      promptText23 = lookupStrings[lookupInts[142]];
+      optionText38 = lookupStrings[lookupInts[143]];
       threshold13 = lookupInts[6];
-      textEt = lookupStrings[lookupInts[144]];
-      textEg = lookupStrings[lookupInts[145]];
-      textFa = lookupStrings[lookupInts[146]];
-      textFd = lookupStrings[lookupInts[147]];
-      textDQ = lookupStrings[lookupInts[148]];
-      textEC = lookupStrings[lookupInts[149]];
-      textFi = lookupStrings[lookupInts[150]];
-      tombSpot1 = new WorldPoint(lookupInts[151], lookupInts[152], lookupInts[1]);
-      tombSpot2 = new WorldPoint(lookupInts[153], lookupInts[154], lookupInts[1]);
-      tombSpot3 = new WorldPoint(lookupInts[155], lookupInts[156], lookupInts[1]);
-      tombSpot4 = new WorldPoint(lookupInts[157], lookupInts[158], lookupInts[1]);
-      tombSpot5 = new WorldPoint(lookupInts[159], lookupInts[160], lookupInts[1]);
-      tombSpot6 = new WorldPoint(lookupInts[161], lookupInts[162], lookupInts[1]);
-      tombSpot7 = new WorldPoint(lookupInts[163], lookupInts[164], lookupInts[1]);
-      BarrowsHunterBot.bankedItems = new ArrayList<>();
-   fallbackNames = new String[] {lookupStrings[lookupInts[165]]};
+      promptText33 = lookupStrings[lookupInts[144]];
+      optionText26 = lookupStrings[lookupInts[145]];
+      optionText36 = lookupStrings[lookupInts[146]];
+      promptText38 = lookupStrings[lookupInts[147]];
+      optionText5 = lookupStrings[lookupInts[148]];
+      optionText11 = lookupStrings[lookupInts[149]];
+      optionText40 = lookupStrings[lookupInts[150]];
+      quizSpot1 = new WorldPoint(lookupInts[151], lookupInts[152], lookupInts[1]);
+      quizSpot2 = new WorldPoint(lookupInts[153], lookupInts[154], lookupInts[1]);
+      quizSpot3 = new WorldPoint(lookupInts[155], lookupInts[156], lookupInts[1]);
+      quizSpot4 = new WorldPoint(lookupInts[157], lookupInts[158], lookupInts[1]);
+      quizSpot5 = new WorldPoint(lookupInts[159], lookupInts[160], lookupInts[1]);
+      quizSpot6 = new WorldPoint(lookupInts[161], lookupInts[162], lookupInts[1]);
+      quizSpot7 = new WorldPoint(lookupInts[163], lookupInts[164], lookupInts[1]);
+      BarrowsHunterBot.bankItems = new ArrayList<>();
+   dialogOptions = new String[] {lookupStrings[lookupInts[165]]};
    barrowsArea = new WorldArea(lookupInts[166], lookupInts[167], lookupInts[168], lookupInts[169], lookupInts[1]);
    }
 }
