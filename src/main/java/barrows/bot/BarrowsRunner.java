@@ -39,16 +39,16 @@ public class BarrowsRunner
     private final static WorldPoint fourthWaypoint;
 
 
-    public static final String[] itemNames;
+    public static final String[] dialogOptions;
 
 
     public static boolean running = false;
-    static boolean toggled;
-    public static long lastSwitchTime = 0L;
-    static int phaseCounter;
-    static int stepCounter;
+    static boolean skipNext;
+    public static long closeResetTime = 0L;
+    static int reportCount;
+    static int closeCount;
 
-    public static List<IntTriple> pendingWithdrawals = new ArrayList<>();
+    public static List<IntTriple> bankItems = new ArrayList<>();
 
     @Override
     public int getDelay() {
@@ -65,8 +65,8 @@ public class BarrowsRunner
         // Process the queued entries until none remain
         if (running) {
             AccBuilderBarrows.status = decodedStrings[0];
-            BankDestinations.flipOffers(pendingWithdrawals);
-            if (pendingWithdrawals.size() < 1) {
+            BankDestinations.flipOffers(bankItems);
+            if (bankItems.size() < 1) {
                 System.out.println(decodedStrings[1]);
                 running = false;
             }
@@ -133,9 +133,9 @@ public class BarrowsRunner
             if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 0 && hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(firstWaypoint) > 2) {
                     AccBuilderBarrows.status = decodedStrings[7];
-                    if (stepCounter < 1) {
+                    if (closeCount < 1) {
                         Checker.closeBankAndDialog();
-                        stepCounter += 1;
+                        closeCount += 1;
                     }
                     Movement.walkTo(firstWaypoint);
                     Time.sleepTicks(1);
@@ -143,31 +143,31 @@ public class BarrowsRunner
 
                 if (Players.getLocal().getWorldLocation().distanceTo(firstWaypoint) <= 2) {
                     AccBuilderBarrows.status = decodedStrings[8];
-                    if (BarrowsRunner.lastSwitchTime == 0) {
-                        BarrowsRunner.lastSwitchTime = System.currentTimeMillis();
+                    if (BarrowsRunner.closeResetTime == 0) {
+                        BarrowsRunner.closeResetTime = System.currentTimeMillis();
                     }
                     // Allow another close attempt every 30 seconds
-                    if ((BarrowsRunner.lastSwitchTime != 0) && (Checker.elapsedSince(BarrowsRunner.lastSwitchTime) > 30000L)) {
-                        stepCounter = 0;
-                        BarrowsRunner.lastSwitchTime = System.currentTimeMillis();
+                    if ((BarrowsRunner.closeResetTime != 0) && (Checker.elapsedSince(BarrowsRunner.closeResetTime) > 30000L)) {
+                        closeCount = 0;
+                        BarrowsRunner.closeResetTime = System.currentTimeMillis();
                     }
-                    if (stepCounter < 1) {
+                    if (closeCount < 1) {
                         Checker.closeBankAndDialog();
-                        stepCounter += 1;
+                        closeCount += 1;
                     }
                     if (Inventory.isFull()) {
                         Inventory.getFirst(379).interact(decodedStrings[9]);
                         Time.sleepTicks(2);
                     }
-                    NpcDialogHelper.talkToNpcWithOptions(decodedStrings[10], itemNames, true);
+                    NpcDialogHelper.talkToNpcWithOptions(decodedStrings[10], dialogOptions, true);
                 }
             }
 
 
             if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 1) {
-                phaseCounter = 0;
+                reportCount = 0;
                 if (!Inventory.contains(decodedStrings[11])) {
-                    NpcDialogHelper.advanceDialog(itemNames);
+                    NpcDialogHelper.advanceDialog(dialogOptions);
                 }
             }
 
@@ -235,19 +235,19 @@ public class BarrowsRunner
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(sixthWaypoint) <= 3) {
                     AccBuilderBarrows.status = decodedStrings[27];
-                    if (phaseCounter < 1) {
+                    if (reportCount < 1) {
                         GameState2.counter += 1;
                         GameState2.report(AccBuilderBarrows.discordId);
-                        phaseCounter += 1;
+                        reportCount += 1;
                         GameState2.counter = 0;
-                        toggled = false;
+                        skipNext = false;
                     }
-                    NpcDialogHelper.talkToNpc(decodedStrings[28], itemNames);
+                    NpcDialogHelper.talkToNpc(decodedStrings[28], dialogOptions);
                 }
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 7) {
-                NpcDialogHelper.advanceDialog(itemNames);
+                NpcDialogHelper.advanceDialog(dialogOptions);
             }
 
 
@@ -278,35 +278,35 @@ public class BarrowsRunner
     private static void collectBankItems() {
         if (!Bank.contains(11978)) {
             IntTriple entry = new IntTriple(11978, 1, 15900);
-            pendingWithdrawals.add(entry);
+            bankItems.add(entry);
         }
         if (!Bank.contains(952)) {
             IntTriple entry = new IntTriple(952, 1, 5900);
-            pendingWithdrawals.add(entry);
+            bankItems.add(entry);
         }
         if (!Bank.contains(379)) {
             IntTriple entry = new IntTriple(379, 55, 500);
-            pendingWithdrawals.add(entry);
+            bankItems.add(entry);
         }
         if (!Bank.contains(itemStack -> itemStack.getName().toLowerCase().contains(decodedStrings[36]))) {
             IntTriple entry = new IntTriple(11980, 5, 25000);
-            pendingWithdrawals.add(entry);
+            bankItems.add(entry);
         }
         if (!Bank.contains(8008)) {
             IntTriple entry = new IntTriple(8008, 10, 1900);
-            pendingWithdrawals.add(entry);
+            bankItems.add(entry);
         }
         if (!Bank.contains(8009)) {
             IntTriple entry = new IntTriple(8009, 10, 1900);
-            pendingWithdrawals.add(entry);
+            bankItems.add(entry);
         }
         if (!Bank.contains(8007)) {
             IntTriple entry = new IntTriple(8007, 40, 1900);
-            pendingWithdrawals.add(entry);
+            bankItems.add(entry);
         }
         if (!Bank.contains(12625)) {
             IntTriple entry = new IntTriple(12625, 5, DialogConfig.itemPrice);
-            pendingWithdrawals.add(entry);
+            bankItems.add(entry);
         }
     }
 
@@ -345,7 +345,7 @@ public class BarrowsRunner
         initStrings();
 
 
-        itemNames = new String[]{
+        dialogOptions = new String[]{
                 decodedStrings[43],
                 decodedStrings[44],
                 decodedStrings[45],

@@ -29,7 +29,7 @@ class ClientOfKourendQuestTest {
     void newAccount() {
         Start.newAccount();
         BarrowsRunner.running = false;
-        BarrowsRunner.pendingWithdrawals.clear();
+        BarrowsRunner.bankItems.clear();
     }
 
     @Test
@@ -45,14 +45,14 @@ class ClientOfKourendQuestTest {
         assertTrue(Bank.isOpen());
         assertTrue(BarrowsRunner.running);
         assertEquals(List.of(11978, 952, 8008, 8009),
-                BarrowsRunner.pendingWithdrawals.stream().map(IntTriple::getFirst).toList());
+                BarrowsRunner.bankItems.stream().map(IntTriple::getFirst).toList());
 
         Static.getClient().varbits.put(xMarks, 8);
         Static.getClient().varbits.put(kourend, 4);
         task.getDelay();
 
         assertEquals(new WorldPoint(1712, 3883, 0), Players.getLocal().getWorldLocation());
-        assertEquals(4, BarrowsRunner.pendingWithdrawals.size());
+        assertEquals(4, BarrowsRunner.bankItems.size());
 
         Static.getClient().varbits.put(kourend, 8);
         assertFalse(task.isReady());
@@ -69,7 +69,7 @@ class ClientOfKourendQuestTest {
         new BarrowsRunner().getDelay();
 
         assertTrue(BarrowsRunner.running);
-        assertEquals(List.of(8009), BarrowsRunner.pendingWithdrawals.stream().map(IntTriple::getFirst).toList());
+        assertEquals(List.of(8009), BarrowsRunner.bankItems.stream().map(IntTriple::getFirst).toList());
     }
 
     @Test
