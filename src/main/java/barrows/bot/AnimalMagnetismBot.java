@@ -48,21 +48,21 @@ public class AnimalMagnetismBot implements Task {
 		initStringTable();
 	}
 
-	public static List<IntTriple> steps = new ArrayList<>(); // Pending purchase entries
+	public static List<IntTriple> bankItems = new ArrayList<>(); // Pending purchase entries
 	public static boolean running = false; // Set while queued purchases are processed
 
 	private static String status = stringTable[104]; // Current status message
-	static boolean resetPending = false;
+	static boolean skipNext = false;
 
 	private static int restartCount = intConstants[1];
-	static int stepCount = intConstants[1];
+	static int reportCount = intConstants[1];
 
 	// WorldAreas used for navigation
 	static WorldArea lowerArea = new WorldArea(intConstants[163], intConstants[56], intConstants[16], intConstants[4],
 			intConstants[1]);
 	static WorldArea innerArea = new WorldArea(intConstants[164], intConstants[165], intConstants[166],
 			intConstants[142], intConstants[1]);
-	static WorldArea innerExcludedArea = new WorldArea(intConstants[164], intConstants[165], intConstants[166],
+	static WorldArea innerUpperArea = new WorldArea(intConstants[164], intConstants[165], intConstants[166],
 			intConstants[142], intConstants[0]);
 
 	// WorldPoints used for specific locations
@@ -461,8 +461,8 @@ public class AnimalMagnetismBot implements Task {
 
 	public static void runScript() {
 		if (running) {
-			BankDestinations.flipOffers(steps);
-			if (steps.size() < intConstants[0]) {
+			BankDestinations.flipOffers(bankItems);
+			if (bankItems.size() < intConstants[0]) {
 				System.out.println(stringTable[0]);
 				running = false;
 			}
@@ -725,7 +725,7 @@ public class AnimalMagnetismBot implements Task {
 
 				if (lowerArea.contains(Players.getLocal().getWorldLocation()) == true
 						&& Players.getLocal().getWorldLocation().distanceTo(startPoint) <= intConstants[21]) {
-					stepCount = intConstants[1];
+					reportCount = intConstants[1];
 					NpcDialogHelper.talkToNpc(stringTable[24], chatOptions);
 				}
 
@@ -772,7 +772,7 @@ public class AnimalMagnetismBot implements Task {
 					}
 					if (Inventory.contains(intConstants[63]) == true) {
 						if (innerArea.contains(Players.getLocal().getWorldLocation()) == false
-								&& innerExcludedArea.contains(Players.getLocal().getWorldLocation()) == false) {
+								&& innerUpperArea.contains(Players.getLocal().getWorldLocation()) == false) {
 							if (Inventory.contains(intConstants[31]) == true) {
 								Inventory.getFirst(intConstants[31]).interact(stringTable[33]);
 								Time.sleepTicks(intConstants[20]);
@@ -780,7 +780,7 @@ public class AnimalMagnetismBot implements Task {
 						}
 
 						if (innerArea.contains(Players.getLocal().getWorldLocation()) == true
-								|| innerExcludedArea.contains(Players.getLocal().getWorldLocation()) == true) {
+								|| innerUpperArea.contains(Players.getLocal().getWorldLocation()) == true) {
 							worldPoint1 = new WorldPoint(intConstants[61], intConstants[62], intConstants[1]);
 							if (Players.getLocal().getWorldLocation().distanceTo(worldPoint1) > intConstants[8]
 									&& Players.getLocal().getWorldLocation().getPlane() == 0) {
@@ -879,14 +879,14 @@ public class AnimalMagnetismBot implements Task {
 			}
 			if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[89]
 					|| Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[90]) {
-				WorldPoint autoAdjustWorldPoint = new WorldPoint(intConstants[91], intConstants[92], intConstants[1]);
-				if (Players.getLocal().getWorldLocation().distanceTo(autoAdjustWorldPoint) > intConstants[11]) {
+				WorldPoint npcPoint = new WorldPoint(intConstants[91], intConstants[92], intConstants[1]);
+				if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) > intConstants[11]) {
 					AccBuilderBarrows.status = stringTable[56];
-					Movement.walkTo(autoAdjustWorldPoint);
+					Movement.walkTo(npcPoint);
 					Time.sleepTicks(intConstants[0]);
 				}
 
-				if (Players.getLocal().getWorldLocation().distanceTo(autoAdjustWorldPoint) <= intConstants[11]) {
+				if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= intConstants[11]) {
 					NpcDialogHelper.talkToNpc(stringTable[57], chatOptions);
 				}
 			}
@@ -915,30 +915,30 @@ public class AnimalMagnetismBot implements Task {
 			if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[100]) {
 				if (Inventory.contains(stringTable[61])) {
 					if (!Inventory.contains(stringTable[62])) {
-						HashMap<Integer, Integer> depositMap = new HashMap<>();
-						depositMap.put(intConstants[33], intConstants[8]);
-						depositMap.put(intConstants[38], intConstants[0]);
-						depositMap.put(intConstants[39], intConstants[0]);
-						depositMap.put(intConstants[103], intConstants[0]);
+						HashMap<Integer, Integer> withdrawMap = new HashMap<>();
+						withdrawMap.put(intConstants[33], intConstants[8]);
+						withdrawMap.put(intConstants[38], intConstants[0]);
+						withdrawMap.put(intConstants[39], intConstants[0]);
+						withdrawMap.put(intConstants[103], intConstants[0]);
 
-						Checker.depositAndWithdraw(depositMap, false, false);
+						Checker.depositAndWithdraw(withdrawMap, false, false);
 					}
 					if (Inventory.contains(stringTable[63])) {
-						handleStash();
+						returnToStart();
 					}
 				}
 			}
 			
 			if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[105]
 					|| Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[106]) {
-				NPC theNpc = NPCs.getNearest(stringTable[64]);
-				if (theNpc != null) {
+				NPC npc = NPCs.getNearest(stringTable[64]);
+				if (npc != null) {
 					// Check if the NPC is reachable
-					if (Reachable.isInteractable(theNpc)) {
+					if (Reachable.isInteractable(npc)) {
 						NpcDialogHelper.talkToNpc(stringTable[65], chatOptions);
 					}
-					if (Reachable.isInteractable(theNpc) == false) {
-						Movement.walkTo(theNpc);
+					if (Reachable.isInteractable(npc) == false) {
+						Movement.walkTo(npc);
 						Time.sleepTicks(intConstants[0]);
 					}
 				}
@@ -946,25 +946,25 @@ public class AnimalMagnetismBot implements Task {
 
 			if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[108]) {
 				if (Inventory.contains(stringTable[66]) == false) {
-					WorldPoint spookPoint = new WorldPoint(intConstants[110], intConstants[111], intConstants[1]);
-					WorldPoint attackPoint1 = new WorldPoint(intConstants[110], intConstants[112], intConstants[1]);
-					if (Players.getLocal().getWorldLocation().equals(spookPoint) == false
-							&& Players.getLocal().getWorldLocation().equals(attackPoint1) == false) {
+					WorldPoint approachPoint = new WorldPoint(intConstants[110], intConstants[111], intConstants[1]);
+					WorldPoint usePoint = new WorldPoint(intConstants[110], intConstants[112], intConstants[1]);
+					if (Players.getLocal().getWorldLocation().equals(approachPoint) == false
+							&& Players.getLocal().getWorldLocation().equals(usePoint) == false) {
 						AccBuilderBarrows.status = stringTable[67];
-						Movement.walkTo(spookPoint);
+						Movement.walkTo(approachPoint);
 						Time.sleepTicks(intConstants[0]);
 					}
-					if (Players.getLocal().getWorldLocation().equals(spookPoint) == true
-							&& Players.getLocal().getWorldLocation().equals(attackPoint1) == false) {
-						Movement.walkTo(attackPoint1);
+					if (Players.getLocal().getWorldLocation().equals(approachPoint) == true
+							&& Players.getLocal().getWorldLocation().equals(usePoint) == false) {
+						Movement.walkTo(usePoint);
 					}
-					if (Players.getLocal().getWorldLocation().equals(attackPoint1) == true) {
+					if (Players.getLocal().getWorldLocation().equals(usePoint) == true) {
 						Inventory.getFirst(stringTable[68]).useOn(Inventory.getFirst(stringTable[69]));
 						Time.sleepTicks(intConstants[11]);
 					}
 				}
 				if (Inventory.contains(stringTable[70])) {
-					handleStash();
+					returnToStart();
 				}
 
 			}
@@ -983,26 +983,26 @@ public class AnimalMagnetismBot implements Task {
 
 			if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[121]
 					|| Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[122]) {
-				WorldPoint autoGrabPoint = new WorldPoint(intConstants[123], intConstants[124], intConstants[1]);
-				if (Players.getLocal().getWorldLocation().distanceTo(autoGrabPoint) > intConstants[9]) {
+				WorldPoint npcPoint = new WorldPoint(intConstants[123], intConstants[124], intConstants[1]);
+				if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) > intConstants[9]) {
 					if (Inventory.contains(ItemIds.gamesNecklaces) == true) {
 						Inventory.getFirst(ItemIds.gamesNecklaces).interact(stringTable[73]);
 					}
 
 					AccBuilderBarrows.status = stringTable[74];
-					Movement.walkTo(autoGrabPoint);
+					Movement.walkTo(npcPoint);
 					Time.sleepTicks(intConstants[0]);
 				}
-				if (Players.getLocal().getWorldLocation().distanceTo(autoGrabPoint) <= intConstants[9]) {
-					NPC theNpc = NPCs.getNearest(stringTable[75]);
-					if (theNpc != null) {
-						if (Reachable.isInteractable(theNpc)) {
+				if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= intConstants[9]) {
+					NPC npc = NPCs.getNearest(stringTable[75]);
+					if (npc != null) {
+						if (Reachable.isInteractable(npc)) {
 							NpcDialogHelper.talkToNpc(stringTable[76], chatOptions);
 
 						}
 
-						if (Reachable.isInteractable(theNpc) == false) {
-							Movement.walkTo(theNpc);
+						if (Reachable.isInteractable(npc) == false) {
+							Movement.walkTo(npc);
 							Time.sleepTicks(intConstants[0]);
 						}
 					}
@@ -1025,12 +1025,12 @@ public class AnimalMagnetismBot implements Task {
 				}
 
 				if (Inventory.contains(stringTable[80])) {
-					handleStash();
+					returnToStart();
 				}
 			}
 
 			if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[131]) {
-				handleStash();
+				returnToStart();
 			}
 
 			if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[132]) {
@@ -1064,7 +1064,7 @@ public class AnimalMagnetismBot implements Task {
 			}
 
 			if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[136]) {
-				handleStash();
+				returnToStart();
 			}
 
 			if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[137]) {
@@ -1074,15 +1074,15 @@ public class AnimalMagnetismBot implements Task {
 				}
 			}
 			if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intConstants[141]) {
-				if (stepCount < intConstants[0]) {
+				if (reportCount < intConstants[0]) {
 					GameState2.counter += intConstants[0];
 					GameState2.report(AccBuilderBarrows.discordId);
-					stepCount = stepCount + intConstants[0];
+					reportCount = reportCount + intConstants[0];
 					GameState2.counter = intConstants[1];
-					resetPending = false;
+					skipNext = false;
 
 				}
-				handleStash();
+				returnToStart();
 			}
 
 			NpcDialogHelper.advanceDialog(chatOptions);
@@ -1090,7 +1090,7 @@ public class AnimalMagnetismBot implements Task {
 
 	}
 
-	private static void handleStash() {
+	private static void returnToStart() {
 		if (new WorldArea(intConstants[52], intConstants[56], intConstants[16], intConstants[4], intConstants[1])
 				.contains(Players.getLocal().getWorldLocation()) == true) {
 
@@ -1125,87 +1125,87 @@ public class AnimalMagnetismBot implements Task {
 			IntTriple pitsSlowBuy = new IntTriple(intConstants[43], intConstants[4],
 					Checker.randomBetween(intConstants[147], intConstants[148]));
 	        		
-	        		steps.add(pitsSlowBuy);
+	        		bankItems.add(pitsSlowBuy);
 		}
 		if (Bank.contains(intConstants[30]) == false
 				|| (Bank.contains(intConstants[30]) && Bank.getFirst(intConstants[30]).getQuantity() < intConstants[16])) {
 			IntTriple pinsSlowBuy = new IntTriple(intConstants[30], intConstants[16], intConstants[149]);
-			steps.add(pinsSlowBuy);
+			bankItems.add(pinsSlowBuy);
 		}
 
 		if (Bank.contains(intConstants[31]) == false
 				|| (Bank.contains(intConstants[31]) && Bank.getFirst(intConstants[31]).getQuantity() < intConstants[28])) {
 			IntTriple arrowsFastBuy = new IntTriple(intConstants[31], intConstants[28], intConstants[150]);
-			steps.add(arrowsFastBuy);
+			bankItems.add(arrowsFastBuy);
 		}
 
 		if (Bank.contains(intConstants[103]) == false) {
 			IntTriple staminaPotionBuy = new IntTriple(intConstants[103], intConstants[8], intConstants[151]);
-			steps.add(staminaPotionBuy);
+			bankItems.add(staminaPotionBuy);
 		}
 
 		if (Bank.contains(intConstants[37]) == false) {
 			IntTriple chinchompaInsta = new IntTriple(intConstants[37], intConstants[0], intConstants[27]);
-			steps.add(chinchompaInsta);
+			bankItems.add(chinchompaInsta);
 		}
 
 		if (Bank.contains(intConstants[32]) == false
 				|| (Bank.contains(intConstants[32]) && Bank.getFirst(intConstants[32]).getQuantity() < intConstants[13])) {
 			IntTriple opalsInsta = new IntTriple(intConstants[32], intConstants[13], intConstants[27]);
-			steps.add(opalsInsta);
+			bankItems.add(opalsInsta);
 		}
 
 		if (Bank.contains(intConstants[33]) == false
 				|| (Bank.contains(intConstants[33]) && Bank.getFirst(intConstants[33]).getQuantity() < intConstants[8])) {
 			IntTriple opalsInsta = new IntTriple(intConstants[33], intConstants[8], intConstants[27]);
-			steps.add(opalsInsta);
+			bankItems.add(opalsInsta);
 		}
 
 		if (Bank.contains(intConstants[29]) == false
 				|| (Bank.contains(intConstants[29]) && Bank.getFirst(intConstants[29]).getQuantity() < intConstants[8])) {
 			IntTriple rtopazInsta = new IntTriple(intConstants[29], intConstants[13], intConstants[27]);
-			steps.add(rtopazInsta);
+			bankItems.add(rtopazInsta);
 		}
 
 		if (Bank.contains(intConstants[39]) == false) {
 			IntTriple opalsInsta = new IntTriple(intConstants[39], intConstants[0], intConstants[27]);
-			steps.add(opalsInsta);
+			bankItems.add(opalsInsta);
 		}
 
 		if (Bank.contains(intConstants[38]) == false) {
 			IntTriple opalsInsta = new IntTriple(intConstants[38], intConstants[0], intConstants[27]);
-			steps.add(opalsInsta);
+			bankItems.add(opalsInsta);
 		}
 
 		if (Bank.contains(intConstants[40]) == false) {
 			IntTriple sapphireNeckInsta = new IntTriple(intConstants[40], intConstants[0], intConstants[152]);
-			steps.add(sapphireNeckInsta);
+			bankItems.add(sapphireNeckInsta);
 
 		}
 		if (Bank.contains(intConstants[41]) == false) {
 			IntTriple staminaInsta = new IntTriple(intConstants[41], intConstants[0],
 					intConstants[153] + Checker.randomBetween(intConstants[154], intConstants[155]));
-			steps.add(staminaInsta);
+			bankItems.add(staminaInsta);
 
 		}
 
 		if (Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[94])) == false) {
 			IntTriple noosesInsta = new IntTriple(intConstants[156], intConstants[8], intConstants[157]);
-			steps.add(noosesInsta);
+			bankItems.add(noosesInsta);
 
 		}
 
 		if (Bank.contains(intConstants[34]) == false
 				|| (Bank.contains(intConstants[34]) && Bank.getFirst(intConstants[34]).getQuantity() < intConstants[13])) {
 			IntTriple staminaInsta = new IntTriple(intConstants[34], intConstants[13], DialogConfig.itemPrice);
-			steps.add(staminaInsta);
+			bankItems.add(staminaInsta);
 
 		}
 
 		if (Bank.contains(intConstants[36]) == false
 				|| (Bank.contains(intConstants[36]) && Bank.getFirst(intConstants[36]).getQuantity() < intConstants[28])) {
 			IntTriple staminaInsta = new IntTriple(intConstants[36], intConstants[22], intConstants[158]);
-			steps.add(staminaInsta);
+			bankItems.add(staminaInsta);
 
 		}
 	}
