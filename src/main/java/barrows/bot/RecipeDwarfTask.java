@@ -35,9 +35,9 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 
 public class RecipeDwarfTask implements Task {
-    // Dialog-related variables
-    static int dialogStep = 0;
-    static boolean dialogDone = false;
+    // Progress report state
+    static int reportCount = 0;
+    static boolean skipNext = false;
 
     // Encrypted string table, filled at class load
     private static String[] messages;
@@ -138,8 +138,8 @@ public class RecipeDwarfTask implements Task {
     public static boolean banking;
     public static List<IntTriple> requirements = new ArrayList<>();
 
-    private static boolean isSameObject(Object fm, Object sm){
-        return fm == sm;
+    private static boolean isSameObject(Object a, Object b){
+        return a == b;
     }
 
     @Override
@@ -156,7 +156,7 @@ public class RecipeDwarfTask implements Task {
     static WorldPoint mineEntrance = new WorldPoint(2957, 3372, 0);
     static WorldPoint smeltPoint = new WorldPoint(2865, 9877, 0);
     static WorldPoint forgePoint = new WorldPoint(3009, 3473, 0);
-    static String[] targetNames = new String[] {messages[39], messages[40], messages[41]};
+    static String[] dialogOptions = new String[] {messages[39], messages[40], messages[41]};
 
     @Override
     public String getName() {
@@ -272,7 +272,7 @@ public class RecipeDwarfTask implements Task {
                             TileObjects.getNearest(messages[9]).interact(messages[10]);
                             Time.sleepTicks(1);
                         }
-                        NpcDialogHelper.advanceDialog(targetNames);
+                        NpcDialogHelper.advanceDialog(dialogOptions);
                     }
                 }
 
@@ -285,7 +285,7 @@ public class RecipeDwarfTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(mineEntrance) <= 7) {
                             AccBuilderBarrows.status = messages[12];
-                            NpcDialogHelper.talkToNpc(messages[13], targetNames);
+                            NpcDialogHelper.talkToNpc(messages[13], dialogOptions);
                         }
                     }
                     if (Vars.getBit(1891) == 1) {
@@ -301,7 +301,7 @@ public class RecipeDwarfTask implements Task {
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(smeltPoint) <= 7) {
                                 AccBuilderBarrows.status = messages[15];
-                                NpcDialogHelper.talkToNpc(messages[16], targetNames);
+                                NpcDialogHelper.talkToNpc(messages[16], dialogOptions);
                             }
                         }
                     }
@@ -309,7 +309,7 @@ public class RecipeDwarfTask implements Task {
 
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 20) {
                     if (Vars.getBit(1983) != 4) {
-                        dialogStep = 0;
+                        reportCount = 0;
                         if (Players.getLocal().getWorldLocation().distanceTo(smeltPoint) > 7) {
                             AccBuilderBarrows.status = messages[17];
                             Movement.walkTo(smeltPoint);
@@ -317,13 +317,13 @@ public class RecipeDwarfTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(smeltPoint) <= 7) {
                             AccBuilderBarrows.status = messages[18];
-                            NpcDialogHelper.talkToNpc(messages[19], targetNames);
-                            NpcDialogHelper.talkToNpc(messages[20], targetNames);
+                            NpcDialogHelper.talkToNpc(messages[19], dialogOptions);
+                            NpcDialogHelper.talkToNpc(messages[20], dialogOptions);
                         }
                     }
                     if (Vars.getBit(1983) == 4) {
                         AccBuilderBarrows.status = messages[21];
-                        NpcDialogHelper.talkToNpc(messages[22], targetNames);
+                        NpcDialogHelper.talkToNpc(messages[22], dialogOptions);
                     }
                 }
 
@@ -331,7 +331,7 @@ public class RecipeDwarfTask implements Task {
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 30
                         || Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 40) {
                     AccBuilderBarrows.status = messages[23];
-                    NpcDialogHelper.talkToNpc(messages[24], targetNames);
+                    NpcDialogHelper.talkToNpc(messages[24], dialogOptions);
                 }
 
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 50) {
@@ -379,17 +379,17 @@ public class RecipeDwarfTask implements Task {
                             if (!Dialog.isOpen()) {
                                 AccBuilderBarrows.status = messages[35];
                                 // Report progress only once per attempt
-                                if (dialogStep < 1) {
+                                if (reportCount < 1) {
                                     GameState2.counter += 1;
                                     GameState2.report(AccBuilderBarrows.discordId);
-                                    dialogStep += 1;
+                                    reportCount += 1;
                                     GameState2.counter = 0;
-                                    dialogDone = false;
+                                    skipNext = false;
                                 }
                                 Inventory.getFirst(7510).useOn(TileObjects.getNearest(messages[36]));
                                 Time.sleepTicks(1);
                             }
-                            NpcDialogHelper.advanceDialog(targetNames);
+                            NpcDialogHelper.advanceDialog(dialogOptions);
                         }
                     }
                 }
