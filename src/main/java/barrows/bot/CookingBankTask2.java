@@ -35,11 +35,11 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class CookingBankTask2 implements Task {
     public static final WorldPoint workTile;
-    private static String[] menuActions;
+    private static String[] dialogOptions;
     public static final WorldPoint homeTile;
     private static int[] constants;
     private static String[] strings;
-    static int phase;
+    static int reportCount;
     static boolean skipNext;
     public static List<IntTriple> bankItems = new ArrayList<>();
 
@@ -50,7 +50,7 @@ public class CookingBankTask2 implements Task {
         initStrings();
         homeTile = new WorldPoint(constants[67], constants[68], constants[4]);
         workTile = new WorldPoint(constants[69], constants[70], constants[4]);
-        menuActions = new String[]{
+        dialogOptions = new String[]{
                 strings[constants[71]], strings[constants[72]], strings[constants[73]],
                 strings[constants[74]], strings[constants[75]], strings[constants[76]],
                 strings[constants[77]], strings[constants[78]]
@@ -104,7 +104,7 @@ public class CookingBankTask2 implements Task {
 
         }
 
-        if (isZero(Bank.contains(X -> X.getName().toLowerCase().contains(strings[constants[59]])) ? 1 : 0)) {
+        if (isZero(Bank.contains(x -> x.getName().toLowerCase().contains(strings[constants[59]])) ? 1 : 0)) {
 
             IntTriple bp = new IntTriple(constants[54], constants[15], (constants[55]));
             bankItems.add(bp);
@@ -144,14 +144,14 @@ public class CookingBankTask2 implements Task {
 
     private static boolean hasRequiredItems() {
         // checks if we have at least the essentials
-        int lhs = (!isPositive(Inventory.getCount(new String[]{strings[constants[49]]}))
+        int hasAll = (!isPositive(Inventory.getCount(new String[]{strings[constants[49]]}))
                 || !isPositive(Inventory.getCount(new int[]{constants[14]}))
                 || !isNonZero(Inventory.contains(new String[]{strings[constants[50]]}) ? 1 : 0)
                 || !isNonZero(Inventory.contains(new int[]{constants[18]}) ? 1 : 0)
                 || !isNonZero(Inventory.contains(new int[]{constants[11]}) ? 1 : 0))
                 ? constants[4]
                 : constants[3];
-        return (lhs & 1) != 0;
+        return (hasAll & 1) != 0;
     }
 
     @Override
@@ -430,7 +430,7 @@ public class CookingBankTask2 implements Task {
                                 return;
                             }
 
-                            // checks if any of the things we need are in the bank
+                            // all the things we need are in the bank: take them out
                             if (isNonZero(Checker.bankContainsAll(new int[]{constants[9], constants[10], constants[11],
                                     constants[13], constants[14], constants[16], constants[18]}) ? 1 : 0)) {
 
@@ -479,7 +479,7 @@ public class CookingBankTask2 implements Task {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[12])) {
                         gg.normetro.account.AccBuilderBarrows.status = strings[constants[17]];
-                        NpcDialogHelper.talkToNpc(strings[constants[8]], menuActions);
+                        NpcDialogHelper.talkToNpc(strings[constants[8]], dialogOptions);
 
                     }
                 }
@@ -487,7 +487,7 @@ public class CookingBankTask2 implements Task {
                     if (isZero(Inventory.contains(new int[]{constants[22]}) ? 1 : 0)
                             && isZero(Inventory.contains(new String[]{strings[constants[23]]}) ? 1 : 0)) {
 
-                        phase = constants[4];
+                        reportCount = constants[4];
 
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(workTile), constants[7])) {
 
@@ -497,17 +497,17 @@ public class CookingBankTask2 implements Task {
 
                             if (isZero(wildernessBeforeGreaterDemon.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-                                if (isNonZero(Inventory.contains(X -> X.getName().contains(strings[constants[66]])) ? 1 : 0)
-                                        && isZero(Equipment.contains(X -> X.getName().contains(strings[constants[56]])) ? 1 : 0)) {
+                                if (isNonZero(Inventory.contains(x -> x.getName().contains(strings[constants[66]])) ? 1 : 0)
+                                        && isZero(Equipment.contains(x -> x.getName().contains(strings[constants[56]])) ? 1 : 0)) {
 
-                                    Inventory.getFirst(X -> X.getName().contains(strings[constants[65]]))
+                                    Inventory.getFirst(x -> x.getName().contains(strings[constants[65]]))
                                             .interact(strings[constants[2]]);
                                 }
 
-                                if (isNonZero(Equipment.contains(X -> X.getName().contains(strings[constants[64]])) ? 1 : 0)
+                                if (isNonZero(Equipment.contains(x -> x.getName().contains(strings[constants[64]])) ? 1 : 0)
                                         && isEqualTo(Players.getLocal().getAnimation(), constants[29])) {
 
-                                    Equipment.getFirst(X -> X.getName().contains(strings[constants[63]]))
+                                    Equipment.getFirst(x -> x.getName().contains(strings[constants[63]]))
                                             .interact(strings[constants[30]]);
 
                                     Time.sleepTicks(constants[7]);
@@ -569,10 +569,10 @@ public class CookingBankTask2 implements Task {
                             if (Dialog.isOpen()) {
                                 Dialog.close();
                             }
-                            if (isNonZero(Inventory.contains(X -> X.getName().contains(strings[constants[62]])) ? 1 : 0)
-                                    && isZero(Equipment.contains(X -> X.getName().contains(strings[constants[61]])) ? 1 : 0)) {
+                            if (isNonZero(Inventory.contains(x -> x.getName().contains(strings[constants[62]])) ? 1 : 0)
+                                    && isZero(Equipment.contains(x -> x.getName().contains(strings[constants[61]])) ? 1 : 0)) {
 
-                                Inventory.getFirst(X -> X.getName().contains(strings[constants[60]]))
+                                Inventory.getFirst(x -> x.getName().contains(strings[constants[60]]))
                                         .interact(strings[constants[41]]);
 
                                 Time.sleepTicks(constants[1]);
@@ -583,16 +583,16 @@ public class CookingBankTask2 implements Task {
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[12])) {
                             gg.normetro.account.AccBuilderBarrows.status = strings[constants[42]];
 
-                            if (isLessThan(phase, constants[3])) {
+                            if (isLessThan(reportCount, constants[3])) {
                                 GameState2.counter += constants[3];
                                 GameState2.report(AccBuilderBarrows.discordId);
-                                phase += constants[3];
+                                reportCount += constants[3];
                                 GameState2.counter = constants[4];
                                 skipNext = (constants[4] != 0);
 
                             }
 
-                            NpcDialogHelper.talkToNpc(strings[constants[43]], menuActions);
+                            NpcDialogHelper.talkToNpc(strings[constants[43]], dialogOptions);
 
                         }
 
