@@ -34,13 +34,13 @@ public class PorcineQuest implements Task {
     private static String[] stringConstants; // encoded string table
 
     static boolean skipNext;
-    static int phase;
+    static int reportCount;
     public static WorldPoint stairTile;
     public static WorldPoint bankTile;
     public static WorldPoint doorTile;
     public static WorldPoint altarTile;
     private static WorldPoint pendingTile;
-    private static String[] menuActions;
+    private static String[] dialogOptions;
 
     public static boolean banking;
     public static List<IntTriple> bankItems;
@@ -54,12 +54,12 @@ public class PorcineQuest implements Task {
         altarTile = new WorldPoint(intConstants[92], intConstants[93], intConstants[1]);
         stairTile = new WorldPoint(intConstants[94], intConstants[95], intConstants[1]);
         pendingTile = null;
-        var actions = new String[intConstants[4]];
-        actions[intConstants[1]] = stringConstants[intConstants[96]];
-        actions[intConstants[0]] = stringConstants[intConstants[97]];
-        actions[intConstants[3]] = stringConstants[intConstants[98]];
-        actions[intConstants[9]] = stringConstants[intConstants[99]];
-        menuActions = actions;
+        var options = new String[intConstants[4]];
+        options[intConstants[1]] = stringConstants[intConstants[96]];
+        options[intConstants[0]] = stringConstants[intConstants[97]];
+        options[intConstants[3]] = stringConstants[intConstants[98]];
+        options[intConstants[9]] = stringConstants[intConstants[99]];
+        dialogOptions = options;
     }
 
     public static void execute() {
@@ -138,13 +138,13 @@ public class PorcineQuest implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                     AccBuilderBarrows.status = stringConstants[intConstants[18]];
-                    phase = intConstants[1];
+                    reportCount = intConstants[1];
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         TileObjects.getNearest(stringConstants[intConstants[16]]).interact(stringConstants[intConstants[19]]);
                         Time.sleepTicks(intConstants[3]);
                     }
 
-                    NpcDialogHelper.advanceDialog(menuActions);
+                    NpcDialogHelper.advanceDialog(dialogOptions);
                 }
             }
 
@@ -162,7 +162,7 @@ public class PorcineQuest implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorTile), intConstants[4])) {
                     AccBuilderBarrows.status = stringConstants[intConstants[25]];
-                    NpcDialogHelper.talkToNpcWithOptions(stringConstants[intConstants[26]], menuActions, intConstants[0] != 0);
+                    NpcDialogHelper.talkToNpcWithOptions(stringConstants[intConstants[26]], dialogOptions, intConstants[0] != 0);
                 }
             }
 
@@ -207,17 +207,17 @@ public class PorcineQuest implements Task {
                             AccBuilderBarrows.status = stringConstants[intConstants[44]];
                             TileObjects.getNearest(stringConstants[intConstants[45]]).interact(stringConstants[intConstants[46]]);
                             Time.sleepTicks(intConstants[12]);
-                            NpcDialogHelper.advanceDialog(menuActions);
+                            NpcDialogHelper.advanceDialog(dialogOptions);
                         }
 
-                        NpcDialogHelper.advanceDialog(menuActions);
+                        NpcDialogHelper.advanceDialog(dialogOptions);
                     }
                 }
             }
 
             if (intEquals(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[36])) {
                 AccBuilderBarrows.status = stringConstants[intConstants[47]];
-                NpcDialogHelper.talkToNpc(stringConstants[intConstants[48]], menuActions);
+                NpcDialogHelper.talkToNpc(stringConstants[intConstants[48]], dialogOptions);
             }
 
             if (intEquals(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[42])) {
@@ -271,7 +271,7 @@ public class PorcineQuest implements Task {
                     }
                 }
 
-                NpcDialogHelper.advanceDialog(menuActions);
+                NpcDialogHelper.advanceDialog(dialogOptions);
             }
 
             if (intEquals(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[47])) {
@@ -295,7 +295,7 @@ public class PorcineQuest implements Task {
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorTile), intConstants[4])) {
                         AccBuilderBarrows.status = stringConstants[intConstants[77]];
-                        NpcDialogHelper.talkToNpcWithOptions(stringConstants[intConstants[78]], menuActions, intConstants[0] != 0);
+                        NpcDialogHelper.talkToNpcWithOptions(stringConstants[intConstants[78]], dialogOptions, intConstants[0] != 0);
                     }
                 }
             }
@@ -309,15 +309,15 @@ public class PorcineQuest implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stairTile), intConstants[9])) {
                     AccBuilderBarrows.status = stringConstants[intConstants[80]];
-                    if (isLess(phase, intConstants[0])) {
+                    if (isLess(reportCount, intConstants[0])) {
                         GameState2.counter += intConstants[0];
                         GameState2.report(AccBuilderBarrows.discordId);
-                        phase += intConstants[0];
+                        reportCount += intConstants[0];
                         GameState2.counter = intConstants[1];
                         skipNext = intConstants[1] != 0;
                     }
 
-                    NpcDialogHelper.talkToNpc(stringConstants[intConstants[17]], menuActions);
+                    NpcDialogHelper.talkToNpc(stringConstants[intConstants[17]], dialogOptions);
                 }
             }
         }
