@@ -37,9 +37,9 @@ public class ClientOfKourendQuest implements Task {
    public static boolean stepThreeDone;
    public static boolean stepFourDone;
    public static boolean stepFiveDone;
-   public static boolean done;
-   public static List<IntTriple> bankTasks;
-   private static String[] itemNameArray;
+   public static boolean banking;
+   public static List<IntTriple> bankItems;
+   private static String[] dialogOptions;
    private static WorldPoint startTile;
    private static WorldPoint firstTile;
    private static WorldPoint secondTile;
@@ -47,7 +47,7 @@ public class ClientOfKourendQuest implements Task {
    private static WorldPoint fourthTile;
    private static WorldPoint fifthTile;
    private static WorldPoint sixthTile;
-   static int phase;
+   static int reportCount;
    static int dialogCloseCount;
    private static int[] constants;
    private static String[] strings;
@@ -55,7 +55,7 @@ public class ClientOfKourendQuest implements Task {
    static {
       initConstants();
       initStrings();
-      bankTasks = new ArrayList();
+      bankItems = new ArrayList();
       dialogCloseCount = constants[1];
       startTile = new WorldPoint(constants[91], constants[92], constants[1]);
       firstTile = new WorldPoint(constants[93], constants[94], constants[1]);
@@ -64,28 +64,28 @@ public class ClientOfKourendQuest implements Task {
       fourthTile = new WorldPoint(constants[99], constants[100], constants[1]);
       fifthTile = new WorldPoint(constants[101], constants[102], constants[1]);
       sixthTile = new WorldPoint(constants[103], constants[104], constants[1]);
-      String[] names = new String[constants[33]];
-      names[constants[1]] = strings[constants[105]];
-      names[constants[0]] = strings[constants[106]];
-      names[constants[5]] = strings[constants[107]];
-      names[constants[10]] = strings[constants[108]];
-      names[constants[6]] = strings[constants[109]];
-      names[constants[13]] = strings[constants[110]];
-      names[constants[17]] = strings[constants[111]];
-      names[constants[18]] = strings[constants[112]];
-      names[constants[2]] = strings[constants[113]];
-      names[constants[24]] = strings[constants[114]];
-      names[constants[12]] = strings[constants[115]];
-      names[constants[25]] = strings[constants[116]];
-      names[constants[15]] = strings[constants[117]];
-      names[constants[26]] = strings[constants[118]];
-      names[constants[27]] = strings[constants[119]];
-      names[constants[28]] = strings[constants[120]];
-      names[constants[29]] = strings[constants[121]];
-      names[constants[30]] = strings[constants[122]];
-      names[constants[31]] = strings[constants[123]];
-      names[constants[32]] = strings[constants[124]];
-      itemNameArray = names;
+      String[] options = new String[constants[33]];
+      options[constants[1]] = strings[constants[105]];
+      options[constants[0]] = strings[constants[106]];
+      options[constants[5]] = strings[constants[107]];
+      options[constants[10]] = strings[constants[108]];
+      options[constants[6]] = strings[constants[109]];
+      options[constants[13]] = strings[constants[110]];
+      options[constants[17]] = strings[constants[111]];
+      options[constants[18]] = strings[constants[112]];
+      options[constants[2]] = strings[constants[113]];
+      options[constants[24]] = strings[constants[114]];
+      options[constants[12]] = strings[constants[115]];
+      options[constants[25]] = strings[constants[116]];
+      options[constants[15]] = strings[constants[117]];
+      options[constants[26]] = strings[constants[118]];
+      options[constants[27]] = strings[constants[119]];
+      options[constants[28]] = strings[constants[120]];
+      options[constants[29]] = strings[constants[121]];
+      options[constants[30]] = strings[constants[122]];
+      options[constants[31]] = strings[constants[123]];
+      options[constants[32]] = strings[constants[124]];
+      dialogOptions = options;
    }
 
    private static boolean notNull(Object obj) {
@@ -158,27 +158,27 @@ public class ClientOfKourendQuest implements Task {
       return (Inventory.getCount(new String[]{strings[constants[73]]}) > 0) && (Inventory.getCount(new int[]{constants[7]}) > 0) && (Inventory.getCount(ItemIds.staminaPotions) > 0) && (Inventory.getCount(new int[]{constants[8]}) > 0);
    }
 
-   private static void addBankTasks() {
+   private static void addBankItems() {
       if (isZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0)) {
-         bankTasks.add(new IntTriple(constants[9], constants[12], constants[74]));
+         bankItems.add(new IntTriple(constants[9], constants[12], constants[74]));
       }
 
       if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0)) {
-         bankTasks.add(new IntTriple(constants[11], constants[13], DialogConfig.itemPrice));
+         bankItems.add(new IntTriple(constants[11], constants[13], DialogConfig.itemPrice));
       }
 
       if (isZero(Bank.contains((item) -> {
          return item.getName().toLowerCase().contains(strings[constants[80]]);
       }) ? 1 : 0)) {
-         bankTasks.add(new IntTriple(constants[75], constants[13], constants[76]));
+         bankItems.add(new IntTriple(constants[75], constants[13], constants[76]));
       }
 
       if (isZero(Bank.contains(new int[]{constants[7]}) ? 1 : 0)) {
-         bankTasks.add(new IntTriple(constants[7], constants[53], constants[74]));
+         bankItems.add(new IntTriple(constants[7], constants[53], constants[74]));
       }
 
       if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0)) {
-         bankTasks.add(new IntTriple(constants[8], constants[12], constants[74]));
+         bankItems.add(new IntTriple(constants[8], constants[12], constants[74]));
       }
 
    }
@@ -209,15 +209,15 @@ public class ClientOfKourendQuest implements Task {
    }
 
    public static void run() {
-      if (isNonZero(done ? 1 : 0)) {
-         BankDestinations.flipOffers(bankTasks);
-         if (lessThan(bankTasks.size(), constants[0])) {
+      if (isNonZero(banking ? 1 : 0)) {
+         BankDestinations.flipOffers(bankItems);
+         if (lessThan(bankItems.size(), constants[0])) {
             System.out.println(strings[constants[1]]);
-            done = constants[1] != 0;
+            banking = constants[1] != 0;
          }
       }
 
-      if (isZero(done ? 1 : 0)) {
+      if (isZero(banking ? 1 : 0)) {
          if (greaterOrEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[2])) {
             if (isNonZero(Inventory.contains(new int[]{constants[3]}) ? 1 : 0)) {
                BarrowsRunner.runBarrowsRoutine();
@@ -258,9 +258,9 @@ public class ClientOfKourendQuest implements Task {
                      }
 
                      if (isZero(Checker.bankContainsAll(new int[]{constants[7], constants[8], constants[9], constants[11]}) ? 1 : 0)) {
-                        addBankTasks();
+                        addBankItems();
                         System.out.println(strings[constants[10]]);
-                        done = constants[0] != 0;
+                        banking = constants[0] != 0;
                         return;
                      }
 
@@ -302,7 +302,7 @@ public class ClientOfKourendQuest implements Task {
 
                if (isNonZero(Players.getLocal().getWorldLocation().equals(startTile) ? 1 : 0)) {
                   AccBuilderBarrows.status = strings[constants[18]];
-                  NpcDialogHelper.talkToNpc(strings[constants[2]], itemNameArray);
+                  NpcDialogHelper.talkToNpc(strings[constants[2]], dialogOptions);
                }
             }
          }
@@ -333,7 +333,7 @@ public class ClientOfKourendQuest implements Task {
          }
 
          if (equalInts(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[0])) {
-            phase = constants[1];
+            reportCount = constants[1];
             if (isZero(stepOneDone ? 1 : 0)) {
                if (isNonZero(Inventory.contains(new String[]{strings[constants[24]]}) ? 1 : 0)) {
                   if (isNonZero(Inventory.contains(new String[]{strings[constants[12]]}) ? 1 : 0)) {
@@ -354,7 +354,7 @@ public class ClientOfKourendQuest implements Task {
 
                   if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(firstTile), constants[2])) {
                      AccBuilderBarrows.status = strings[constants[29]];
-                     NpcDialogHelper.talkToNpcWithOptions(strings[constants[30]], itemNameArray, true);
+                     NpcDialogHelper.talkToNpcWithOptions(strings[constants[30]], dialogOptions, true);
                      Time.sleepTicks(constants[0]);
                      List options = Dialog.getOptions();
                      List<String> optionStrings = new ArrayList();
@@ -387,7 +387,7 @@ public class ClientOfKourendQuest implements Task {
 
                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(secondTile), constants[18])) {
                   AccBuilderBarrows.status = strings[constants[33]];
-                  NpcDialogHelper.talkToNpcWithOptions(strings[constants[34]], itemNameArray, true);
+                  NpcDialogHelper.talkToNpcWithOptions(strings[constants[34]], dialogOptions, true);
                   Time.sleepTicks(constants[0]);
                   List options = Dialog.getOptions();
                   List<String> optionStrings = new ArrayList();
@@ -419,7 +419,7 @@ public class ClientOfKourendQuest implements Task {
 
                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(thirdTile), constants[18])) {
                   AccBuilderBarrows.status = strings[constants[37]];
-                  NpcDialogHelper.talkToNpcWithOptions(strings[constants[38]], itemNameArray, true);
+                  NpcDialogHelper.talkToNpcWithOptions(strings[constants[38]], dialogOptions, true);
                   Time.sleepTicks(constants[0]);
                   List options = Dialog.getOptions();
                   List<String> optionStrings = new ArrayList();
@@ -452,7 +452,7 @@ public class ClientOfKourendQuest implements Task {
 
                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fourthTile), constants[18])) {
                   AccBuilderBarrows.status = strings[constants[41]];
-                  NpcDialogHelper.talkToNpcWithOptions(strings[constants[42]], itemNameArray, true);
+                  NpcDialogHelper.talkToNpcWithOptions(strings[constants[42]], dialogOptions, true);
                   Time.sleepTicks(constants[0]);
                   List options = Dialog.getOptions();
                   List<String> optionStrings = new ArrayList();
@@ -485,7 +485,7 @@ public class ClientOfKourendQuest implements Task {
 
                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fifthTile), constants[18])) {
                   AccBuilderBarrows.status = strings[constants[45]];
-                  NpcDialogHelper.talkToNpcWithOptions(strings[constants[46]], itemNameArray, true);
+                  NpcDialogHelper.talkToNpcWithOptions(strings[constants[46]], dialogOptions, true);
                   Time.sleepTicks(constants[0]);
                   List options = Dialog.getOptions();
                   List<String> optionStrings = new ArrayList();
@@ -524,13 +524,13 @@ public class ClientOfKourendQuest implements Task {
 
             if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[5])) {
                AccBuilderBarrows.status = strings[constants[49]];
-               NpcDialogHelper.talkToNpc(strings[constants[50]], itemNameArray);
+               NpcDialogHelper.talkToNpc(strings[constants[50]], dialogOptions);
             }
          }
 
          if (!notEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[10])
                || equalInts(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[17])) {
-            NpcDialogHelper.advanceDialog(itemNameArray);
+            NpcDialogHelper.advanceDialog(dialogOptions);
          }
 
          if (equalInts(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[6])) {
@@ -556,17 +556,17 @@ public class ClientOfKourendQuest implements Task {
 
             if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[5])) {
                AccBuilderBarrows.status = strings[constants[56]];
-               NpcDialogHelper.talkToNpc(strings[constants[57]], itemNameArray);
+               NpcDialogHelper.talkToNpc(strings[constants[57]], dialogOptions);
             }
          }
 
          if (!notEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[18])
                || equalInts(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[2])) {
             // report completion only once per run
-            if (lessThan(phase, constants[0])) {
+            if (lessThan(reportCount, constants[0])) {
                GameState2.counter += constants[0];
                GameState2.report(AccBuilderBarrows.discordId);
-               phase += constants[0];
+               reportCount += constants[0];
                GameState2.counter = constants[1];
                skipNext = constants[1] != 0;
             }
