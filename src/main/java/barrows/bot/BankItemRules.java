@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 /**
- * Automation task whose fields are all assigned once in the static initializer, from constantTable
+ * Automation task whose final fields are all assigned once in the static initializer, from constantTable
  * and decodedStrings, before any instance method runs.
  * Keeps its integer constants in one static array, so every instance reads the same values and the
  * array is shared rather than built per object.
@@ -43,7 +43,7 @@ public class BankItemRules implements Task {
     static int tickCounter;
     private static final int colorIndex;
     private static final WorldPoint approachTile;
-    static String labelText;
+    static String thirdNpcName;
     static int waitCounter;
     public static List<IntTriple> bankItems;
     private static final WorldPoint altarTile;
@@ -51,8 +51,8 @@ public class BankItemRules implements Task {
     private static String[] decodedStrings;
     public static final WorldArea hubArea;
     static WorldPoint bankWalkTile;
-    static String secondLootScript;
-    static boolean scriptEnabled;
+    static String secondNpcName;
+    static boolean skipNext;
     private static final int regionSize;
     private static final WorldPoint bossPoint;
     static WorldPoint entryPoint;
@@ -60,9 +60,9 @@ public class BankItemRules implements Task {
     private static final WorldPoint searchTile;
     private static final WorldPoint pathTile3;
     private static final WorldPoint sixthStandTile;
-    static String[] hintStrings;
+    static String[] dialogOptions;
     static int idleCounter;
-    static int phaseIndex;
+    static int closeCount;
     static int stateCounter;
     private static final WorldPoint finishTile;
     private static final WorldPoint firstStandTile;
@@ -91,11 +91,11 @@ public class BankItemRules implements Task {
     private static final WorldPoint chestPoint;
     static final int batchSize;
     static final int highLimit;
-    static int activeState;
+    static int reportCount;
     private static final WorldPoint thirdStandTile;
     private static final WorldPoint coffinTile;
     public static int scoreLimit;
-    static String bankScript;
+    static String firstNpcName;
 	/**
 	 * Stays null until initTable runs, so reading an entry before then throws
 	 * NullPointerException. Valid indices run from 0 to 413, and initTable writes each one exactly
@@ -103,7 +103,7 @@ public class BankItemRules implements Task {
 	 */
     private static int[] constantTable;
     private static final WorldPoint fourthStandTile;
-    public static boolean finishedFlag;
+    public static boolean banking;
     static final int pageLimit;
     private static final WorldPoint pathTile1;
     static WorldArea pathStartArea;
@@ -138,37 +138,37 @@ public class BankItemRules implements Task {
         // Both the length and every index come from the table. Any slot not written stays 0. The
         // slots at constantTable[9] and constantTable[13] get the same value here,
         // constantTable[339].
-        int[] ids = new int[constantTable[17]];
-        ids[constantTable[0]] = constantTable[318];
-        ids[constantTable[1]] = constantTable[333];
-        ids[constantTable[3]] = constantTable[334];
-        ids[constantTable[5]] = constantTable[335];
-        ids[constantTable[6]] = constantTable[336];
-        ids[constantTable[7]] = constantTable[337];
-        ids[constantTable[11]] = constantTable[338];
-        ids[constantTable[9]] = constantTable[339];
-        ids[constantTable[13]] = constantTable[339];
-        primaryIds = ids;
+        int[] primary = new int[constantTable[17]];
+        primary[constantTable[0]] = constantTable[318];
+        primary[constantTable[1]] = constantTable[333];
+        primary[constantTable[3]] = constantTable[334];
+        primary[constantTable[5]] = constantTable[335];
+        primary[constantTable[6]] = constantTable[336];
+        primary[constantTable[7]] = constantTable[337];
+        primary[constantTable[11]] = constantTable[338];
+        primary[constantTable[9]] = constantTable[339];
+        primary[constantTable[13]] = constantTable[339];
+        primaryIds = primary;
         // Sized by constantTable[6]; four slots are written, and any others stay 0.
-        int[] ids1 = new int[constantTable[6]];
-        ids1[constantTable[0]] = constantTable[316];
-        ids1[constantTable[1]] = constantTable[340];
-        ids1[constantTable[3]] = constantTable[341];
-        ids1[constantTable[5]] = constantTable[342];
-        secondaryIds = ids1;
-        int[] ids2 = new int[constantTable[17]];
+        int[] secondary = new int[constantTable[6]];
+        secondary[constantTable[0]] = constantTable[316];
+        secondary[constantTable[1]] = constantTable[340];
+        secondary[constantTable[3]] = constantTable[341];
+        secondary[constantTable[5]] = constantTable[342];
+        secondaryIds = secondary;
+        int[] tertiary = new int[constantTable[17]];
         // In this array the slots at constantTable[11] and constantTable[13] both get
         // constantTable[348].
-        ids2[constantTable[0]] = constantTable[24];
-        ids2[constantTable[1]] = constantTable[343];
-        ids2[constantTable[3]] = constantTable[344];
-        ids2[constantTable[5]] = constantTable[345];
-        ids2[constantTable[6]] = constantTable[346];
-        ids2[constantTable[7]] = constantTable[347];
-        ids2[constantTable[11]] = constantTable[348];
-        ids2[constantTable[9]] = constantTable[349];
-        ids2[constantTable[13]] = constantTable[348];
-        tertiaryIds = ids2;
+        tertiary[constantTable[0]] = constantTable[24];
+        tertiary[constantTable[1]] = constantTable[343];
+        tertiary[constantTable[3]] = constantTable[344];
+        tertiary[constantTable[5]] = constantTable[345];
+        tertiary[constantTable[6]] = constantTable[346];
+        tertiary[constantTable[7]] = constantTable[347];
+        tertiary[constantTable[11]] = constantTable[348];
+        tertiary[constantTable[9]] = constantTable[349];
+        tertiary[constantTable[13]] = constantTable[348];
+        tertiaryIds = tertiary;
         // Uses the WorldArea(x, y, width, height, plane) form, on the plane given by
         // constantTable[0].
         hubArea = new WorldArea(constantTable[344], constantTable[350], constantTable[26], constantTable[25], constantTable[0]);
@@ -233,20 +233,20 @@ public class BankItemRules implements Task {
         stateCounter = constantTable[0];
         idleCounter = constantTable[0];
         // Sized by constantTable[5]; three entries are written.
-        String[] texts = new String[constantTable[5]];
+        String[] options = new String[constantTable[5]];
         // decodedStrings must already be filled by initStrings, or these reads fail.
-        texts[constantTable[0]] = decodedStrings[constantTable[307]];
-        texts[constantTable[1]] = decodedStrings[constantTable[402]];
-        texts[constantTable[3]] = decodedStrings[constantTable[143]];
-        hintStrings = texts;
-        labelText = decodedStrings[constantTable[403]];
-        secondLootScript = decodedStrings[constantTable[404]];
-        bankScript = decodedStrings[constantTable[405]];
+        options[constantTable[0]] = decodedStrings[constantTable[307]];
+        options[constantTable[1]] = decodedStrings[constantTable[402]];
+        options[constantTable[3]] = decodedStrings[constantTable[143]];
+        dialogOptions = options;
+        thirdNpcName = decodedStrings[constantTable[403]];
+        secondNpcName = decodedStrings[constantTable[404]];
+        firstNpcName = decodedStrings[constantTable[405]];
         entryPoint = new WorldPoint(constantTable[349], constantTable[406], constantTable[0]);
         pathStartArea = new WorldArea(constantTable[407], constantTable[408], constantTable[10], constantTable[84], constantTable[0]);
         bankWalkTile = new WorldPoint(constantTable[409], constantTable[410], constantTable[0]);
         approachArea = new WorldArea(constantTable[411], constantTable[412], constantTable[82], constantTable[90], constantTable[0]);
-        phaseIndex = constantTable[0];
+        closeCount = constantTable[0];
     }
 
     @Override
@@ -344,15 +344,15 @@ public class BankItemRules implements Task {
     // Runs the restocking, banking and route steps of the account builder; the step to run
     // is picked from a varp value.
     public static void execute() {
-        if (isNonZero(finishedFlag ? 1 : 0)) {
+        if (isNonZero(banking ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constantTable[0]];
             BankDestinations.flipOffers(bankItems);
             if (isLess(bankItems.size(), constantTable[1])) {
                 System.out.println(decodedStrings[constantTable[1]]);
-                finishedFlag = constantTable[0] != 0;
+                banking = constantTable[0] != 0;
             }
         }
-        if (isZero(finishedFlag ? 1 : 0)) {
+        if (isZero(banking ? 1 : 0)) {
             if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), constantTable[2])
                     && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -399,35 +399,35 @@ public class BankItemRules implements Task {
                                     && !isGreaterOrEqual(Bank.getFirst(constantTable[14]).getQuantity(), constantTable[11])) {
                                 addBankItems();
                                 System.out.println(decodedStrings[constantTable[17]]);
-                                finishedFlag = constantTable[1] != 0;
+                                banking = constantTable[1] != 0;
                                 return;
                             }
                             if (isNonZero(Bank.contains(constantTable[15]) ? 1 : 0)
                                     && !isGreaterOrEqual(Bank.getFirst(constantTable[15]).getQuantity(), constantTable[11])) {
                                 addBankItems();
                                 System.out.println(decodedStrings[constantTable[17]]);
-                                finishedFlag = constantTable[1] != 0;
+                                banking = constantTable[1] != 0;
                                 return;
                             }
                             if (isNonZero(Bank.contains(constantTable[16]) ? 1 : 0)
                                     && isLess(Bank.getFirst(constantTable[16]).getQuantity(), constantTable[11])) {
                                 addBankItems();
                                 System.out.println(decodedStrings[constantTable[17]]);
-                                finishedFlag = constantTable[1] != 0;
+                                banking = constantTable[1] != 0;
                                 return;
                             }
                             if (isZero(Bank.contains(constantTable[18]) ? 1 : 0)
                                     && !isGreaterOrEqual(Inventory.getCount(decodedStrings[constantTable[19]]), constantTable[1])) {
                                 addBankItems();
                                 System.out.println(decodedStrings[constantTable[22]]);
-                                finishedFlag = constantTable[1] != 0;
+                                banking = constantTable[1] != 0;
                                 return;
                             }
                             if (isZero(Bank.contains(constantTable[20]) ? 1 : 0)
                                     && !isGreaterOrEqual(Inventory.getCount(decodedStrings[constantTable[21]]), constantTable[1])) {
                                 addBankItems();
                                 System.out.println(decodedStrings[constantTable[22]]);
-                                finishedFlag = constantTable[1] != 0;
+                                banking = constantTable[1] != 0;
                                 return;
                             }
                             if (isZero(Bank.contains(ItemIds.gamesNecklaces) ? 1 : 0)
@@ -438,7 +438,7 @@ public class BankItemRules implements Task {
                                     && isLess(Inventory.getCount(ItemIds.staminaPotions), constantTable[1])) {
                                 addBankItems();
                                 System.out.println(decodedStrings[constantTable[22]]);
-                                finishedFlag = constantTable[1] != 0;
+                                banking = constantTable[1] != 0;
                                 return;
                             }
                             if (isZero(Inventory.contains(decodedStrings[constantTable[23]]) ? 1 : 0)) {
@@ -466,14 +466,14 @@ public class BankItemRules implements Task {
                             Time.sleepTicks(constantTable[5]);
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            if (isLess(phaseIndex, constantTable[1])) {
+                            if (isLess(closeCount, constantTable[1])) {
                                 if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
                                         && isLess(Movement.getRunEnergy(), constantTable[2])) {
                                     Inventory.getFirst(ItemIds.staminaPotions).interact(decodedStrings[constantTable[26]]);
                                     Time.sleepTicks(constantTable[1]);
                                 }
                                 Checker.closeBankAndDialog();
-                                phaseIndex += constantTable[1];
+                                closeCount += constantTable[1];
                             }
                             AccBuilderBarrows.status = decodedStrings[constantTable[27]];
                             Movement.walkTo(chestPoint);
@@ -482,7 +482,7 @@ public class BankItemRules implements Task {
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(chestPoint), constantTable[7])) {
                         AccBuilderBarrows.status = decodedStrings[constantTable[28]];
-                        NpcDialogHelper.talkToNpc(bankScript, hintStrings);
+                        NpcDialogHelper.talkToNpc(firstNpcName, dialogOptions);
                     }
                 }
             }
@@ -493,7 +493,7 @@ public class BankItemRules implements Task {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(northTile), constantTable[5])) {
                     AccBuilderBarrows.status = decodedStrings[constantTable[29]];
-                    NpcDialogHelper.talkToNpc(secondLootScript, hintStrings);
+                    NpcDialogHelper.talkToNpc(secondNpcName, dialogOptions);
                 }
             }
             if (isEqual(Checker.getVarpValue(constantTable[10]), constantTable[3])) {
@@ -617,7 +617,7 @@ public class BankItemRules implements Task {
                 if (isGreaterOrEqual(Players.getLocal().getWorldLocation().getY(), constantTable[53])) {
                     if (isLess(Inventory.getCount(constantTable[41]), constantTable[1])) {
                         AccBuilderBarrows.status = decodedStrings[constantTable[57]];
-                        NpcDialogHelper.talkToNpc(labelText, hintStrings);
+                        NpcDialogHelper.talkToNpc(thirdNpcName, dialogOptions);
                     }
                 }
                 if (isPositive(Inventory.getCount(constantTable[41]))
@@ -681,7 +681,7 @@ public class BankItemRules implements Task {
                 }
             }
             if (isEqual(Checker.getVarpValue(constantTable[10]), constantTable[6])) {
-                activeState = constantTable[0];
+                reportCount = constantTable[0];
                 if (isPositive(Inventory.getCount(constantTable[41]))) {
                     if (isNotNull(TileObjects.getNearest(decodedStrings[constantTable[74]]))
                             && isLess(Inventory.getCount(decodedStrings[constantTable[75]]), constantTable[1])
@@ -778,9 +778,9 @@ public class BankItemRules implements Task {
                                 }
                                 if (isNonZero(Inventory.contains(decodedStrings[constantTable[107]]) ? 1 : 0)
                                         && isLess(Inventory.getFirst(decodedStrings[constantTable[108]]).getQuantity(), constantTable[11])) {
-                                    int amountNeeded2 = constantTable[11]
+                                    int amountNeeded = constantTable[11]
                                             - Inventory.getFirst(decodedStrings[constantTable[110]]).getQuantity();
-                                    Bank.withdraw(decodedStrings[constantTable[109]], amountNeeded2, Bank.WithdrawMode.ITEM);
+                                    Bank.withdraw(decodedStrings[constantTable[109]], amountNeeded, Bank.WithdrawMode.ITEM);
                                     Time.sleepTicks(constantTable[9]);
                                 }
                                 if (isZero(Inventory.contains(decodedStrings[constantTable[111]]) ? 1 : 0)) {
@@ -788,9 +788,9 @@ public class BankItemRules implements Task {
                                 }
                                 if (isNonZero(Inventory.contains(decodedStrings[constantTable[112]]) ? 1 : 0)
                                         && isLess(Inventory.getFirst(decodedStrings[constantTable[113]]).getQuantity(), constantTable[11])) {
-                                    int amountNeeded3 = constantTable[11]
+                                    int amountNeeded = constantTable[11]
                                             - Inventory.getFirst(decodedStrings[constantTable[115]]).getQuantity();
-                                    Bank.withdraw(decodedStrings[constantTable[114]], amountNeeded3, Bank.WithdrawMode.ITEM);
+                                    Bank.withdraw(decodedStrings[constantTable[114]], amountNeeded, Bank.WithdrawMode.ITEM);
                                     Time.sleepTicks(constantTable[9]);
                                 }
                             }
@@ -1172,17 +1172,17 @@ public class BankItemRules implements Task {
                 AccBuilderBarrows.status = decodedStrings[constantTable[305]];
                 TileObject nearest = TileObjects.getNearest(constantTable[306]);
                 Item first = Inventory.getFirst(constantTable[307]);
-                if (isLess(activeState, constantTable[1])) {
+                if (isLess(reportCount, constantTable[1])) {
                     GameState2.counter += constantTable[1];
                     GameState2.report(AccBuilderBarrows.discordId);
-                    activeState += constantTable[1];
+                    reportCount += constantTable[1];
                     GameState2.counter = constantTable[0];
-                    scriptEnabled = constantTable[0] != 0;
+                    skipNext = constantTable[0] != 0;
                 }
                 if (isNotNull(nearest) && isNotNull(first)) {
                     first.useOn(nearest);
                     Time.sleepTicks(constantTable[7]);
-                    NpcDialogHelper.advanceDialog(hintStrings);
+                    NpcDialogHelper.advanceDialog(dialogOptions);
                 }
             }
             if (isEqual(Checker.getVarpValue(constantTable[10]), constantTable[19])) {
