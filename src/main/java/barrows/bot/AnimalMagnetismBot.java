@@ -1122,90 +1122,74 @@ public class AnimalMagnetismBot implements Task {
 	private static void queueBankTasks() {
 		if (Bank.contains(intConstants[43]) == false
 				|| (Bank.contains(intConstants[43]) && Bank.getFirst(intConstants[43]).getQuantity() < intConstants[4])) {
-			IntTriple pitsSlowBuy = new IntTriple(intConstants[43], intConstants[4],
-					Checker.randomBetween(intConstants[147], intConstants[148]));
-	        		
-	        		bankItems.add(pitsSlowBuy);
+			bankItems.add(new IntTriple(intConstants[43], intConstants[4],
+					Checker.randomBetween(intConstants[147], intConstants[148])));
 		}
 		if (Bank.contains(intConstants[30]) == false
 				|| (Bank.contains(intConstants[30]) && Bank.getFirst(intConstants[30]).getQuantity() < intConstants[16])) {
-			IntTriple pinsSlowBuy = new IntTriple(intConstants[30], intConstants[16], intConstants[149]);
-			bankItems.add(pinsSlowBuy);
+			bankItems.add(new IntTriple(intConstants[30], intConstants[16], intConstants[149]));
 		}
 
 		if (Bank.contains(intConstants[31]) == false
 				|| (Bank.contains(intConstants[31]) && Bank.getFirst(intConstants[31]).getQuantity() < intConstants[28])) {
-			IntTriple arrowsFastBuy = new IntTriple(intConstants[31], intConstants[28], intConstants[150]);
-			bankItems.add(arrowsFastBuy);
+			bankItems.add(new IntTriple(intConstants[31], intConstants[28], intConstants[150]));
 		}
 
 		if (Bank.contains(intConstants[103]) == false) {
-			IntTriple staminaPotionBuy = new IntTriple(intConstants[103], intConstants[8], intConstants[151]);
-			bankItems.add(staminaPotionBuy);
+			bankItems.add(new IntTriple(intConstants[103], intConstants[8], intConstants[151]));
 		}
 
 		if (Bank.contains(intConstants[37]) == false) {
-			IntTriple chinchompaInsta = new IntTriple(intConstants[37], intConstants[0], intConstants[27]);
-			bankItems.add(chinchompaInsta);
+			bankItems.add(new IntTriple(intConstants[37], intConstants[0], intConstants[27]));
 		}
 
 		if (Bank.contains(intConstants[32]) == false
 				|| (Bank.contains(intConstants[32]) && Bank.getFirst(intConstants[32]).getQuantity() < intConstants[13])) {
-			IntTriple opalsInsta = new IntTriple(intConstants[32], intConstants[13], intConstants[27]);
-			bankItems.add(opalsInsta);
+			bankItems.add(new IntTriple(intConstants[32], intConstants[13], intConstants[27]));
 		}
 
 		if (Bank.contains(intConstants[33]) == false
 				|| (Bank.contains(intConstants[33]) && Bank.getFirst(intConstants[33]).getQuantity() < intConstants[8])) {
-			IntTriple opalsInsta = new IntTriple(intConstants[33], intConstants[8], intConstants[27]);
-			bankItems.add(opalsInsta);
+			bankItems.add(new IntTriple(intConstants[33], intConstants[8], intConstants[27]));
 		}
 
 		if (Bank.contains(intConstants[29]) == false
 				|| (Bank.contains(intConstants[29]) && Bank.getFirst(intConstants[29]).getQuantity() < intConstants[8])) {
-			IntTriple rtopazInsta = new IntTriple(intConstants[29], intConstants[13], intConstants[27]);
-			bankItems.add(rtopazInsta);
+			bankItems.add(new IntTriple(intConstants[29], intConstants[13], intConstants[27]));
 		}
 
 		if (Bank.contains(intConstants[39]) == false) {
-			IntTriple opalsInsta = new IntTriple(intConstants[39], intConstants[0], intConstants[27]);
-			bankItems.add(opalsInsta);
+			bankItems.add(new IntTriple(intConstants[39], intConstants[0], intConstants[27]));
 		}
 
 		if (Bank.contains(intConstants[38]) == false) {
-			IntTriple opalsInsta = new IntTriple(intConstants[38], intConstants[0], intConstants[27]);
-			bankItems.add(opalsInsta);
+			bankItems.add(new IntTriple(intConstants[38], intConstants[0], intConstants[27]));
 		}
 
 		if (Bank.contains(intConstants[40]) == false) {
-			IntTriple sapphireNeckInsta = new IntTriple(intConstants[40], intConstants[0], intConstants[152]);
-			bankItems.add(sapphireNeckInsta);
+			bankItems.add(new IntTriple(intConstants[40], intConstants[0], intConstants[152]));
 
 		}
 		if (Bank.contains(intConstants[41]) == false) {
-			IntTriple staminaInsta = new IntTriple(intConstants[41], intConstants[0],
-					intConstants[153] + Checker.randomBetween(intConstants[154], intConstants[155]));
-			bankItems.add(staminaInsta);
+			bankItems.add(new IntTriple(intConstants[41], intConstants[0],
+					intConstants[153] + Checker.randomBetween(intConstants[154], intConstants[155])));
 
 		}
 
 		if (Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[94])) == false) {
-			IntTriple noosesInsta = new IntTriple(intConstants[156], intConstants[8], intConstants[157]);
-			bankItems.add(noosesInsta);
+			bankItems.add(new IntTriple(intConstants[156], intConstants[8], intConstants[157]));
 
 		}
 
 		if (Bank.contains(intConstants[34]) == false
 				|| (Bank.contains(intConstants[34]) && Bank.getFirst(intConstants[34]).getQuantity() < intConstants[13])) {
-			IntTriple staminaInsta = new IntTriple(intConstants[34], intConstants[13], DialogConfig.itemPrice);
-			bankItems.add(staminaInsta);
+			bankItems.add(new IntTriple(intConstants[34], intConstants[13], DialogConfig.itemPrice));
 
 		}
 
 		if (Bank.contains(intConstants[36]) == false
 				|| (Bank.contains(intConstants[36]) && Bank.getFirst(intConstants[36]).getQuantity() < intConstants[28])) {
-			IntTriple staminaInsta = new IntTriple(intConstants[36], intConstants[22], intConstants[158]);
-			bankItems.add(staminaInsta);
+			bankItems.add(new IntTriple(intConstants[36], intConstants[22], intConstants[158]));
 
 		}
 	}

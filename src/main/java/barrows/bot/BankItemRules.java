@@ -1211,14 +1211,12 @@ public class BankItemRules implements Task {
         int[] ids1 = new int[constantTable[1]];
         ids1[constantTable[0]] = constantTable[20];
         if (isZero(Bank.contains(ids1) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constantTable[20], constantTable[44], constantTable[315]);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(constantTable[20], constantTable[44], constantTable[315]));
         }
         int[] ids2 = new int[constantTable[1]];
         ids2[constantTable[0]] = constantTable[316];
         if (isZero(Bank.contains(ids2) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constantTable[316], constantTable[7], DialogConfig.itemPrice);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(constantTable[316], constantTable[7], DialogConfig.itemPrice));
         }
         int[] ids3 = new int[constantTable[1]];
         ids3[constantTable[0]] = constantTable[14];
@@ -1226,8 +1224,7 @@ public class BankItemRules implements Task {
             int[] quantityIds = new int[constantTable[1]];
             quantityIds[constantTable[0]] = constantTable[14];
             if (isLess(Bank.getFirst(quantityIds).getQuantity(), constantTable[11])) {
-                IntTriple entry = new IntTriple(constantTable[14], constantTable[317], constantTable[19]);
-                bankItems.add(entry);
+                bankItems.add(new IntTriple(constantTable[14], constantTable[317], constantTable[19]));
             }
         }
         int[] ids4 = new int[constantTable[1]];
@@ -1236,8 +1233,7 @@ public class BankItemRules implements Task {
             int[] quantityIds = new int[constantTable[1]];
             quantityIds[constantTable[0]] = constantTable[15];
             if (isLess(Bank.getFirst(quantityIds).getQuantity(), constantTable[11])) {
-                IntTriple entry = new IntTriple(constantTable[15], constantTable[317], constantTable[19]);
-                bankItems.add(entry);
+                bankItems.add(new IntTriple(constantTable[15], constantTable[317], constantTable[19]));
             }
         }
         int[] ids5 = new int[constantTable[1]];
@@ -1246,39 +1242,33 @@ public class BankItemRules implements Task {
             int[] quantityIds = new int[constantTable[1]];
             quantityIds[constantTable[0]] = constantTable[16];
             if (isLess(Bank.getFirst(quantityIds).getQuantity(), constantTable[11])) {
-                IntTriple entry = new IntTriple(constantTable[16], constantTable[317], constantTable[19]);
-                bankItems.add(entry);
+                bankItems.add(new IntTriple(constantTable[16], constantTable[317], constantTable[19]));
             }
         }
         int[] ids6 = new int[constantTable[1]];
         ids6[constantTable[0]] = constantTable[14];
         if (isZero(Bank.contains(ids6) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constantTable[14], constantTable[317], constantTable[19]);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(constantTable[14], constantTable[317], constantTable[19]));
         }
         int[] ids7 = new int[constantTable[1]];
         ids7[constantTable[0]] = constantTable[15];
         if (isZero(Bank.contains(ids7) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constantTable[15], constantTable[317], constantTable[19]);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(constantTable[15], constantTable[317], constantTable[19]));
         }
         int[] ids8 = new int[constantTable[1]];
         ids8[constantTable[0]] = constantTable[16];
         if (isZero(Bank.contains(ids8) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constantTable[16], constantTable[317], constantTable[19]);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(constantTable[16], constantTable[317], constantTable[19]));
         }
         int[] ids9 = new int[constantTable[1]];
         ids9[constantTable[0]] = constantTable[14];
         if (isZero(Bank.contains(ids9) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constantTable[14], constantTable[317], constantTable[19]);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(constantTable[14], constantTable[317], constantTable[19]));
         }
         int[] ids10 = new int[constantTable[1]];
         ids10[constantTable[0]] = constantTable[318];
         if (isZero(Bank.contains(ids10) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constantTable[318], constantTable[7], constantTable[315]);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(constantTable[318], constantTable[7], constantTable[315]));
         }
         int[] ids11 = new int[constantTable[1]];
         ids11[constantTable[0]] = constantTable[24];
@@ -1295,24 +1285,20 @@ public class BankItemRules implements Task {
                     break addEntry;
                 }
             }
-            IntTriple entry = new IntTriple(constantTable[24], constantTable[19], constantTable[319]);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(constantTable[24], constantTable[19], constantTable[319]));
         }
         int[] ids12 = new int[constantTable[1]];
         ids12[constantTable[0]] = constantTable[18];
         if (isZero(Bank.contains(ids12) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constantTable[18], constantTable[7], constantTable[320]);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(constantTable[18], constantTable[7], constantTable[320]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constantTable[326]])) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constantTable[321], constantTable[25], constantTable[322]);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(constantTable[321], constantTable[25], constantTable[322]));
         }
         int[] ids13 = new int[constantTable[1]];
         ids13[constantTable[0]] = constantTable[323];
         if (isZero(Bank.contains(ids13) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constantTable[323], constantTable[58], constantTable[324]);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(constantTable[323], constantTable[58], constantTable[324]));
         }
     }
 

@@ -517,16 +517,13 @@ public class BarrowsHunterBot implements Task {
 
    private static void queueMissingItems() {
       if (!Bank.contains(lookupInts[8])) {
-         IntTriple entry = new IntTriple(lookupInts[8], lookupInts[10], DialogConfig.itemPrice);
-         bankItems.add(entry);
+         bankItems.add(new IntTriple(lookupInts[8], lookupInts[10], DialogConfig.itemPrice));
       }
       if (!Bank.contains(x -> x.getName().toLowerCase().contains(lookupStrings[lookupInts[61]]))) {
-         IntTriple entry = new IntTriple(lookupInts[65], lookupInts[10], lookupInts[66]);
-         bankItems.add(entry);
+         bankItems.add(new IntTriple(lookupInts[65], lookupInts[10], lookupInts[66]));
       }
       if (!Bank.contains(lookupInts[7])) {
-         IntTriple entry = new IntTriple(lookupInts[7], lookupInts[11], lookupInts[67]);
-         bankItems.add(entry);
+         bankItems.add(new IntTriple(lookupInts[7], lookupInts[11], lookupInts[67]));
       }
 
    }

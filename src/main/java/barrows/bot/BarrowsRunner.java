@@ -277,36 +277,28 @@ public class BarrowsRunner
     // Queues an entry for each required item the bank is missing
     private static void collectBankItems() {
         if (!Bank.contains(11978)) {
-            IntTriple entry = new IntTriple(11978, 1, 15900);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(11978, 1, 15900));
         }
         if (!Bank.contains(952)) {
-            IntTriple entry = new IntTriple(952, 1, 5900);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(952, 1, 5900));
         }
         if (!Bank.contains(379)) {
-            IntTriple entry = new IntTriple(379, 55, 500);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(379, 55, 500));
         }
         if (!Bank.contains(itemStack -> itemStack.getName().toLowerCase().contains(decodedStrings[36]))) {
-            IntTriple entry = new IntTriple(11980, 5, 25000);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8008)) {
-            IntTriple entry = new IntTriple(8008, 10, 1900);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(8008, 10, 1900));
         }
         if (!Bank.contains(8009)) {
-            IntTriple entry = new IntTriple(8009, 10, 1900);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(8009, 10, 1900));
         }
         if (!Bank.contains(8007)) {
-            IntTriple entry = new IntTriple(8007, 40, 1900);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(8007, 40, 1900));
         }
         if (!Bank.contains(12625)) {
-            IntTriple entry = new IntTriple(12625, 5, DialogConfig.itemPrice);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
         }
     }
 

@@ -59,39 +59,32 @@ public class CookingBankTask2 implements Task {
 
     private static void fillBankTasks() {
         if (isZero(Bank.contains(new int[]{constants[19]}) ? 1 : 0)) {
-            IntTriple bp = new IntTriple(constants[19], constants[2], DialogConfig.itemPrice);
-
-            bankItems.add(bp);
+            bankItems.add(new IntTriple(constants[19], constants[2], DialogConfig.itemPrice));
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0)) {
-            IntTriple bp = new IntTriple(constants[11], constants[3], (constants[51]));
-            bankItems.add(bp);
+            bankItems.add(new IntTriple(constants[11], constants[3], constants[51]));
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[14]}) ? 1 : 0)) {
-            IntTriple bp = new IntTriple(constants[14], constants[3], (constants[51]));
-            bankItems.add(bp);
+            bankItems.add(new IntTriple(constants[14], constants[3], constants[51]));
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[18]}) ? 1 : 0)) {
-            IntTriple bp = new IntTriple(constants[18], constants[3], (constants[51]));
-            bankItems.add(bp);
+            bankItems.add(new IntTriple(constants[18], constants[3], constants[51]));
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[16]}) ? 1 : 0)) {
-            IntTriple bp = new IntTriple(constants[16], constants[3], (constants[51]));
-            bankItems.add(bp);
+            bankItems.add(new IntTriple(constants[16], constants[3], constants[51]));
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[13]}) ? 1 : 0)) {
-            IntTriple bp = new IntTriple(constants[13], constants[3], (constants[52]));
-            bankItems.add(bp);
+            bankItems.add(new IntTriple(constants[13], constants[3], constants[52]));
 
         }
 
@@ -99,23 +92,20 @@ public class CookingBankTask2 implements Task {
         if (!isNonZero(Bank.contains(new int[]{constants[10]}) ? 1 : 0)
                 || (isNonZero(Bank.contains(new int[]{constants[10]}) ? 1 : 0)
                 && isLessThan(Bank.getFirst(new int[]{constants[10]}).getQuantity(), constants[2]))) {
-            IntTriple bp = new IntTriple(constants[10], constants[2], (constants[53]));
-            bankItems.add(bp);
+            bankItems.add(new IntTriple(constants[10], constants[2], constants[53]));
 
         }
 
         if (isZero(Bank.contains(x -> x.getName().toLowerCase().contains(strings[constants[59]])) ? 1 : 0)) {
 
-            IntTriple bp = new IntTriple(constants[54], constants[15], (constants[55]));
-            bankItems.add(bp);
+            bankItems.add(new IntTriple(constants[54], constants[15], constants[55]));
 
         }
 
         if (!isNonZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0)
                 || (isNonZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0)
                 && isLessThan(Bank.getFirst(new int[]{constants[9]}).getQuantity(), constants[2]))) {
-            IntTriple bp = new IntTriple(constants[9], constants[56], (constants[52]));
-            bankItems.add(bp);
+            bankItems.add(new IntTriple(constants[9], constants[56], constants[52]));
 
         }
 
@@ -171,8 +161,7 @@ public class CookingBankTask2 implements Task {
     }
 
     public static void walkAndInteract() {
-        boolean n = NPCs.getNearest(strings[constants[46]]) == null;
-        if (n == true) {
+        if (NPCs.getNearest(strings[constants[46]]) == null) {
 
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[12])) {
 

@@ -387,8 +387,7 @@ public class PorcineQuest implements Task {
 
     @Override
     public boolean isReady() {
-        boolean done = isAtLeast(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[57]) ? intConstants[0] != 0 : intConstants[1] != 0;
-        return done;
+        return isAtLeast(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[57]) ? intConstants[0] != 0 : intConstants[1] != 0;
     }
 
     private static String decryptDes(String encoded, String key) {

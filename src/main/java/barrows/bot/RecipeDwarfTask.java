@@ -401,58 +401,45 @@ public class RecipeDwarfTask implements Task {
     private static void queueRequirements() {
 
         if (Bank.contains(12625) == false || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 5)) {
-            IntTriple step = new IntTriple(12625, 5, DialogConfig.itemPrice);
-            requirements.add(step);
+            requirements.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
         }
         if (Bank.contains(1331) == false) {
-            IntTriple step = new IntTriple(1331, 1, 9000);
-            requirements.add(step);
+            requirements.add(new IntTriple(1331, 1, 9000));
         }
         if (Bank.contains(1059) == false) {
-            IntTriple step = new IntTriple(1059, 1, 9000);
-            requirements.add(step);
+            requirements.add(new IntTriple(1059, 1, 9000));
         }
         if (Bank.contains(1905) == false || (Bank.contains(1905) && Bank.getFirst(1905).getQuantity() < 4)) {
-            IntTriple step = new IntTriple(1905, 4, 4000);
-            requirements.add(step);
+            requirements.add(new IntTriple(1905, 4, 4000));
         }
         if (Bank.contains(1921) == false) {
-            IntTriple step = new IntTriple(1921, 1, 9000);
-            requirements.add(step);
+            requirements.add(new IntTriple(1921, 1, 9000));
         }
         if (Bank.contains(1944) == false) {
-            IntTriple step = new IntTriple(1944, 1, 9000);
-            requirements.add(step);
+            requirements.add(new IntTriple(1944, 1, 9000));
         }
         if (Bank.contains(1927) == false) {
-            IntTriple step = new IntTriple(1927, 1, 9000);
-            requirements.add(step);
+            requirements.add(new IntTriple(1927, 1, 9000));
         }
         if (Bank.contains(1933) == false) {
-            IntTriple step = new IntTriple(1933, 1, 9000);
-            requirements.add(step);
+            requirements.add(new IntTriple(1933, 1, 9000));
         }
         if (Bank.contains(8008) == false || (Bank.contains(8008) && Bank.getFirst(8008).getQuantity() < 5)) {
-            IntTriple step = new IntTriple(8008, 10, 1900);
-            requirements.add(step);
+            requirements.add(new IntTriple(8008, 10, 1900));
         }
         if (Bank.contains(8009) == false || (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10)) {
-            IntTriple step = new IntTriple(8009, 10, 1900);
-            requirements.add(step);
+            requirements.add(new IntTriple(8009, 10, 1900));
         }
         if (!Bank.contains(item -> {
             return item.getName().toLowerCase().contains(messages[38]);
         })) {
-            IntTriple step = new IntTriple(11980, 5, 25000);
-            requirements.add(step);
+            requirements.add(new IntTriple(11980, 5, 25000));
         }
         if (Bank.contains(8007) == false) {
-            IntTriple step = new IntTriple(8007, 40, 1900);
-            requirements.add(step);
+            requirements.add(new IntTriple(8007, 40, 1900));
         }
         if (Bank.contains(379) == false) {
-            IntTriple step = new IntTriple(379, 10, 300);
-            requirements.add(step);
+            requirements.add(new IntTriple(379, 10, 300));
         }
     }
 
