@@ -55,7 +55,7 @@ public class ClientOfKourendQuest implements Task {
    static {
       initConstants();
       initStrings();
-      bankItems = new ArrayList();
+      bankItems = new ArrayList<>();
       dialogCloseCount = constants[1];
       startTile = new WorldPoint(constants[91], constants[92], constants[1]);
       firstTile = new WorldPoint(constants[93], constants[94], constants[1]);
@@ -356,11 +356,11 @@ public class ClientOfKourendQuest implements Task {
                      AccBuilderBarrows.status = strings[constants[29]];
                      NpcDialogHelper.talkToNpcWithOptions(strings[constants[30]], dialogOptions, true);
                      Time.sleepTicks(constants[0]);
-                     List options = Dialog.getOptions();
-                     List<String> optionStrings = new ArrayList();
+                     List<Widget> options = Dialog.getOptions();
+                     List<String> optionStrings = new ArrayList<>();
                      if (isZero(options.isEmpty() ? 1 : 0)) {
                         for (int i = constants[1]; lessThan(i, options.size()); ++i) {
-                           Widget opt = (Widget) options.get(i);
+                           Widget opt = options.get(i);
                            optionStrings.add(opt.getText());
                         }
 
@@ -389,11 +389,11 @@ public class ClientOfKourendQuest implements Task {
                   AccBuilderBarrows.status = strings[constants[33]];
                   NpcDialogHelper.talkToNpcWithOptions(strings[constants[34]], dialogOptions, true);
                   Time.sleepTicks(constants[0]);
-                  List options = Dialog.getOptions();
-                  List<String> optionStrings = new ArrayList();
+                  List<Widget> options = Dialog.getOptions();
+                  List<String> optionStrings = new ArrayList<>();
                   if (isZero(options.isEmpty() ? 1 : 0)) {
                      for (int i = constants[1]; lessThan(i, options.size()); ++i) {
-                        Widget opt = (Widget) options.get(i);
+                        Widget opt = options.get(i);
                         optionStrings.add(opt.getText());
                      }
 
@@ -421,11 +421,11 @@ public class ClientOfKourendQuest implements Task {
                   AccBuilderBarrows.status = strings[constants[37]];
                   NpcDialogHelper.talkToNpcWithOptions(strings[constants[38]], dialogOptions, true);
                   Time.sleepTicks(constants[0]);
-                  List options = Dialog.getOptions();
-                  List<String> optionStrings = new ArrayList();
+                  List<Widget> options = Dialog.getOptions();
+                  List<String> optionStrings = new ArrayList<>();
                   if (isZero(options.isEmpty() ? 1 : 0)) {
                      for (int i = constants[1]; lessThan(i, options.size()); ++i) {
-                        Widget opt = (Widget) options.get(i);
+                        Widget opt = options.get(i);
                         optionStrings.add(opt.getText());
                      }
 
@@ -454,11 +454,11 @@ public class ClientOfKourendQuest implements Task {
                   AccBuilderBarrows.status = strings[constants[41]];
                   NpcDialogHelper.talkToNpcWithOptions(strings[constants[42]], dialogOptions, true);
                   Time.sleepTicks(constants[0]);
-                  List options = Dialog.getOptions();
-                  List<String> optionStrings = new ArrayList();
+                  List<Widget> options = Dialog.getOptions();
+                  List<String> optionStrings = new ArrayList<>();
                   if (isZero(options.isEmpty() ? 1 : 0)) {
                      for (int i = constants[1]; lessThan(i, options.size()); ++i) {
-                        Widget opt = (Widget) options.get(i);
+                        Widget opt = options.get(i);
                         optionStrings.add(opt.getText());
                      }
 
@@ -487,11 +487,11 @@ public class ClientOfKourendQuest implements Task {
                   AccBuilderBarrows.status = strings[constants[45]];
                   NpcDialogHelper.talkToNpcWithOptions(strings[constants[46]], dialogOptions, true);
                   Time.sleepTicks(constants[0]);
-                  List options = Dialog.getOptions();
-                  List<String> optionStrings = new ArrayList();
+                  List<Widget> options = Dialog.getOptions();
+                  List<String> optionStrings = new ArrayList<>();
                   if (isZero(options.isEmpty() ? 1 : 0)) {
                      for (int i = constants[1]; lessThan(i, options.size()); ++i) {
-                        Widget opt = (Widget) options.get(i);
+                        Widget opt = options.get(i);
                         optionStrings.add(opt.getText());
                      }
 
