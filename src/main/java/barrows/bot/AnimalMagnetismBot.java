@@ -535,7 +535,7 @@ public class AnimalMagnetismBot implements Task {
 				if (Checker.getVarpValue(intConstants[17]) < intConstants[18]
 						|| Skills.getLevel(Skill.HUNTER) < intConstants[19]) {
 					status = stringTable[7];
-					BarrowsHunterBot.runBarrowsCycle();
+					BarrowsHunterBot.runMuseumQuiz();
 				}
 				if (Checker.getVarpValue(intConstants[17]) >= intConstants[18]
 						&& (Skills.getLevel(Skill.HUNTER) >= intConstants[19])

@@ -150,7 +150,7 @@ public class BarrowsHunterBot implements Task {
    public static final String promptText9;
 
 
-   public static void runBarrowsCycle() {
+   public static void runMuseumQuiz() {
       if (Inventory.contains(ItemIds.staminaPotions)) {
          if (Movement.getRunEnergy() < lookupInts[0]) {
             Inventory.getFirst(ItemIds.staminaPotions).interact(lookupStrings[lookupInts[1]]);
@@ -448,7 +448,7 @@ public class BarrowsHunterBot implements Task {
    @Override
    public int getDelay() {
       try {
-         runBarrowsCycle();
+         runMuseumQuiz();
       } catch (final Exception e) {
          e.printStackTrace();
          return lookupInts[68];

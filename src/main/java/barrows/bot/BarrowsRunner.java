@@ -53,7 +53,7 @@ public class BarrowsRunner
     @Override
     public int getDelay() {
         try {
-            runBarrowsRoutine();
+            runXMarksTheSpot();
             return 100;
         } catch (Exception e) {
             e.printStackTrace();
@@ -61,7 +61,7 @@ public class BarrowsRunner
         }
     }
 
-    public static void runBarrowsRoutine() {
+    public static void runXMarksTheSpot() {
         // Process the queued entries until none remain
         if (running) {
             AccBuilderBarrows.status = decodedStrings[0];

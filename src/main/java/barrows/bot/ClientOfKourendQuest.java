@@ -220,10 +220,10 @@ public class ClientOfKourendQuest implements Task {
       if (isZero(banking ? 1 : 0)) {
          if (greaterOrEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[2])) {
             if (isNonZero(Inventory.contains(new int[]{constants[3]}) ? 1 : 0)) {
-               BarrowsRunner.runBarrowsRoutine();
+               BarrowsRunner.runXMarksTheSpot();
             }
          } else {
-            BarrowsRunner.runBarrowsRoutine();
+            BarrowsRunner.runXMarksTheSpot();
          }
 
          // stock up at the nearest bank before starting the quest
