@@ -38,16 +38,16 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 public class BarrowsTask2 implements Task {
-    private final int value = 536;
+    private final int boneId = 536;
 
-    public static final WorldPoint bankSpot;
-    public static final WorldPoint altarSpot;
+    public static final WorldPoint teleportPoint;
+    public static final WorldPoint midwayPoint;
     public static final WorldPoint center;
 
-    public static final WorldPoint chestSpot;
+    public static final WorldPoint altarPoint;
     static final WorldPoint defaultPoint;
     static final WorldPoint noPoint;
-    static final WorldPoint exitSpot;
+    static final WorldPoint bankPoint;
     public static List<IntTriple> requiredItems;
     public static boolean running;
 
@@ -56,13 +56,13 @@ public class BarrowsTask2 implements Task {
 
     static {
         initStringConstants();
-        bankSpot = new WorldPoint(3029, 3844, 0);
-        altarSpot = new WorldPoint(2994, 3817, 0);
+        teleportPoint = new WorldPoint(3029, 3844, 0);
+        midwayPoint = new WorldPoint(2994, 3817, 0);
         center = new WorldPoint(2950, 3821, 0);
-        chestSpot = new WorldPoint(2948, 3820, 0);
+        altarPoint = new WorldPoint(2948, 3820, 0);
         defaultPoint = new WorldPoint(0, 0, 0);
         noPoint = new WorldPoint(0, 0, 0);
-        exitSpot = new WorldPoint(3094, 3491, 0);
+        bankPoint = new WorldPoint(3094, 3491, 0);
         requiredItems = new ArrayList<>();
     }
 
@@ -158,13 +158,13 @@ public class BarrowsTask2 implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(center) <= 13) {
                             AccBuilderBarrows.status = stringConstants[11];
-                            TileObject nearest = TileObjects.getNearest(stringConstants[12]);
-                            TileObject nearestObject = TileObjects.getNearest(stringConstants[13]);
-                            if (nearestObject != null && nearestObject.hasAction(stringConstants[14])) {
-                                nearestObject.interact(stringConstants[15]);
+                            TileObject altar = TileObjects.getNearest(stringConstants[12]);
+                            TileObject door = TileObjects.getNearest(stringConstants[13]);
+                            if (door != null && door.hasAction(stringConstants[14])) {
+                                door.interact(stringConstants[15]);
                             }
-                            if (nearest != null && nearestObject != null) {
-                                if (!nearestObject.hasAction(stringConstants[16])) {
+                            if (altar != null && door != null) {
+                                if (!door.hasAction(stringConstants[16])) {
                                     Skills.getExperience(Skill.PRAYER);
                                     Inventory.getFirst(new int[]{536}).useOn(TileObjects.getNearest(stringConstants[17]));
                                     Time.sleepTicks(1);
@@ -185,15 +185,15 @@ public class BarrowsTask2 implements Task {
                                 if (Dialog.canLevelUpContinue() || Dialog.isOpen()) {
                                     Dialog.close();
                                 }
-                                NPC nearest = NPCs.getNearest(stringConstants[20]);
-                                TileObject nearestObject = TileObjects.getNearest(stringConstants[21]);
-                                if (nearestObject != null && nearestObject.hasAction(stringConstants[22])) {
-                                    nearestObject.interact(stringConstants[23]);
+                                NPC druid = NPCs.getNearest(stringConstants[20]);
+                                TileObject door = TileObjects.getNearest(stringConstants[21]);
+                                if (door != null && door.hasAction(stringConstants[22])) {
+                                    door.interact(stringConstants[23]);
                                 }
-                                if (nearest != null && nearestObject != null) {
-                                    if (!nearestObject.hasAction(stringConstants[24])) {
+                                if (druid != null && door != null) {
+                                    if (!door.hasAction(stringConstants[24])) {
                                         if (!Dialog.isOpen()) {
-                                            Inventory.getFirst(new int[]{537}).useOn(nearest);
+                                            Inventory.getFirst(new int[]{537}).useOn(druid);
                                             Time.sleepTicks(2);
                                         }
                                         if (Dialog.isOpen()) {
@@ -254,32 +254,27 @@ public class BarrowsTask2 implements Task {
 
     private static void collectRequiredItems() {
         if (!Bank.contains(12625)) {
-            IntTriple newItem = new IntTriple(12625, 5, DialogConfig.itemPrice);
-            requiredItems.add(newItem);
+            requiredItems.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
         }
         if (!Bank.contains(536)) {
-            IntTriple newItem = new IntTriple(536, getPrayerXpNeeded(), 2800);
-            requiredItems.add(newItem);
+            requiredItems.add(new IntTriple(536, bonesNeeded(), 2800));
         }
         if (!Bank.contains(21166)) {
-            IntTriple newItem = new IntTriple(21166, 2, 5000);
-            requiredItems.add(newItem);
+            requiredItems.add(new IntTriple(21166, 2, 5000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[32]))) {
-            IntTriple newItem = new IntTriple(11980, 5, 25000);
-            requiredItems.add(newItem);
+            requiredItems.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            IntTriple newItem = new IntTriple(8007, 40, 900);
-            requiredItems.add(newItem);
+            requiredItems.add(new IntTriple(8007, 40, 900));
         }
     }
 
     // remaining prayer XP to the target, divided by 450, plus a margin
-    private static int getPrayerXpNeeded() {
-        int needLvl = 273742;
+    private static int bonesNeeded() {
+        int targetXp = 273742;
         if (Skills.getLevel(Skill.PRAYER) < 60 && Skills.getLevel(Skill.PRAYER) >= 45)
-            return (needLvl - Skills.getExperience(Skill.PRAYER)) / 450 + 10;
+            return (targetXp - Skills.getExperience(Skill.PRAYER)) / 450 + 10;
         if (Skills.getLevel(Skill.PRAYER) >= 60)
             return (13034431 - Skills.getExperience(Skill.PRAYER)) / 450 + 10;
         return (61512 - Skills.getExperience(Skill.PRAYER)) / 450 + 30;

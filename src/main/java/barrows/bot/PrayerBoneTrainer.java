@@ -38,30 +38,30 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 public class PrayerBoneTrainer implements Task {
-    public static List<IntTriple> itemRequirements = new ArrayList<>();
+    public static List<IntTriple> requiredItems = new ArrayList<>();
     static final WorldPoint bankPoint;
-    static final WorldPoint originPoint;
-    public static final WorldPoint altarPoint;
+    static final WorldPoint defaultPoint;
+    public static final WorldPoint teleportPoint;
     // Decoded string constants
     private static String[] stringTable;
-    private final int constant = PrayerBoneTrainer.intTable[0];
+    private final int boneId = PrayerBoneTrainer.intTable[0];
     // Integer constants
     private static int[] intTable;
-    public static final WorldPoint gatePoint;
-    public static final WorldPoint dropPoint;
-    static final WorldPoint spawnPoint;
+    public static final WorldPoint altarPoint;
+    public static final WorldPoint center;
+    static final WorldPoint noPoint;
     public static boolean running;
-    public static final WorldPoint ladderPoint;
+    public static final WorldPoint midwayPoint;
 
     static {
         initIntTable();
         initStringTable();
-        altarPoint = new WorldPoint(PrayerBoneTrainer.intTable[77], PrayerBoneTrainer.intTable[78], PrayerBoneTrainer.intTable[1]);
-        ladderPoint = new WorldPoint(PrayerBoneTrainer.intTable[79], PrayerBoneTrainer.intTable[80], PrayerBoneTrainer.intTable[1]);
-        dropPoint = new WorldPoint(PrayerBoneTrainer.intTable[81], PrayerBoneTrainer.intTable[82], PrayerBoneTrainer.intTable[1]);
-        gatePoint = new WorldPoint(PrayerBoneTrainer.intTable[83], PrayerBoneTrainer.intTable[44], PrayerBoneTrainer.intTable[1]);
-        originPoint = new WorldPoint(PrayerBoneTrainer.intTable[1], PrayerBoneTrainer.intTable[1], PrayerBoneTrainer.intTable[1]);
-        spawnPoint = new WorldPoint(PrayerBoneTrainer.intTable[1], PrayerBoneTrainer.intTable[1], PrayerBoneTrainer.intTable[1]);
+        teleportPoint = new WorldPoint(PrayerBoneTrainer.intTable[77], PrayerBoneTrainer.intTable[78], PrayerBoneTrainer.intTable[1]);
+        midwayPoint = new WorldPoint(PrayerBoneTrainer.intTable[79], PrayerBoneTrainer.intTable[80], PrayerBoneTrainer.intTable[1]);
+        center = new WorldPoint(PrayerBoneTrainer.intTable[81], PrayerBoneTrainer.intTable[82], PrayerBoneTrainer.intTable[1]);
+        altarPoint = new WorldPoint(PrayerBoneTrainer.intTable[83], PrayerBoneTrainer.intTable[44], PrayerBoneTrainer.intTable[1]);
+        defaultPoint = new WorldPoint(PrayerBoneTrainer.intTable[1], PrayerBoneTrainer.intTable[1], PrayerBoneTrainer.intTable[1]);
+        noPoint = new WorldPoint(PrayerBoneTrainer.intTable[1], PrayerBoneTrainer.intTable[1], PrayerBoneTrainer.intTable[1]);
         bankPoint = new WorldPoint(PrayerBoneTrainer.intTable[84], PrayerBoneTrainer.intTable[85], PrayerBoneTrainer.intTable[1]);
     }
 
@@ -73,21 +73,21 @@ public class PrayerBoneTrainer implements Task {
         return left < right;
     }
 
-    private static void collectBankedItems() {
+    private static void collectRequiredItems() {
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[9]) ? 1 : 0)) {
-            itemRequirements.add(new IntTriple(PrayerBoneTrainer.intTable[9], PrayerBoneTrainer.intTable[14], DialogConfig.itemPrice));
+            requiredItems.add(new IntTriple(PrayerBoneTrainer.intTable[9], PrayerBoneTrainer.intTable[14], DialogConfig.itemPrice));
         }
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[0]) ? 1 : 0)) {
-            itemRequirements.add(new IntTriple(PrayerBoneTrainer.intTable[0], xpToNextPrayerLevel(), PrayerBoneTrainer.intTable[64]));
+            requiredItems.add(new IntTriple(PrayerBoneTrainer.intTable[0], bonesNeeded(), PrayerBoneTrainer.intTable[64]));
         }
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[8]) ? 1 : 0)) {
-            itemRequirements.add(new IntTriple(PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[4], PrayerBoneTrainer.intTable[6]));
+            requiredItems.add(new IntTriple(PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[4], PrayerBoneTrainer.intTable[6]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[76]])) ? 1 : 0)) {
-            itemRequirements.add(new IntTriple(PrayerBoneTrainer.intTable[65], PrayerBoneTrainer.intTable[14], PrayerBoneTrainer.intTable[66]));
+            requiredItems.add(new IntTriple(PrayerBoneTrainer.intTable[65], PrayerBoneTrainer.intTable[14], PrayerBoneTrainer.intTable[66]));
         }
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[67]) ? 1 : 0)) {
-            itemRequirements.add(new IntTriple(PrayerBoneTrainer.intTable[67], PrayerBoneTrainer.intTable[68], PrayerBoneTrainer.intTable[69]));
+            requiredItems.add(new IntTriple(PrayerBoneTrainer.intTable[67], PrayerBoneTrainer.intTable[68], PrayerBoneTrainer.intTable[69]));
         }
     }
 
@@ -108,17 +108,17 @@ public class PrayerBoneTrainer implements Task {
         return value != null;
     }
 
-    public static void runBankRoutine() {
+    public static void execute() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderBarrows.status = PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[1]];
-            BankDestinations.flipOffers(itemRequirements);
-            if (isLess(itemRequirements.size(), PrayerBoneTrainer.intTable[2])) {
+            BankDestinations.flipOffers(requiredItems);
+            if (isLess(requiredItems.size(), PrayerBoneTrainer.intTable[2])) {
                 System.out.println(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[2]]);
                 running = (PrayerBoneTrainer.intTable[1] != 0);
             }
         }
         if (isZero(running ? 1 : 0) && isLess(Skills.getLevel(Skill.PRAYER), PrayerBoneTrainer.intTable[3])) {
-            if (isZero(needsBoneDeposit() ? 1 : 0)) {
+            if (isZero(hasSufficientSupplies() ? 1 : 0)) {
                 if (isLess(Game.getWildyLevel(), PrayerBoneTrainer.intTable[2])) {
                     final BankLocation nearest = BankLocation.getNearest();
                     if (isNonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -141,7 +141,7 @@ public class PrayerBoneTrainer implements Task {
                                 Time.sleepTicks(PrayerBoneTrainer.intTable[4]);
                             }
                             if (isZero(Checker.bankContainsAll(new int[]{PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[0], PrayerBoneTrainer.intTable[9]}) ? 1 : 0)) {
-                                collectBankedItems();
+                                collectRequiredItems();
                                 System.out.println(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[7]]);
                                 running = (PrayerBoneTrainer.intTable[2] != 0);
                                 return;
@@ -158,7 +158,7 @@ public class PrayerBoneTrainer implements Task {
                     }
                 }
             }
-            if (isNonZero(needsBoneDeposit() ? 1 : 0)) {
+            if (isNonZero(hasSufficientSupplies() ? 1 : 0)) {
                 if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)) {
                     if (isLess(Movement.getRunEnergy(), PrayerBoneTrainer.intTable[13])) {
                         Inventory.getFirst(ItemIds.staminaPotions).interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[14]]);
@@ -188,20 +188,20 @@ public class PrayerBoneTrainer implements Task {
                 }
                 if (isPositive(Game.getWildyLevel())) {
                     if (isNonZero(Inventory.contains(PrayerBoneTrainer.intTable[0]) ? 1 : 0)) {
-                        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dropPoint), PrayerBoneTrainer.intTable[21])) {
+                        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(center), PrayerBoneTrainer.intTable[21])) {
                             AccBuilderBarrows.status = PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[22]];
                             Walker.walkAlong(Arrays.asList(new WorldPoint(PrayerBoneTrainer.intTable[23], PrayerBoneTrainer.intTable[24], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[25], PrayerBoneTrainer.intTable[26], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[27], PrayerBoneTrainer.intTable[28], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[29], PrayerBoneTrainer.intTable[30], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[31], PrayerBoneTrainer.intTable[32], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[33], PrayerBoneTrainer.intTable[34], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[35], PrayerBoneTrainer.intTable[36], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[37], PrayerBoneTrainer.intTable[38], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[39], PrayerBoneTrainer.intTable[38], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[40], PrayerBoneTrainer.intTable[38], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[41], PrayerBoneTrainer.intTable[38], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[43], PrayerBoneTrainer.intTable[44], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[46], PrayerBoneTrainer.intTable[44], PrayerBoneTrainer.intTable[1])), new HashMap<>());
                             Time.sleepTicks(PrayerBoneTrainer.intTable[2]);
                         }
-                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dropPoint), PrayerBoneTrainer.intTable[21])) {
+                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(center), PrayerBoneTrainer.intTable[21])) {
                             AccBuilderBarrows.status = PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[42]];
-                            final TileObject stairs = TileObjects.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[45]]);
-                            final TileObject altar = TileObjects.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[21]]);
-                            if (isNonNull(altar) && isNonZero(altar.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[47]]) ? 1 : 0)) {
-                                altar.interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[48]]);
+                            final TileObject altar = TileObjects.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[45]]);
+                            final TileObject door = TileObjects.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[21]]);
+                            if (isNonNull(door) && isNonZero(door.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[47]]) ? 1 : 0)) {
+                                door.interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[48]]);
                             }
-                            if (isNonNull(stairs) && isNonNull(altar)) {
-                                if (isZero(altar.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[49]]) ? 1 : 0)) {
+                            if (isNonNull(altar) && isNonNull(door)) {
+                                if (isZero(door.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[49]]) ? 1 : 0)) {
                                     Skills.getExperience(Skill.PRAYER);
                                     Inventory.getFirst(PrayerBoneTrainer.intTable[0]).useOn(TileObjects.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[50]]));
                                     Time.sleepTicks(PrayerBoneTrainer.intTable[2]);
@@ -211,25 +211,25 @@ public class PrayerBoneTrainer implements Task {
                     }
                     if (isZero(Inventory.contains(PrayerBoneTrainer.intTable[0]) ? 1 : 0)) {
                         if (isNonZero(Inventory.contains(PrayerBoneTrainer.intTable[51]) ? 1 : 0)) {
-                            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dropPoint), PrayerBoneTrainer.intTable[21])) {
+                            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(center), PrayerBoneTrainer.intTable[21])) {
                                 AccBuilderBarrows.status = PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[52]];
                                 Walker.walkAlong(Arrays.asList(new WorldPoint(PrayerBoneTrainer.intTable[23], PrayerBoneTrainer.intTable[24], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[25], PrayerBoneTrainer.intTable[26], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[27], PrayerBoneTrainer.intTable[28], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[29], PrayerBoneTrainer.intTable[30], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[31], PrayerBoneTrainer.intTable[32], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[33], PrayerBoneTrainer.intTable[34], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[35], PrayerBoneTrainer.intTable[36], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[37], PrayerBoneTrainer.intTable[38], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[39], PrayerBoneTrainer.intTable[38], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[40], PrayerBoneTrainer.intTable[38], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[41], PrayerBoneTrainer.intTable[38], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[43], PrayerBoneTrainer.intTable[44], PrayerBoneTrainer.intTable[1]), new WorldPoint(PrayerBoneTrainer.intTable[46], PrayerBoneTrainer.intTable[44], PrayerBoneTrainer.intTable[1])), new HashMap<>());
                                 Time.sleepTicks(PrayerBoneTrainer.intTable[2]);
                             }
-                            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dropPoint), PrayerBoneTrainer.intTable[21])) {
+                            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(center), PrayerBoneTrainer.intTable[21])) {
                                 AccBuilderBarrows.status = PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[53]];
                                 if (!isZero(Dialog.canLevelUpContinue() ? 1 : 0) || isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                     Dialog.close();
                                 }
-                                final NPC largeBoulder = NPCs.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[15]]);
-                                final TileObject largeBoulderTile = TileObjects.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[54]]);
-                                if (isNonNull(largeBoulderTile) && isNonZero(largeBoulderTile.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[55]]) ? 1 : 0)) {
-                                    largeBoulderTile.interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[56]]);
+                                final NPC druid = NPCs.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[15]]);
+                                final TileObject door = TileObjects.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[54]]);
+                                if (isNonNull(door) && isNonZero(door.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[55]]) ? 1 : 0)) {
+                                    door.interact(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[56]]);
                                 }
-                                if (isNonNull(largeBoulder) && isNonNull(largeBoulderTile)) {
-                                    if (isZero(largeBoulderTile.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[57]]) ? 1 : 0)) {
+                                if (isNonNull(druid) && isNonNull(door)) {
+                                    if (isZero(door.hasAction(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[57]]) ? 1 : 0)) {
                                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                                            Inventory.getFirst(PrayerBoneTrainer.intTable[51]).useOn(largeBoulder);
+                                            Inventory.getFirst(PrayerBoneTrainer.intTable[51]).useOn(druid);
                                             Time.sleepTicks(PrayerBoneTrainer.intTable[4]);
                                         }
                                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -267,7 +267,7 @@ public class PrayerBoneTrainer implements Task {
                     return;
                 }
             }
-            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dropPoint), PrayerBoneTrainer.intTable[21])) {
+            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(center), PrayerBoneTrainer.intTable[21])) {
                 AccBuilderBarrows.status = PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[61]];
                 final TileItem groundItem = TileItems.getNearest(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[62]]);
                 if (isNonNull(groundItem)) {
@@ -281,7 +281,7 @@ public class PrayerBoneTrainer implements Task {
         return left > right;
     }
 
-    private static boolean needsBoneDeposit() {
+    private static boolean hasSufficientSupplies() {
         if (isNonZero(Inventory.contains(PrayerBoneTrainer.intTable[10]) ? 1 : 0)) {
             if (isAtLeast(Inventory.getFirst(PrayerBoneTrainer.intTable[10]).getQuantity(), PrayerBoneTrainer.intTable[13])) {
                 if (isZero(Inventory.contains(ItemIds.burningAmulets) ? 1 : 0)) {
@@ -313,7 +313,7 @@ public class PrayerBoneTrainer implements Task {
         return String.valueOf(decoder);
     }
 
-    private static int xpToNextPrayerLevel() {
+    private static int bonesNeeded() {
         final int targetXp = PrayerBoneTrainer.intTable[70];
         if (isLess(Skills.getLevel(Skill.PRAYER), PrayerBoneTrainer.intTable[71]) && isAtLeast(Skills.getLevel(Skill.PRAYER), PrayerBoneTrainer.intTable[3])) {
             return (targetXp - Skills.getExperience(Skill.PRAYER)) / PrayerBoneTrainer.intTable[72] + PrayerBoneTrainer.intTable[22];
@@ -324,7 +324,7 @@ public class PrayerBoneTrainer implements Task {
     @Override
     public int getDelay() {
         try {
-            runBankRoutine();
+            execute();
         } catch (final Exception e) {
             e.printStackTrace();
             return PrayerBoneTrainer.intTable[74];
