@@ -166,14 +166,14 @@ public class BankAlchemyTask implements Task {
         stringConstants[intConstants[75]] = xorDecode("", "");
     }
 
-    static WorldArea homeArea = new WorldArea(
+    static WorldArea fightArea = new WorldArea(
             intConstants[76], intConstants[77], intConstants[51], intConstants[41], intConstants[0]
     );
-    static WorldPoint homePoint = new WorldPoint(intConstants[78], intConstants[79], intConstants[0]);
+    static WorldPoint fightPoint = new WorldPoint(intConstants[78], intConstants[79], intConstants[0]);
 
-    public static boolean alchEnabled = intConstants[0] != 0;
-    static WorldPoint alchPoint = null;
-    public static List<IntTriple> withdrawPlan = new ArrayList<>();
+    public static boolean teleportAlching = intConstants[0] != 0;
+    static WorldPoint alchemyPoint = null;
+    public static List<IntTriple> requiredItems = new ArrayList<>();
 
     @Override
     public boolean isPaused() {
@@ -193,22 +193,22 @@ public class BankAlchemyTask implements Task {
 
     @Override
     public int getDelay() {
-        try { runBankCycle(); } catch (Exception e) { e.printStackTrace(); }
+        try { execute(); } catch (Exception e) { e.printStackTrace(); }
         return intConstants[67];
     }
 
-    public static void runBankCycle() {
+    public static void execute() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderBarrows.status = stringConstants[intConstants[0]];
-            BankDestinations.flipOffers(withdrawPlan);
-            if (isLess(withdrawPlan.size(), intConstants[1])) {
+            BankDestinations.flipOffers(requiredItems);
+            if (isLess(requiredItems.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = intConstants[0] != 0;
             }
         }
 
         if (isZero(running ? 1 : 0) && isLess(Skills.getLevel(Skill.MAGIC), intConstants[2])) {
-            if (isZero(needsRestock() ? 1 : 0)) {
+            if (isZero(hasInventorySupplies() ? 1 : 0)) {
                 BankLocation nearest = BankLocation.getNearest();
 
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -236,8 +236,8 @@ public class BankAlchemyTask implements Task {
                             Time.sleepTicks(intConstants[1]);
                         }
 
-                        if (isZero(needsBankRestock() ? 1 : 0)) {
-                            buildWithdrawPlan();
+                        if (isZero(bankHasSupplies() ? 1 : 0)) {
+                            collectRequiredItems();
                             System.out.println(stringConstants[intConstants[7]]);
                             running = intConstants[1] != 0;
                             return;
@@ -300,7 +300,7 @@ public class BankAlchemyTask implements Task {
                                 Time.sleepTicks(intConstants[1]);
                             }
 
-                            if (isNonZero(alchEnabled ? 1 : 0)) {
+                            if (isNonZero(teleportAlching ? 1 : 0)) {
                                 Bank.withdrawAll(intConstants[23], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(intConstants[1]);
 
@@ -320,19 +320,19 @@ public class BankAlchemyTask implements Task {
                 }
             }
 
-            if (isNonZero(needsRestock() ? 1 : 0)) {
+            if (isNonZero(hasInventorySupplies() ? 1 : 0)) {
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) Dialog.close();
 
                 if (isLess(Skills.getLevel(Skill.MAGIC), intConstants[21])) {
-                    if (isZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderBarrows.status = stringConstants[intConstants[19]];
-                        Movement.walkTo(homePoint);
+                        Movement.walkTo(fightPoint);
                         Time.sleepTicks(intConstants[1]);
                     }
 
-                    if (isNonZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isNonZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderBarrows.status = stringConstants[intConstants[6]];
-                        handleCombat();
+                        fightNearbyNpc();
                     }
                 }
 
@@ -368,7 +368,7 @@ public class BankAlchemyTask implements Task {
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[8])) {
                     AccBuilderBarrows.status = stringConstants[intConstants[34]];
 
-                    if (isNull(alchPoint)) alchPoint = new WorldPoint(
+                    if (isNull(alchemyPoint)) alchemyPoint = new WorldPoint(
                             intConstants[35] + Checker.randomBetween(intConstants[1], intConstants[7]),
                             intConstants[36],
                             intConstants[0]
@@ -382,31 +382,31 @@ public class BankAlchemyTask implements Task {
 
                     if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) BankDestinations.clickWidget();
 
-                    Item first = Inventory.getFirst(new int[] { intConstants[24] });
-                    Item first1 = Inventory.getFirst(new int[] { intConstants[38] });
+                    Item natureRunes = Inventory.getFirst(new int[] { intConstants[24] });
+                    Item alchItem = Inventory.getFirst(new int[] { intConstants[38] });
 
-                    if (isZero(alchEnabled ? 1 : 0) && isNotNull(alchPoint)) {
-                        if (isZero(Players.getLocal().getWorldLocation().equals(alchPoint) ? 1 : 0)) {
+                    if (isZero(teleportAlching ? 1 : 0) && isNotNull(alchemyPoint)) {
+                        if (isZero(Players.getLocal().getWorldLocation().equals(alchemyPoint) ? 1 : 0)) {
                             AccBuilderBarrows.status = stringConstants[intConstants[39]];
-                            Movement.walkTo(alchPoint);
+                            Movement.walkTo(alchemyPoint);
                             Time.sleepTicks(intConstants[1]);
                         }
 
-                        if (isNonZero(Players.getLocal().getWorldLocation().equals(alchPoint) ? 1 : 0) &&
-                                isNotNull(first) &&
-                                isNotNull(first1) &&
+                        if (isNonZero(Players.getLocal().getWorldLocation().equals(alchemyPoint) ? 1 : 0) &&
+                                isNotNull(natureRunes) &&
+                                isNotNull(alchItem) &&
                                 isEqual(Players.getLocal().getAnimation(), intConstants[28])) {
 
                             int experience = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, first1);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.MAGIC), experience), intConstants[10]);
                         }
                     }
 
-                    if (isNonZero(alchEnabled ? 1 : 0)) {
-                        if (isNotNull(first) && isNotNull(first1) && isEqual(Players.getLocal().getAnimation(), intConstants[28])) {
+                    if (isNonZero(teleportAlching ? 1 : 0)) {
+                        if (isNotNull(natureRunes) && isNotNull(alchItem) && isEqual(Players.getLocal().getAnimation(), intConstants[28])) {
                             int experience = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, first1);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.MAGIC), experience), intConstants[10]);
                         }
 
@@ -423,7 +423,7 @@ public class BankAlchemyTask implements Task {
         return stringConstants[intConstants[73]];
     }
 
-    public static boolean hasBoostBit() {
+    public static boolean autocastMatchesLevel() {
         if (isEqual(Vars.getBit(intConstants[48]), intConstants[1]) && isLess(Skills.getLevel(Skill.MAGIC), intConstants[19])) {
             return intConstants[1] != 0;
         }
@@ -456,7 +456,7 @@ public class BankAlchemyTask implements Task {
     }
 
     // True when the inventory already holds the supplies for the current magic level.
-    private static boolean needsRestock() {
+    private static boolean hasInventorySupplies() {
         if (isLess(Skills.getLevel(Skill.MAGIC), intConstants[21])) {
             if (isNonZero(Inventory.contains(new int[] { intConstants[9] }) ? 1 : 0) &&
                     isNonZero(Inventory.contains(new int[] { intConstants[13] }) ? 1 : 0) &&
@@ -488,7 +488,7 @@ public class BankAlchemyTask implements Task {
             }
         }
 
-        if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[8]) && isZero(alchEnabled ? 1 : 0)) {
+        if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[8]) && isZero(teleportAlching ? 1 : 0)) {
             if (isZero(Inventory.contains(new int[] { intConstants[22] }) ? 1 : 0) &&
                     !isNonZero(Equipment.contains(new int[] { intConstants[22] }) ? 1 : 0)) {
                 return intConstants[0] != 0;
@@ -498,7 +498,7 @@ public class BankAlchemyTask implements Task {
                 return intConstants[1] != 0;
             }
             return intConstants[0] != 0;
-        } else if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[8]) && isNonZero(alchEnabled ? 1 : 0)) {
+        } else if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[8]) && isNonZero(teleportAlching ? 1 : 0)) {
             if (isZero(Inventory.contains(new int[] { intConstants[22] }) ? 1 : 0) &&
                     !isNonZero(Equipment.contains(new int[] { intConstants[22] }) ? 1 : 0)) {
                 return intConstants[0] != 0;
@@ -517,7 +517,7 @@ public class BankAlchemyTask implements Task {
     }
 
     // True when the bank holds the supplies for the current magic level.
-    private static boolean needsBankRestock() {
+    private static boolean bankHasSupplies() {
         if (isLess(Skills.getLevel(Skill.MAGIC), intConstants[21])) {
             if (isNonZero(Bank.contains(new int[] { intConstants[9] }) ? 1 : 0) &&
                     isNonZero(Bank.contains(new int[] { intConstants[13] }) ? 1 : 0) &&
@@ -547,7 +547,7 @@ public class BankAlchemyTask implements Task {
             return intConstants[0] != 0;
         }
 
-        if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[8]) && isZero(alchEnabled ? 1 : 0)) {
+        if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[8]) && isZero(teleportAlching ? 1 : 0)) {
             if (isZero(Bank.contains(new int[] { intConstants[22] }) ? 1 : 0) &&
                     !isNonZero(Equipment.contains(new int[] { intConstants[22] }) ? 1 : 0)) {
                 return intConstants[0] != 0;
@@ -557,7 +557,7 @@ public class BankAlchemyTask implements Task {
                 return intConstants[1] != 0;
             }
             return intConstants[0] != 0;
-        } else if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[8]) && isNonZero(alchEnabled ? 1 : 0)) {
+        } else if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[8]) && isNonZero(teleportAlching ? 1 : 0)) {
             if (isZero(Bank.contains(new int[] { intConstants[22] }) ? 1 : 0) &&
                     !isNonZero(Equipment.contains(new int[] { intConstants[22] }) ? 1 : 0)) {
                 return intConstants[0] != 0;
@@ -575,20 +575,20 @@ public class BankAlchemyTask implements Task {
         return intConstants[0] != 0;
     }
 
-    public static void returnToHome() {
+    public static void handleFightArea() {
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) Dialog.close();
-        if (isZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = stringConstants[intConstants[41]];
-            Movement.walkTo(homePoint);
+            Movement.walkTo(fightPoint);
             Time.sleepTicks(intConstants[1]);
         }
-        if (isNonZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isNonZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = stringConstants[intConstants[42]];
-            handleCombat();
+            fightNearbyNpc();
         }
     }
 
-    public static void useBankWidgets() {
+    public static void selectAutocastSpell() {
         if (isNotNull(Widgets.get(intConstants[49], intConstants[50]))) {
             AccBuilderBarrows.status = stringConstants[intConstants[51]];
             Widgets.get(intConstants[49], intConstants[50]).interact(stringConstants[intConstants[52]]);
@@ -629,7 +629,7 @@ public class BankAlchemyTask implements Task {
         }
     }
 
-    private static void handleCombat() {
+    private static void fightNearbyNpc() {
         if (isNegative(compareDoubles(Checker.getHitpointsPercent(), 30.0)) &&
                 isNonZero(Inventory.contains(new int[] { intConstants[20] }) ? 1 : 0)) {
             Inventory.getFirst(new int[] { intConstants[20] }).interact(stringConstants[intConstants[43]]);
@@ -642,13 +642,13 @@ public class BankAlchemyTask implements Task {
                             isZero(npc.isDead() ? 1 : 0)
             );
 
-            List<NPC> list = NPCs.getAll(stringConstants[intConstants[44]], stringConstants[intConstants[45]])
+            List<NPC> interactingWithMe = NPCs.getAll(stringConstants[intConstants[44]], stringConstants[intConstants[45]])
                     .stream()
                     .filter(npc -> isSameRef(npc.getInteracting(), Players.getLocal()))
                     .collect(Collectors.toList());
 
-            if (isNonZero(Equipment.contains(new int[] { intConstants[46] }) ? 1 : 0) && isZero(hasBoostBit() ? 1 : 0)) {
-                useBankWidgets();
+            if (isNonZero(Equipment.contains(new int[] { intConstants[46] }) ? 1 : 0) && isZero(autocastMatchesLevel() ? 1 : 0)) {
+                selectAutocastSpell();
             }
 
             if (isNotNull(nearest) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
@@ -706,77 +706,77 @@ public class BankAlchemyTask implements Task {
         return null;
     }
 
-    private static void buildWithdrawPlan() {
+    private static void collectRequiredItems() {
         if (isLess(Skills.getLevel(Skill.MAGIC), intConstants[8])) {
             if (isZero(Bank.contains(new int[] { intConstants[16] }) ? 1 : 0)) {
-                withdrawPlan.add(new IntTriple(intConstants[16], intConstants[57], intConstants[58]));
+                requiredItems.add(new IntTriple(intConstants[16], intConstants[57], intConstants[58]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[9] }) ? 1 : 0)) {
-                withdrawPlan.add(new IntTriple(intConstants[9], intConstants[59], intConstants[6]));
+                requiredItems.add(new IntTriple(intConstants[9], intConstants[59], intConstants[6]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[11] }) ? 1 : 0)) {
-                withdrawPlan.add(new IntTriple(intConstants[11], intConstants[60], intConstants[6]));
+                requiredItems.add(new IntTriple(intConstants[11], intConstants[60], intConstants[6]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[13] }) ? 1 : 0)) {
-                withdrawPlan.add(new IntTriple(intConstants[13], intConstants[61], intConstants[6]));
+                requiredItems.add(new IntTriple(intConstants[13], intConstants[61], intConstants[6]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[14] }) ? 1 : 0)) {
-                withdrawPlan.add(new IntTriple(intConstants[14], intConstants[5], intConstants[6]));
+                requiredItems.add(new IntTriple(intConstants[14], intConstants[5], intConstants[6]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[46] }) ? 1 : 0)) {
-                withdrawPlan.add(new IntTriple(intConstants[46], intConstants[1], Checker.randomBetween(intConstants[62], intConstants[63])));
+                requiredItems.add(new IntTriple(intConstants[46], intConstants[1], Checker.randomBetween(intConstants[62], intConstants[63])));
             }
         }
 
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[8])) {
             if (isNonZero(Bank.contains(new int[] { intConstants[24] }) ? 1 : 0) &&
                     isLess(Bank.getFirst(new int[] { intConstants[24] }).getQuantity(), intConstants[61])) {
-                withdrawPlan.add(new IntTriple(intConstants[24], intConstants[61] - Bank.getFirst(new int[] { intConstants[24] }).getQuantity(), intConstants[64]));
+                requiredItems.add(new IntTriple(intConstants[24], intConstants[61] - Bank.getFirst(new int[] { intConstants[24] }).getQuantity(), intConstants[64]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[24] }) ? 1 : 0)) {
-                withdrawPlan.add(new IntTriple(intConstants[24], intConstants[61], intConstants[64]));
+                requiredItems.add(new IntTriple(intConstants[24], intConstants[61], intConstants[64]));
             }
             if (isNonZero(Bank.contains(new int[] { intConstants[25] }) ? 1 : 0) &&
                     isLess(Bank.getFirst(new int[] { intConstants[25] }).getQuantity(), intConstants[61])) {
-                withdrawPlan.add(new IntTriple(intConstants[25], intConstants[61] - Bank.getFirst(new int[] { intConstants[25] }).getQuantity(), intConstants[65]));
+                requiredItems.add(new IntTriple(intConstants[25], intConstants[61] - Bank.getFirst(new int[] { intConstants[25] }).getQuantity(), intConstants[65]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[25] }) ? 1 : 0)) {
-                withdrawPlan.add(new IntTriple(intConstants[25], intConstants[61], intConstants[65]));
+                requiredItems.add(new IntTriple(intConstants[25], intConstants[61], intConstants[65]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[22] }) ? 1 : 0) &&
                     isZero(Equipment.contains(new int[] { intConstants[22] }) ? 1 : 0)) {
-                withdrawPlan.add(new IntTriple(intConstants[22], intConstants[1], intConstants[66]));
+                requiredItems.add(new IntTriple(intConstants[22], intConstants[1], intConstants[66]));
             }
 
-            if (isNonZero(alchEnabled ? 1 : 0)) {
+            if (isNonZero(teleportAlching ? 1 : 0)) {
                 if (isNonZero(Bank.contains(new int[] { intConstants[16] }) ? 1 : 0) &&
                         isLess(Bank.getFirst(new int[] { intConstants[16] }).getQuantity(), intConstants[61])) {
-                    withdrawPlan.add(new IntTriple(intConstants[16], intConstants[61] - Bank.getFirst(new int[] { intConstants[16] }).getQuantity(), intConstants[58]));
+                    requiredItems.add(new IntTriple(intConstants[16], intConstants[61] - Bank.getFirst(new int[] { intConstants[16] }).getQuantity(), intConstants[58]));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[16] }) ? 1 : 0)) {
-                    withdrawPlan.add(new IntTriple(intConstants[16], intConstants[61], intConstants[58]));
+                    requiredItems.add(new IntTriple(intConstants[16], intConstants[61], intConstants[58]));
                 }
                 if (isNonZero(Bank.contains(new int[] { intConstants[23] }) ? 1 : 0) &&
                         isLess(Bank.getFirst(new int[] { intConstants[23] }).getQuantity(), intConstants[66])) {
-                    withdrawPlan.add(new IntTriple(intConstants[23], intConstants[66] - Bank.getFirst(new int[] { intConstants[23] }).getQuantity(), intConstants[6]));
+                    requiredItems.add(new IntTriple(intConstants[23], intConstants[66] - Bank.getFirst(new int[] { intConstants[23] }).getQuantity(), intConstants[6]));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[23] }) ? 1 : 0)) {
-                    withdrawPlan.add(new IntTriple(intConstants[23], intConstants[66], intConstants[6]));
+                    requiredItems.add(new IntTriple(intConstants[23], intConstants[66], intConstants[6]));
                 }
             }
         }
 
         if (isZero(Bank.contains(new int[] { intConstants[20] }) ? 1 : 0)) {
-            withdrawPlan.add(new IntTriple(intConstants[20], intConstants[67], intConstants[68]));
+            requiredItems.add(new IntTriple(intConstants[20], intConstants[67], intConstants[68]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[74]])) ? 1 : 0)) {
-            withdrawPlan.add(new IntTriple(intConstants[69], intConstants[19], intConstants[70]));
+            requiredItems.add(new IntTriple(intConstants[69], intConstants[19], intConstants[70]));
         }
         if (isZero(Bank.contains(new int[] { intConstants[71] }) ? 1 : 0)) {
-            withdrawPlan.add(new IntTriple(intConstants[71], intConstants[33], intConstants[72]));
+            requiredItems.add(new IntTriple(intConstants[71], intConstants[33], intConstants[72]));
         }
         if (isZero(Bank.contains(new int[] { intConstants[18] }) ? 1 : 0)) {
-            withdrawPlan.add(new IntTriple(intConstants[18], intConstants[33], intConstants[72]));
+            requiredItems.add(new IntTriple(intConstants[18], intConstants[33], intConstants[72]));
         }
     }
 }

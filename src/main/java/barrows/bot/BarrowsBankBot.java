@@ -439,7 +439,7 @@ public class BarrowsBankBot implements Task
 				swapGear();
 				if (Skills.getLevel(Skill.RANGED) < constants[27])
 				{
-					MagicAlchemyBankTask.handleAlchemyArea();
+					MagicAlchemyBankTask.handleFightArea();
 				}
 				if (atLeast(Skills.getLevel(Skill.RANGED), constants[27]))
 				{

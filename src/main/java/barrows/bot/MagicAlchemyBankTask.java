@@ -39,20 +39,20 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class MagicAlchemyBankTask implements Task
 {
-    public static boolean banking = false;
-    static WorldPoint entryPoint;
+    public static boolean running = false;
+    static WorldPoint fightPoint;
     static WorldPoint alchemyPoint;
-    public static boolean altMode = false;
-    static WorldArea alchemyArea = new WorldArea(3022, 3299, 20, 14, 0);
+    public static boolean teleportAlching = false;
+    static WorldArea fightArea = new WorldArea(3022, 3299, 20, 14, 0);
     private static String[] strings;
     /** Supplies missing from the bank, handed to BankDestinations */
-    public static List<IntTriple> withdrawRequests = new ArrayList<>();
+    public static List<IntTriple> requiredItems = new ArrayList<>();
     private static int[] constants;
 
     static {
         initConstants();
         initStrings();
-        entryPoint = new WorldPoint(3031, 3305, 0);
+        fightPoint = new WorldPoint(3031, 3305, 0);
         alchemyPoint = new WorldPoint(3162 + Checker.randomBetween(1, 4), 3487, 0);
     }
 
@@ -114,7 +114,7 @@ public class MagicAlchemyBankTask implements Task
             }
             return false;
         }
-        else if (Skills.getLevel(Skill.MAGIC) >= constants[6] && !altMode) {
+        else if (Skills.getLevel(Skill.MAGIC) >= constants[6] && !teleportAlching) {
             if (!Inventory.contains(constants[20]) &&
                     !Equipment.contains(constants[20])) {
                 return false;
@@ -125,7 +125,7 @@ public class MagicAlchemyBankTask implements Task
             }
             return false;
         }
-        else if (Skills.getLevel(Skill.MAGIC) >= constants[6] && altMode) {
+        else if (Skills.getLevel(Skill.MAGIC) >= constants[6] && teleportAlching) {
             if (!Inventory.contains(constants[20]) &&
                     !Equipment.contains(constants[20])) {
                 return false;
@@ -171,7 +171,7 @@ public class MagicAlchemyBankTask implements Task
             }
             return false;
         }
-        else if (Skills.getLevel(Skill.MAGIC) >= constants[6] && !altMode) {
+        else if (Skills.getLevel(Skill.MAGIC) >= constants[6] && !teleportAlching) {
             if (!Bank.contains(constants[20]) &&
                     !Equipment.contains(constants[20])) {
                 return false;
@@ -182,7 +182,7 @@ public class MagicAlchemyBankTask implements Task
             }
             return false;
         }
-        if (Skills.getLevel(Skill.MAGIC) >= constants[6] && altMode) {
+        if (Skills.getLevel(Skill.MAGIC) >= constants[6] && teleportAlching) {
             if (!Bank.contains(constants[20]) &&
                     !Equipment.contains(constants[20])) {
                 return false;
@@ -200,7 +200,7 @@ public class MagicAlchemyBankTask implements Task
     }
 
     // Checks whether the autocast varbit matches the spell for the current magic level
-    public static boolean hasSpellUnlocked() {
+    public static boolean autocastMatchesLevel() {
         if (Vars.getBit(constants[48]) == constants[1] && Skills.getLevel(Skill.MAGIC) < constants[17]) {
             return true;
         }
@@ -224,100 +224,81 @@ public class MagicAlchemyBankTask implements Task
     }
 
     // Queues every supply that is missing from the bank
-    private static void buildWithdrawList() {
+    private static void collectRequiredItems() {
         if (Skills.getLevel(Skill.MAGIC) < constants[6]) {
             if (!Bank.contains(constants[14])) {
-                IntTriple entry = new IntTriple(constants[14], constants[57], constants[58]);
-                withdrawRequests.add(entry);
+                requiredItems.add(new IntTriple(constants[14], constants[57], constants[58]));
             }
             if (!Bank.contains(constants[7])) {
-                IntTriple entry = new IntTriple(constants[7], constants[59], constants[24]);
-                withdrawRequests.add(entry);
+                requiredItems.add(new IntTriple(constants[7], constants[59], constants[24]));
             }
             if (!Bank.contains(constants[9])) {
-                IntTriple entry = new IntTriple(constants[9], constants[60], constants[24]);
-                withdrawRequests.add(entry);
+                requiredItems.add(new IntTriple(constants[9], constants[60], constants[24]));
             }
             if (!Bank.contains(constants[11])) {
-                IntTriple entry = new IntTriple(constants[11], constants[61], constants[24]);
-                withdrawRequests.add(entry);
+                requiredItems.add(new IntTriple(constants[11], constants[61], constants[24]));
             }
             if (!Bank.contains(constants[12])) {
-                IntTriple entry = new IntTriple(constants[12], constants[4], constants[24]);
-                withdrawRequests.add(entry);
+                requiredItems.add(new IntTriple(constants[12], constants[4], constants[24]));
             }
             if (!Bank.contains(constants[44])) {
-                IntTriple entry = new IntTriple(constants[44], constants[1], Checker.randomBetween(constants[62], constants[63]));
-                withdrawRequests.add(entry);
+                requiredItems.add(new IntTriple(constants[44], constants[1], Checker.randomBetween(constants[62], constants[63])));
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= constants[6]) {
             if (Bank.contains(constants[22])) {
                 if (Bank.getFirst(constants[22]).getQuantity() < constants[61]) {
-                    IntTriple entry = new IntTriple(constants[22], constants[61] - Bank.getFirst(constants[22]).getQuantity(), constants[64]);
-                    withdrawRequests.add(entry);
+                    requiredItems.add(new IntTriple(constants[22], constants[61] - Bank.getFirst(constants[22]).getQuantity(), constants[64]));
                 }
             }
             else {
-                IntTriple entry = new IntTriple(constants[22], constants[61], constants[64]);
-                withdrawRequests.add(entry);
+                requiredItems.add(new IntTriple(constants[22], constants[61], constants[64]));
             }
             if (Bank.contains(constants[23])) {
                 if (Bank.getFirst(constants[23]).getQuantity() < constants[61]) {
-                    IntTriple entry = new IntTriple(constants[23], constants[61] - Bank.getFirst(constants[23]).getQuantity(), constants[65]);
-                    withdrawRequests.add(entry);
+                    requiredItems.add(new IntTriple(constants[23], constants[61] - Bank.getFirst(constants[23]).getQuantity(), constants[65]));
                 }
             }
             else {
-                IntTriple entry = new IntTriple(constants[23], constants[61], constants[65]);
-                withdrawRequests.add(entry);
+                requiredItems.add(new IntTriple(constants[23], constants[61], constants[65]));
             }
             if (!Bank.contains(constants[20]) && !Equipment.contains(constants[20])) {
-                IntTriple entry = new IntTriple(constants[20], constants[1], constants[66]);
-                withdrawRequests.add(entry);
+                requiredItems.add(new IntTriple(constants[20], constants[1], constants[66]));
             }
-            if (altMode) {
+            if (teleportAlching) {
                 if (Bank.contains(constants[14])) {
                     if (Bank.getFirst(constants[14]).getQuantity() < constants[61]) {
-                        IntTriple entry = new IntTriple(constants[14], constants[61] - Bank.getFirst(constants[14]).getQuantity(), constants[58]);
-                        withdrawRequests.add(entry);
+                        requiredItems.add(new IntTriple(constants[14], constants[61] - Bank.getFirst(constants[14]).getQuantity(), constants[58]));
                     }
                 }
                 else {
-                    IntTriple entry = new IntTriple(constants[14], constants[61], constants[58]);
-                    withdrawRequests.add(entry);
+                    requiredItems.add(new IntTriple(constants[14], constants[61], constants[58]));
                 }
                 if (Bank.contains(constants[21])) {
                     if (Bank.getFirst(constants[21]).getQuantity() < constants[66]) {
-                        IntTriple entry = new IntTriple(constants[21], constants[66] - Bank.getFirst(constants[21]).getQuantity(), constants[24]);
-                        withdrawRequests.add(entry);
+                        requiredItems.add(new IntTriple(constants[21], constants[66] - Bank.getFirst(constants[21]).getQuantity(), constants[24]));
                     }
                 }
                 else {
-                    IntTriple entry = new IntTriple(constants[21], constants[66], constants[24]);
-                    withdrawRequests.add(entry);
+                    requiredItems.add(new IntTriple(constants[21], constants[66], constants[24]));
                 }
             }
         }
         if (!Bank.contains(constants[18])) {
-            IntTriple entry = new IntTriple(constants[18], constants[67], constants[37]);
-            withdrawRequests.add(entry);
+            requiredItems.add(new IntTriple(constants[18], constants[67], constants[37]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[74]]))) {
-            IntTriple entry = new IntTriple(constants[68], constants[17], constants[69]);
-            withdrawRequests.add(entry);
+            requiredItems.add(new IntTriple(constants[68], constants[17], constants[69]));
         }
         if (!Bank.contains(constants[70])) {
-            IntTriple entry = new IntTriple(constants[70], constants[32], constants[71]);
-            withdrawRequests.add(entry);
+            requiredItems.add(new IntTriple(constants[70], constants[32], constants[71]));
         }
         if (!Bank.contains(constants[16])) {
-            IntTriple entry = new IntTriple(constants[16], constants[32], constants[71]);
-            withdrawRequests.add(entry);
+            requiredItems.add(new IntTriple(constants[16], constants[32], constants[71]));
         }
     }
 
-    public static void setupMagicWidgets() {
+    public static void selectAutocastSpell() {
         if (Widgets.get(constants[49], constants[50]) != null) {
             AccBuilderBarrows.status = strings[constants[51]];
             Widgets.get(constants[49], constants[50]).interact(strings[constants[52]]);
@@ -345,18 +326,18 @@ public class MagicAlchemyBankTask implements Task
         }
     }
 
-    public static void handleAlchemyArea() {
+    public static void handleFightArea() {
         if (Dialog.isOpen()) {
             Dialog.close();
         }
         // Walk to location if not already
-        if (!alchemyArea.contains(Players.getLocal().getWorldLocation())) {
+        if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderBarrows.status = strings[constants[40]];
-            Movement.walkTo(entryPoint);
+            Movement.walkTo(fightPoint);
             Time.sleepTicks(constants[1]);
         }
-        // Fight shit here
-        if (alchemyArea.contains(Players.getLocal().getWorldLocation())) {
+        // In the area: fight
+        if (fightArea.contains(Players.getLocal().getWorldLocation())) {
             fightNearbyNpc();
         }
     }
@@ -372,8 +353,8 @@ public class MagicAlchemyBankTask implements Task
             List<NPC> interactingWithMe = NPCs.getAll(strings[constants[42]], strings[constants[43]])
                     .stream().filter(npc -> npc.getInteracting() == Players.getLocal())
                     .collect(Collectors.toList());
-            if (Equipment.contains(constants[44]) && !hasSpellUnlocked()) {
-                setupMagicWidgets();
+            if (Equipment.contains(constants[44]) && !autocastMatchesLevel()) {
+                selectAutocastSpell();
             }
             if (nearest != null && !Players.getLocal().isMoving()) {
                 AccBuilderBarrows.status = strings[constants[45]];
@@ -388,15 +369,15 @@ public class MagicAlchemyBankTask implements Task
     }
 
     public static void execute() {
-        if (banking) {
+        if (running) {
             AccBuilderBarrows.status = strings[constants[0]];
-            BankDestinations.flipOffers(withdrawRequests);
-            if (withdrawRequests.size() < constants[1]) {
+            BankDestinations.flipOffers(requiredItems);
+            if (requiredItems.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
-                banking = false;
+                running = false;
             }
         }
-        if (!banking) {
+        if (!running) {
             if (!hasInventorySupplies()) {
                 // If inventory does not have items we want we bank
                 BankLocation nearest = BankLocation.getNearest();
@@ -420,11 +401,11 @@ public class MagicAlchemyBankTask implements Task
                                 PlayerState.runBankingStep();
                                 Time.sleepTicks(constants[1]);
                             }
-                            // Missing supplies are queued and bought before banking again
+                            // Missing supplies are queued and bought before running again
                             if (!bankHasSupplies()) {
-                                buildWithdrawList();
+                                collectRequiredItems();
                                 System.out.println(strings[constants[5]]);
-                                banking = constants[1] != 0;
+                                running = constants[1] != 0;
                                 return;
                             }
                             if (Skills.getLevel(Skill.MAGIC) < constants[6]) {
@@ -471,7 +452,7 @@ public class MagicAlchemyBankTask implements Task
                                     Bank.withdraw(constants[20], constants[1], Bank.WithdrawMode.ITEM);
                                     Time.sleepTicks(constants[1]);
                                 }
-                                if (altMode) {
+                                if (teleportAlching) {
                                     Bank.withdrawAll(constants[21], Bank.WithdrawMode.ITEM);
                                     Time.sleepTicks(constants[1]);
                                     Bank.withdrawAll(constants[14], Bank.WithdrawMode.ITEM);
@@ -491,12 +472,12 @@ public class MagicAlchemyBankTask implements Task
                     Dialog.close();
                 }
                 if (Skills.getLevel(Skill.MAGIC) < constants[19]) {
-                    if (!alchemyArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderBarrows.status = strings[constants[17]];
-                        Movement.walkTo(entryPoint);
+                        Movement.walkTo(fightPoint);
                         Time.sleepTicks(constants[1]);
                     }
-                    if (alchemyArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (fightArea.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderBarrows.status = strings[constants[24]];
                         fightNearbyNpc();
                     }
@@ -540,25 +521,25 @@ public class MagicAlchemyBankTask implements Task
                     if (GrandExchange.isOpen()) {
                         BankDestinations.clickWidget();
                     }
-                    Item ferox = Inventory.getFirst(constants[22]);
-                    Item high = Inventory.getFirst(constants[35]);
-                    if (!altMode) {
+                    Item natureRunes = Inventory.getFirst(constants[22]);
+                    Item alchItem = Inventory.getFirst(constants[35]);
+                    if (!teleportAlching) {
                         if (!Players.getLocal().getWorldLocation().equals(alchemyPoint)) {
                             AccBuilderBarrows.status = strings[constants[36]];
                             Movement.walkTo(alchemyPoint);
                             Time.sleepTicks(constants[1]);
                         }
-                        if (Players.getLocal().getWorldLocation().equals(alchemyPoint) && ferox != null && high != null) {
+                        if (Players.getLocal().getWorldLocation().equals(alchemyPoint) && natureRunes != null && alchItem != null) {
                             int magicXP = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, high);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > magicXP, constants[8]);
                             Time.sleep(Checker.randomBetween(constants[37], constants[38]));
                         }
                     }
-                    if (altMode) {
-                        if (ferox != null && high != null && Players.getLocal().getAnimation() == constants[27]) {
+                    if (teleportAlching) {
+                        if (natureRunes != null && alchItem != null && Players.getLocal().getAnimation() == constants[27]) {
                             int magicXP = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, high);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > magicXP, constants[8]);
                         }
                         Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
