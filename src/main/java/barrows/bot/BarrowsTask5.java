@@ -57,11 +57,11 @@ public class BarrowsTask5 implements Task {
 
     public static WorldPoint routeAEntry = new WorldPoint(1776, 3468, 0),
             routeAExit = new WorldPoint(1792, 3508, 0),
-            westSpot = new WorldPoint(1737, 3469, 0),
-            eastSpot = new WorldPoint(1732, 3504, 0),
-            northSpot = new WorldPoint(1790, 3468, 0),
-            southSpot = new WorldPoint(1786, 3503, 0),
-            activeExit = new WorldPoint(1792, 3508, 0);
+            southWestSpot = new WorldPoint(1737, 3469, 0),
+            northWestSpot = new WorldPoint(1732, 3504, 0),
+            southEastSpot = new WorldPoint(1790, 3468, 0),
+            northEastSpot = new WorldPoint(1786, 3503, 0),
+            activeExit = routeAExit;
     public static WorldPoint routeBEntry = new WorldPoint(1765, 3468, 0),
             routeBExit = new WorldPoint(1766, 3523, 0),
             routeCEntry = new WorldPoint(1749, 3469, 0),
@@ -70,15 +70,15 @@ public class BarrowsTask5 implements Task {
             routeDExit = new WorldPoint(1717, 3467, 0),
             routeEEntry = new WorldPoint(1773, 3461, 0),
             routeEExit = new WorldPoint(1792, 3508, 0);
-    public static WorldPoint fightPoint = new WorldPoint(3054, 3246, 0),
-            activeEntry = new WorldPoint(1776, 3468, 0);
+    public static WorldPoint boatPoint = new WorldPoint(3054, 3246, 0),
+            activeEntry = routeAEntry;
     public static long lastCheckMillis = System.currentTimeMillis();
     public static String[] menuOptions = new String[]{
             STRINGS[20],
             STRINGS[21],
             STRINGS[22]
     };
-    public static WorldArea barrowsArea = new WorldArea(1166, 3384, 787, 695, 0);
+    public static WorldArea kourendArea = new WorldArea(1166, 3384, 787, 695, 0);
     public static int startCounter = 0;
     public static int setupCount = 0;
 
@@ -153,7 +153,7 @@ public class BarrowsTask5 implements Task {
         }
 
         if (Inventory.contains(379))
-            runBarrowsRoutine();
+            fightAtSpot();
     }
 
     public static boolean isOtherPlayerInArea() {
@@ -207,7 +207,7 @@ public class BarrowsTask5 implements Task {
         }
     }
 
-    public static void runBarrowsRoutine() {
+    public static void fightAtSpot() {
 
         if (isNegative(compareLongs(Checker.elapsedSince(lastCheckMillis), 600000 + nextInterval))) {
 
@@ -220,15 +220,15 @@ public class BarrowsTask5 implements Task {
                     Time.sleepTicks(1);
                 }
 
-                if (!barrowsArea.contains(Players.getLocal().getWorldLocation())) {
+                if (!kourendArea.contains(Players.getLocal().getWorldLocation())) {
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(fightPoint) > 3) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(boatPoint) > 3) {
                         AccBuilderBarrows.status = STRINGS[5];
-                        Movement.walkTo(fightPoint);
+                        Movement.walkTo(boatPoint);
                         Time.sleepTicks(1);
                     }
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(fightPoint) <= 3) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(boatPoint) <= 3) {
 
                         AccBuilderBarrows.status = STRINGS[6];
 
@@ -237,15 +237,15 @@ public class BarrowsTask5 implements Task {
                             setupCount += 1;
                         }
 
-                        NPC barrows = NPCs.getNearest(STRINGS[7]);
-                        if (nonNull(barrows)) {
+                        NPC boatNpc = NPCs.getNearest(STRINGS[7]);
+                        if (nonNull(boatNpc)) {
 
-                            if (barrows.hasAction(STRINGS[8])) {
-                                barrows.interact(STRINGS[9]);
+                            if (boatNpc.hasAction(STRINGS[8])) {
+                                boatNpc.interact(STRINGS[9]);
                                 Time.sleepTicks(3);
                             }
 
-                            if (!barrows.hasAction(STRINGS[10])) {
+                            if (!boatNpc.hasAction(STRINGS[10])) {
                                 NpcDialogHelper.talkUntilDone(STRINGS[11], menuOptions);
                                 Time.sleepTicks(1);
                             }
@@ -253,7 +253,7 @@ public class BarrowsTask5 implements Task {
                     }
                 }
 
-                if (barrowsArea.contains(Players.getLocal().getWorldLocation())) {
+                if (kourendArea.contains(Players.getLocal().getWorldLocation())) {
                     Movement.walkTo(activeEntry);
                     Time.sleepTicks(1);
                 }
@@ -273,16 +273,15 @@ public class BarrowsTask5 implements Task {
                 }
 
                 if (isOtherPlayerInArea()) {
-                    new WorldArea(activeEntry, 2, 2);
-                    NPC nearestNPC = findTargetNpc();
+                    NPC targetNpc = findTargetNpc();
 
                     AccBuilderBarrows.status = STRINGS[14];
 
-                    if (isNull(Players.getLocal().getInteracting()) && nonNull(nearestNPC) && !nearestNPC.isDead()) {
+                    if (isNull(Players.getLocal().getInteracting()) && nonNull(targetNpc) && !targetNpc.isDead()) {
 
                         System.out.println(STRINGS[15]);
 
-                        nearestNPC.interact(STRINGS[16]);
+                        targetNpc.interact(STRINGS[16]);
                         Time.sleepTicks(2);
                     }
 
@@ -293,9 +292,9 @@ public class BarrowsTask5 implements Task {
 
         if (nonNegative(compareLongs(Checker.elapsedSince(lastCheckMillis), 600000 + nextInterval))) {
 
-            WorldArea hillArea = new WorldArea(3004, 3232, 65, 39, 0);
+            WorldArea portSarimArea = new WorldArea(3004, 3232, 65, 39, 0);
             WorldPoint returnPoint = new WorldPoint(3053, 3247, 0);
-            if (hillArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(returnPoint) > 5) {
+            if (portSarimArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(returnPoint) > 5) {
                 Movement.walkTo(returnPoint);
             }
 
@@ -311,8 +310,6 @@ public class BarrowsTask5 implements Task {
     }
 
     static NPC findTargetNpc() {
-
-        WorldPoint p = BarrowsTask5.activeEntry;
 
         WorldPoint nw = new WorldPoint(BarrowsTask5.activeEntry.getX() - 1, BarrowsTask5.activeEntry.getWorldY() + 1, 0),
                 n = new WorldPoint(BarrowsTask5.activeEntry.getX(), BarrowsTask5.activeEntry.getWorldY() + 1, 0),

@@ -883,13 +883,13 @@ public class Checker {
 	}
 
 	public static void talkToNpcNear(WorldPoint npcLocation) {
-		if (!BarrowsTask5.barrowsArea.contains(Players.getLocal().getWorldLocation())) {
-			if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask5.fightPoint) > 3) {
+		if (!BarrowsTask5.kourendArea.contains(Players.getLocal().getWorldLocation())) {
+			if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask5.boatPoint) > 3) {
 				AccBuilderBarrows.status = stringTable[intTable[4]];
-				Movement.walkTo(BarrowsTask5.fightPoint);
+				Movement.walkTo(BarrowsTask5.boatPoint);
 				Time.sleepTicks(1);
 			}
-			if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask5.fightPoint) <= 3) {
+			if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask5.boatPoint) <= 3) {
 				AccBuilderBarrows.status = stringTable[intTable[0]];
 				if (Dialog.isOpen()) {
 					Dialog.close();
@@ -919,7 +919,7 @@ public class Checker {
 			}
 		}
 
-		if (BarrowsTask5.barrowsArea.contains(Players.getLocal().getWorldLocation())) {
+		if (BarrowsTask5.kourendArea.contains(Players.getLocal().getWorldLocation())) {
 			Movement.walkTo(npcLocation);
 			Time.sleepTicks(1);
 		}
