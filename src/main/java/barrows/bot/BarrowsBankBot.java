@@ -449,7 +449,7 @@ public class BarrowsBankBot implements Task
 						item.interact(strings[constants[5]]);
 						Time.sleepTicks(constants[6]);
 					}
-					BarrowsTask4.runBarrowsRoom();
+					BarrowsTask4.fightInArea();
 				}
 
 			}

@@ -140,18 +140,18 @@ public class BarrowsTask4 {
         initStringConstants();
     }
 
-    public static void runBarrowsRoom() {
-        WorldArea kamilArea = new WorldArea(
+    public static void fightInArea() {
+        WorldArea fightArea = new WorldArea(
                 intConstants[0], intConstants[1], intConstants[2], intConstants[3], intConstants[4]
         );
 
-        WorldPoint stairsPoint = new WorldPoint(intConstants[5], intConstants[6], intConstants[4]);
+        WorldPoint fightPoint = new WorldPoint(intConstants[5], intConstants[6], intConstants[4]);
 
-        WorldPoint randomLocation = new WorldPoint(intConstants[7], intConstants[8], intConstants[4]);
+        WorldPoint hopPoint = new WorldPoint(intConstants[7], intConstants[8], intConstants[4]);
 
         Checker.ensureCombatTab();
 
-        if (!kamilArea.contains(Players.getLocal().getWorldLocation())) {
+        if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
             // Standing on either of these two tiles: step to a third tile first
             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[9], intConstants[10], intConstants[4])) || Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[9], intConstants[11], intConstants[4]))) {
                 Checker.walkToTile(new WorldPoint(intConstants[12], intConstants[13], intConstants[4]));
@@ -162,31 +162,31 @@ public class BarrowsTask4 {
 
             AccBuilderBarrows.status = stringConstants[intConstants[4]];
 
-            Movement.walkTo(stairsPoint);
+            Movement.walkTo(fightPoint);
 
             Time.sleepTicks(intConstants[15]);
         }
 
-        List<Player> players = Players.getAll(player -> kamilArea.contains(player));
+        List<Player> players = Players.getAll(player -> fightArea.contains(player));
 
         // Too many players in the area: walk to the hop spot and hop worlds
-        if (kamilArea.contains(Players.getLocal().getWorldLocation()) && players.size() >= intConstants[16]) {
-            if (Players.getLocal().getWorldLocation().distanceTo(randomLocation) > intConstants[17]) {
+        if (fightArea.contains(Players.getLocal().getWorldLocation()) && players.size() >= intConstants[16]) {
+            if (Players.getLocal().getWorldLocation().distanceTo(hopPoint) > intConstants[17]) {
                 AccBuilderBarrows.status = stringConstants[intConstants[15]];
 
-                Movement.walkTo(randomLocation);
+                Movement.walkTo(hopPoint);
 
                 Time.sleepTicks(intConstants[15]);
             }
 
-            if (Players.getLocal().getWorldLocation().distanceTo(randomLocation) <= intConstants[17]) {
+            if (Players.getLocal().getWorldLocation().distanceTo(hopPoint) <= intConstants[17]) {
                 AccBuilderBarrows.status = stringConstants[intConstants[17]];
 
                 Checker.hopToRandomWorld();
             }
         }
 
-        if (kamilArea.contains(Players.getLocal().getWorldLocation()) && players.size() < intConstants[16]) {
+        if (fightArea.contains(Players.getLocal().getWorldLocation()) && players.size() < intConstants[16]) {
             // Eat when hitpoints drop below 55%
             if (Checker.getHitpointsPercent() < 55d) {
                 if (Inventory.contains(intConstants[18])) {
@@ -201,22 +201,22 @@ public class BarrowsTask4 {
             }
 
             if (Players.getLocal().getInteracting() != null && Players.getLocal().getHealthRatio() == intConstants[21]) {
-                NPC neereastReceder = NPCs.getNearest(npc -> npc.getName().contains(stringConstants[intConstants[29]]) && npc.getInteracting() == Players.getLocal() && !npc.isDead());
+                NPC attackingNpc = NPCs.getNearest(npc -> npc.getName().contains(stringConstants[intConstants[29]]) && npc.getInteracting() == Players.getLocal() && !npc.isDead());
 
-                if (neereastReceder != null) {
-                    neereastReceder.interact(stringConstants[intConstants[22]]);
+                if (attackingNpc != null) {
+                    attackingNpc.interact(stringConstants[intConstants[22]]);
 
                     Time.sleepTicks(intConstants[17]);
 
                     return;
                 }
 
-                NPC nearestSkipping = NPCs.getNearest(npc -> npc.getName().contains(stringConstants[intConstants[28]]) && npc.getInteracting() == null && !npc.isDead());
+                NPC idleTarget = NPCs.getNearest(npc -> npc.getName().contains(stringConstants[intConstants[28]]) && npc.getInteracting() == null && !npc.isDead());
 
-                if (nearestSkipping != null && neereastReceder == null) {
+                if (idleTarget != null && attackingNpc == null) {
                     AccBuilderBarrows.status = stringConstants[intConstants[16]];
 
-                    nearestSkipping.interact(stringConstants[intConstants[23]]);
+                    idleTarget.interact(stringConstants[intConstants[23]]);
 
                     Time.sleepTicks(intConstants[17]);
 
