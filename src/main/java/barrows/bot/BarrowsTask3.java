@@ -199,13 +199,9 @@ private static String xorDecrypt(final String s, final String s2) {
      * Handles travelling and fighting once the required item is in the inventory.
      */
     private static void travelAndFight() {
-        final WorldPoint worldPoint = new WorldPoint(constants[8], constants[9], constants[10]);
-        final WorldPoint worldPoint2 = new WorldPoint(constants[8], constants[9], constants[0]);
-        final WorldArea worldArea = new WorldArea(constants[11], constants[12], constants[13], constants[14], constants[0]);
-        final WorldArea worldArea2 = new WorldArea(constants[11], constants[12], constants[13], constants[14], constants[0]);
-        final WorldArea worldArea3 = worldArea;
-        final WorldArea worldArea4 = new WorldArea(constants[15], constants[16], constants[17], constants[18], constants[1]);
-        final WorldPoint worldPoint3 = new WorldPoint(constants[8], constants[19], constants[1]);
+        final WorldArea fightArea = new WorldArea(constants[11], constants[12], constants[13], constants[14], constants[0]);
+        final WorldArea stairsArea = new WorldArea(constants[15], constants[16], constants[17], constants[18], constants[1]);
+        final WorldPoint stairsPoint = new WorldPoint(constants[8], constants[19], constants[1]);
         if (isNegative(compare(Checker.getHitpointsPercent(), 45.0))) {
             if (isNonZero(Inventory.contains(new int[] { constants[2] }) ? 1 : 0)) {
                 Inventory.getFirst(new int[] { constants[2] }).interact(strings[constants[10]]);
@@ -213,56 +209,56 @@ private static String xorDecrypt(final String s, final String s2) {
                 "".length();
             }
         }
-        if (isZero(worldArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = strings[constants[20]];
-            final WorldArea worldArea5 = new WorldArea(constants[21], constants[22], constants[23], constants[24], constants[1]);
-            if (isZero(worldArea5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                final WorldPoint worldPoint4 = new WorldPoint(constants[25], constants[26], constants[1]);
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(worldPoint4), constants[27])) {
-                    Movement.walkTo(worldPoint4);
+            final WorldArea islandArea = new WorldArea(constants[21], constants[22], constants[23], constants[24], constants[1]);
+            if (isZero(islandArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                final WorldPoint portalPoint = new WorldPoint(constants[25], constants[26], constants[1]);
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(portalPoint), constants[27])) {
+                    Movement.walkTo(portalPoint);
                     "".length();
                     Time.sleepTicks(constants[0]);
                     "".length();
                 }
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(worldPoint4), constants[27])) {
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(portalPoint), constants[27])) {
                     TileObjects.getNearest(new String[] { strings[constants[28]] }).interact(strings[constants[29]]);
                     Time.sleepTicks(constants[20]);
                     "".length();
                 }
             }
-            if (isNonZero(worldArea5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                Movement.walkTo(worldPoint3);
+            if (isNonZero(islandArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(stairsArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                Movement.walkTo(stairsPoint);
                 "".length();
                 Time.sleepTicks(constants[0]);
                 "".length();
             }
-            if (isNonZero(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                final TileObject nearest = TileObjects.getNearest(o -> isNonZero(o.getName().contains(strings[constants[44]]) ? 1 : 0) && isNonZero(worldArea4.contains(o.getWorldLocation()) ? 1 : 0));
-                if (isNull(nearest)) {
-                    Walker.walkAlong(Arrays.asList(new WorldPoint(constants[8], constants[19], constants[1]), new WorldPoint(constants[30], constants[31], constants[1]), new WorldPoint(constants[30], constants[32], constants[1]), new WorldPoint(constants[30], constants[33], constants[1])), new HashMap<>());
+            if (isNonZero(stairsArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                final TileObject stairs = TileObjects.getNearest(o -> isNonZero(o.getName().contains(strings[constants[44]]) ? 1 : 0) && isNonZero(stairsArea.contains(o.getWorldLocation()) ? 1 : 0));
+                if (isNull(stairs)) {
+                    Walker.walkAlong(Arrays.asList(stairsPoint, new WorldPoint(constants[30], constants[31], constants[1]), new WorldPoint(constants[30], constants[32], constants[1]), new WorldPoint(constants[30], constants[33], constants[1])), new HashMap<>());
                     "".length();
                 }
-                if (isNotNull(nearest)) {
-                    nearest.interact(strings[constants[27]]);
+                if (isNotNull(stairs)) {
+                    stairs.interact(strings[constants[27]]);
                     Time.sleepTicks(constants[20]);
                     "".length();
                 }
             }
         }
-        if (isNonZero(worldArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isNonZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isNull(Players.getLocal().getInteracting())) {
                 AccBuilderBarrows.status = strings[constants[34]];
-                NPC nearest2 = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(strings[constants[42]]) ? 1 : 0) && isNonZero(npc.hasAction(strings[constants[43]]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0) && isNull(npc.getInteracting()));
-                final NPC nearest3 = NPCs.getNearest(npc2 -> isNonZero(npc2.getName().contains(strings[constants[40]]) ? 1 : 0) && isZero(npc2.isDead() ? 1 : 0) && isNonZero(npc2.hasAction(strings[constants[41]]) ? 1 : 0) && isSame(npc2.getInteracting(), Players.getLocal()));
-                if (isNotNull(nearest2) && isNull(nearest3)) {
+                NPC idleTarget = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(strings[constants[42]]) ? 1 : 0) && isNonZero(npc.hasAction(strings[constants[43]]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0) && isNull(npc.getInteracting()));
+                final NPC attackingNpc = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(strings[constants[40]]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0) && isNonZero(npc.hasAction(strings[constants[41]]) ? 1 : 0) && isSame(npc.getInteracting(), Players.getLocal()));
+                if (isNotNull(idleTarget) && isNull(attackingNpc)) {
                     AccBuilderBarrows.status = strings[constants[35]];
-                    nearest2.interact(strings[constants[36]]);
+                    idleTarget.interact(strings[constants[36]]);
                     Time.sleepTicks(constants[10]);
                     "".length();
                 }
-                if (isNotNull(nearest3)) {
+                if (isNotNull(attackingNpc)) {
                     AccBuilderBarrows.status = strings[constants[7]];
-                    nearest3.interact(strings[constants[13]]);
+                    attackingNpc.interact(strings[constants[13]]);
                     Time.sleepTicks(constants[20]);
                     "".length();
                 }
