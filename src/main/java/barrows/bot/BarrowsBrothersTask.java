@@ -34,16 +34,16 @@ import net.unethicalite.client.Static;
 
 public class BarrowsBrothersTask implements Task {
     public static WorldArea startArea;
-    public static List<IntTriple> bankItems;
-    public static int[] bankItemIds;
+    public static List<IntTriple> requiredItems;
+    public static int[] gearItemIds;
 
-    public static boolean banking;
+    public static boolean running;
     public static WorldPoint altarPoint;
-    public static WorldPoint tombEntrance;
+    public static WorldPoint fightPoint;
     public static WorldArea chestArea;
     public static WorldPoint bankPoint;
 
-    public static WorldArea tombArea;
+    public static WorldArea fightArea;
 
     private static int[] constants;
     private static String[] decodedStrings;
@@ -51,22 +51,22 @@ public class BarrowsBrothersTask implements Task {
     static {
         initConstants();
         initStrings();
-        bankItems = new ArrayList<>();
-        bankItemIds = new int[constants[18]];
-        bankItemIds[constants[0]] = constants[16];
-        bankItemIds[constants[1]] = constants[17];
-        bankItemIds[constants[3]] = constants[42];
-        bankItemIds[constants[4]] = constants[44];
-        bankItemIds[constants[6]] = constants[40];
-        bankItemIds[constants[10]] = constants[45];
-        bankItemIds[constants[14]] = constants[47];
-        bankItemIds[constants[15]] = constants[49];
+        requiredItems = new ArrayList<>();
+        gearItemIds = new int[constants[18]];
+        gearItemIds[constants[0]] = constants[16];
+        gearItemIds[constants[1]] = constants[17];
+        gearItemIds[constants[3]] = constants[42];
+        gearItemIds[constants[4]] = constants[44];
+        gearItemIds[constants[6]] = constants[40];
+        gearItemIds[constants[10]] = constants[45];
+        gearItemIds[constants[14]] = constants[47];
+        gearItemIds[constants[15]] = constants[49];
 
         startArea = new WorldArea(constants[59], constants[60], constants[22], constants[22], constants[0]);
-        tombArea = new WorldArea(constants[61], constants[62], constants[32], constants[26], constants[0]);
+        fightArea = new WorldArea(constants[61], constants[62], constants[32], constants[26], constants[0]);
         chestArea = new WorldArea(constants[63], constants[64], constants[65], constants[34], constants[0]);
         bankPoint = new WorldPoint(constants[66], constants[67], constants[0]);
-        tombEntrance = new WorldPoint(constants[68], constants[60], constants[0]);
+        fightPoint = new WorldPoint(constants[68], constants[60], constants[0]);
         altarPoint = new WorldPoint(constants[69], constants[70], constants[0]);
     }
 
@@ -269,16 +269,16 @@ public class BarrowsBrothersTask implements Task {
         return left < right ? -1 : (left == right ? 0 : 1);
     }
 
-    public static void runBarrowsLoop() {
-        if (isNonZero(banking ? 1 : 0)) {
+    public static void runLoop() {
+        if (isNonZero(running ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constants[0]];
-            BankDestinations.flipOffers(bankItems);
-            if (isLess(bankItems.size(), constants[1])) {
+            BankDestinations.flipOffers(requiredItems);
+            if (isLess(requiredItems.size(), constants[1])) {
                 System.out.println(decodedStrings[constants[1]]);
-                banking = constants[0] != 0;
+                running = constants[0] != 0;
             }
         }
-        if (isZero(banking ? 1 : 0)) {
+        if (isZero(running ? 1 : 0)) {
             if (isZero(hasEquippedSet() ? 1 : 0) && isLess(Skills.getLevel(Skill.DEFENCE), constants[2])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -300,13 +300,13 @@ public class BarrowsBrothersTask implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[3]);
                         }
-                        if (isZero(hasSpareGear() ? 1 : 0)) {
-                            buildBankList();
+                        if (isZero(ownsRequiredItems() ? 1 : 0)) {
+                            collectRequiredItems();
                             System.out.println(decodedStrings[constants[6]]);
-                            banking = constants[1] != 0;
+                            running = constants[1] != 0;
                             return;
                         }
-                        BankRoutes.withdrawAllAmount(bankItemIds, constants[1]);
+                        BankRoutes.withdrawAllAmount(gearItemIds, constants[1]);
                         BankRoutes.withdrawIfBanked(constants[7], constants[8]);
                         BankRoutes.withdrawAllAmount(ItemIds.lumbridgeTeleports, constants[1]);
                         BankRoutes.withdrawIfBanked(constants[9], constants[10]);
@@ -315,7 +315,7 @@ public class BarrowsBrothersTask implements Task {
                 }
             }
             if (isNonZero(hasEquippedSet() ? 1 : 0)) {
-                manageSupplies();
+                equipGear();
                 if (isAtLeast(Movement.getRunEnergy(), constants[13]) && isZero(Movement.isRunEnabled() ? 1 : 0)) {
                     Movement.toggleRun();
                 }
@@ -339,51 +339,51 @@ public class BarrowsBrothersTask implements Task {
         }
     }
 
-    public static void buildBankList() {
+    public static void collectRequiredItems() {
         if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-            IntTriple upholyHelm = new IntTriple(constants[9], constants[2], constants[51]);
-            bankItems.add(upholyHelm);
+            IntTriple varrockTeleports = new IntTriple(constants[9], constants[2], constants[51]);
+            requiredItems.add(varrockTeleports);
         }
         if (isZero(Bank.contains(constants[52]) ? 1 : 0)) {
-            IntTriple dharoksHelm = new IntTriple(constants[52], constants[10], constants[51]);
-            bankItems.add(dharoksHelm);
+            IntTriple lumbridgeTeleports = new IntTriple(constants[52], constants[10], constants[51]);
+            requiredItems.add(lumbridgeTeleports);
         }
         if (isZero(Bank.contains(constants[49]) ? 1 : 0)) {
-            IntTriple ahrimsStaff = new IntTriple(constants[49], constants[1], constants[53]);
-            bankItems.add(ahrimsStaff);
+            IntTriple combatBracelet = new IntTriple(constants[49], constants[1], constants[53]);
+            requiredItems.add(combatBracelet);
         }
         if (isZero(Bank.contains(constants[47]) ? 1 : 0)) {
-            IntTriple velaBody = new IntTriple(constants[47], constants[1], constants[54]);
-            bankItems.add(velaBody);
+            IntTriple amuletOfGlory = new IntTriple(constants[47], constants[1], constants[54]);
+            requiredItems.add(amuletOfGlory);
         }
         if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            IntTriple karilsTop = new IntTriple(constants[11], constants[12], constants[55]);
-            bankItems.add(karilsTop);
+            IntTriple lobsters = new IntTriple(constants[11], constants[12], constants[55]);
+            requiredItems.add(lobsters);
         }
         if (isZero(Bank.contains(constants[40]) ? 1 : 0)) {
-            IntTriple inquisitorsGreatHelm = new IntTriple(constants[40], constants[1], constants[56]);
-            bankItems.add(inquisitorsGreatHelm);
+            IntTriple adamantFullHelm = new IntTriple(constants[40], constants[1], constants[56]);
+            requiredItems.add(adamantFullHelm);
         }
         if (isZero(Bank.contains(constants[44]) ? 1 : 0)) {
-            IntTriple fighterTorso = new IntTriple(constants[44], constants[1], constants[56]);
-            bankItems.add(fighterTorso);
+            IntTriple adamantPlatelegs = new IntTriple(constants[44], constants[1], constants[56]);
+            requiredItems.add(adamantPlatelegs);
         }
         if (isZero(Bank.contains(constants[45]) ? 1 : 0)) {
-            IntTriple spectralSigil = new IntTriple(constants[45], constants[1], constants[56]);
-            bankItems.add(spectralSigil);
+            IntTriple adamantKiteshield = new IntTriple(constants[45], constants[1], constants[56]);
+            requiredItems.add(adamantKiteshield);
         }
         if (isZero(Bank.contains(constants[42]) ? 1 : 0)) {
-            IntTriple spectralTop = new IntTriple(constants[42], constants[1], constants[56]);
-            bankItems.add(spectralTop);
+            IntTriple adamantPlatebody = new IntTriple(constants[42], constants[1], constants[56]);
+            requiredItems.add(adamantPlatebody);
         }
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2])
                 && isZero(Bank.contains(constants[17]) ? 1 : 0)) {
-            IntTriple dragonDefender = new IntTriple(constants[17], constants[1], constants[54]);
-            bankItems.add(dragonDefender);
+            IntTriple runeScimitar = new IntTriple(constants[17], constants[1], constants[54]);
+            requiredItems.add(runeScimitar);
         }
         if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-            IntTriple twistedBow = new IntTriple(constants[16], constants[1], constants[56]);
-            bankItems.add(twistedBow);
+            IntTriple adamantScimitar = new IntTriple(constants[16], constants[1], constants[56]);
+            requiredItems.add(adamantScimitar);
         }
     }
 
@@ -424,7 +424,7 @@ public class BarrowsBrothersTask implements Task {
     }
 
     // Every required item is worn, carried or in the bank
-    public static boolean hasSpareGear() {
+    public static boolean ownsRequiredItems() {
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2])) {
             return (isNonZero(Equipment.contains(constants[17]) ? 1 : 0)
                     || isNonZero(Inventory.contains(constants[17]) ? 1 : 0)
@@ -475,7 +475,7 @@ public class BarrowsBrothersTask implements Task {
                 || isNonZero(Bank.contains(constants[11]) ? 1 : 0));
     }
 
-    public static void manageSupplies() {
+    public static void equipGear() {
         if (intEquals(Static.getClient().getVar(constants[22]), constants[1])) {
             Static.getClient().invokeMenuAction(decodedStrings[constants[13]], decodedStrings[constants[26]], constants[1], MenuAction.CC_OP.getId(),
                     constants[27], constants[28]);
@@ -525,24 +525,24 @@ public class BarrowsBrothersTask implements Task {
         }
     }
 
-    public static void fightBrother() {
-        if (isZero(tombArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+    public static void fightInArea() {
+        if (isZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constants[20]];
-            Movement.walkTo(tombEntrance);
+            Movement.walkTo(fightPoint);
             Time.sleepTicks(constants[1]);
         }
-        if (isNonZero(tombArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isNonZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constants[21]];
             if (isNull(Players.getLocal().getInteracting())) {
                 NPC nearest = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(decodedStrings[constants[58]]) ? 1 : 0) && isNull(npc.getInteracting()) && isZero(npc.isDead() ? 1 : 0));
-                List<NPC> toInteract = NPCs.getAll(decodedStrings[constants[22]], decodedStrings[constants[23]]).stream()
+                List<NPC> attackers = NPCs.getAll(decodedStrings[constants[22]], decodedStrings[constants[23]]).stream()
                         .filter(npc -> isSameObject(npc.getInteracting(), Players.getLocal()))
                         .collect(Collectors.toList());
-                if (isZero(toInteract.isEmpty() ? 1 : 0)) {
-                    toInteract.get(constants[0]).interact(decodedStrings[constants[24]]);
+                if (isZero(attackers.isEmpty() ? 1 : 0)) {
+                    attackers.get(constants[0]).interact(decodedStrings[constants[24]]);
                     Time.sleepTicks(constants[3]);
                 }
-                if (isNotNull(nearest) && isZero(Players.getLocal().isMoving() ? 1 : 0) && isNonZero(toInteract.isEmpty() ? 1 : 0)) {
+                if (isNotNull(nearest) && isZero(Players.getLocal().isMoving() ? 1 : 0) && isNonZero(attackers.isEmpty() ? 1 : 0)) {
                     nearest.interact(decodedStrings[constants[25]]);
                     Time.sleepTicks(constants[3]);
                 }
@@ -556,7 +556,7 @@ public class BarrowsBrothersTask implements Task {
     @Override
     public int getDelay() {
         try {
-            runBarrowsLoop();
+            runLoop();
         } catch (Exception e) {
             e.printStackTrace();
             return constants[0];

@@ -60,8 +60,8 @@ class AccBuilderBarrowsTest {
         plugin.loop();
 
         // Melee training: no gear in the bank, so it queues the gear to buy.
-        assertTrue(BarrowsBrothersTask.banking);
-        assertFalse(BarrowsBrothersTask.bankItems.isEmpty());
+        assertTrue(BarrowsBrothersTask.running);
+        assertFalse(BarrowsBrothersTask.requiredItems.isEmpty());
     }
 
     @Test
