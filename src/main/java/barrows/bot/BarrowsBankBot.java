@@ -35,7 +35,7 @@ public class BarrowsBankBot implements Task
 	private static String[] strings;
 
 	private static int[] constants;
-	public static List<IntTriple> withdrawPlan = new ArrayList<>();
+	public static List<IntTriple> requiredItems = new ArrayList<>();
 	static
 	{
 		initConstants();
@@ -79,9 +79,9 @@ public class BarrowsBankBot implements Task
 	private static boolean hasRequiredInventory()
 	{
 		int skillLevel = Skills.getLevel(Skill.RANGED);
-		boolean animalMasteryRequirement = Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[41];
+		boolean animalMagnetismDone = Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[41];
 
-		if (atLeast(skillLevel, constants[7]) && animalMasteryRequirement && atLeast(Skills.getLevel(Skill.DEFENCE), constants[36]))
+		if (atLeast(skillLevel, constants[7]) && animalMagnetismDone && atLeast(Skills.getLevel(Skill.DEFENCE), constants[36]))
 		{
 			return (Inventory.contains(constants[9]) || Equipment.contains(constants[9]))
 				&& (Inventory.contains(constants[10]) || Equipment.contains(constants[10]))
@@ -91,7 +91,7 @@ public class BarrowsBankBot implements Task
 				&& (Inventory.contains(constants[8]) || Equipment.contains(constants[8]))
 				&& Inventory.contains(constants[26]);
 		}
-		if (atLeast(skillLevel, constants[7]) && animalMasteryRequirement && Skills.getLevel(Skill.DEFENCE) < constants[36])
+		if (atLeast(skillLevel, constants[7]) && animalMagnetismDone && Skills.getLevel(Skill.DEFENCE) < constants[36])
 		{
 			return
 				(Inventory.contains(constants[9]) || Equipment.contains(constants[9])) && (Inventory.contains(constants[19]) || Equipment.contains(constants[19])) && (Inventory.contains(constants[18]) || Equipment.contains(constants[18])) && (Inventory.contains(constants[20]) || Equipment.contains(constants[20])) && (Inventory.contains(constants[11]) || Equipment.contains(constants[11])) && (Inventory.contains(constants[8]) || Equipment.contains(constants[8])) && Inventory.contains(constants[26]);
@@ -116,9 +116,9 @@ public class BarrowsBankBot implements Task
 	private static boolean bankHasRequiredItems()
 	{
 		int skillLevel = Skills.getLevel(Skill.RANGED);
-		boolean animalMasteryRequirement = Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[41];
+		boolean animalMagnetismDone = Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[41];
 
-		if (atLeast(skillLevel, constants[7]) && animalMasteryRequirement && atLeast(Skills.getLevel(Skill.DEFENCE), constants[36]))
+		if (atLeast(skillLevel, constants[7]) && animalMagnetismDone && atLeast(Skills.getLevel(Skill.DEFENCE), constants[36]))
 		{
 			return (Bank.contains(constants[9]))
 				&& (Bank.contains(constants[10]))
@@ -128,7 +128,7 @@ public class BarrowsBankBot implements Task
 				&& (Bank.contains(constants[8]))
 				&& (Bank.contains(constants[26]));
 		}
-		if (atLeast(skillLevel, constants[7]) && animalMasteryRequirement && Skills.getLevel(Skill.DEFENCE) < constants[36])
+		if (atLeast(skillLevel, constants[7]) && animalMagnetismDone && Skills.getLevel(Skill.DEFENCE) < constants[36])
 		{
 			return (Bank.contains(constants[9])) && (Bank.contains(constants[19])) && (Bank.contains(constants[18])) && (Bank.contains(constants[20])) && (Bank.contains(constants[11])) && (Bank.contains(constants[8])) && (Bank.contains(constants[26]));
 		}
@@ -150,7 +150,7 @@ public class BarrowsBankBot implements Task
 			&& (Bank.contains(constants[26]));
 	}
 
-	private static void buildWithdrawPlan()
+	private static void collectRequiredItems()
 	{
 		int skillLevel = Skills.getLevel(Skill.RANGED);
 
@@ -158,78 +158,78 @@ public class BarrowsBankBot implements Task
 		{
 			if (!Bank.contains(constants[12]))
 			{
-				withdrawPlan.add(new IntTriple(constants[12], constants[1], constants[46]));
+				requiredItems.add(new IntTriple(constants[12], constants[1], constants[46]));
 			}
 			if (!Bank.contains(constants[13]))
 			{
-				withdrawPlan.add(new IntTriple(constants[13], constants[1], constants[46]));
+				requiredItems.add(new IntTriple(constants[13], constants[1], constants[46]));
 			}
 			if (!Bank.contains(constants[14]))
 			{
-				withdrawPlan.add(new IntTriple(constants[14], constants[1], constants[46]));
+				requiredItems.add(new IntTriple(constants[14], constants[1], constants[46]));
 			}
 			if (!Bank.contains(constants[15]) || Bank.getFirst(constants[15]).getQuantity() < constants[47])
 			{
-				withdrawPlan.add(new IntTriple(constants[15], constants[48], constants[35]));
+				requiredItems.add(new IntTriple(constants[15], constants[48], constants[35]));
 			}
 		}
 
 		if (!Bank.contains(constants[18]))
 		{
-			withdrawPlan.add(new IntTriple(constants[18], constants[1], constants[49]));
+			requiredItems.add(new IntTriple(constants[18], constants[1], constants[49]));
 		}
 		if (!Bank.contains(constants[19]))
 		{
-			withdrawPlan.add(new IntTriple(constants[19], constants[1], constants[49]));
+			requiredItems.add(new IntTriple(constants[19], constants[1], constants[49]));
 		}
 		if (!Bank.contains(constants[17]))
 		{
-			withdrawPlan.add(new IntTriple(constants[17], constants[1], constants[49]));
+			requiredItems.add(new IntTriple(constants[17], constants[1], constants[49]));
 		}
 		if (!Bank.contains(constants[20]))
 		{
-			withdrawPlan.add(new IntTriple(constants[20], constants[1], constants[50]));
+			requiredItems.add(new IntTriple(constants[20], constants[1], constants[50]));
 		}
 		if (skillLevel < constants[7]) if (!Bank.contains(constants[16]))
 		{
-			withdrawPlan.add(new IntTriple(constants[16], constants[51], constants[42]));
+			requiredItems.add(new IntTriple(constants[16], constants[51], constants[42]));
 		}
 
 		if (!Bank.contains(constants[9]))
 		{
-			withdrawPlan.add(new IntTriple(constants[9], constants[1], constants[52]));
+			requiredItems.add(new IntTriple(constants[9], constants[1], constants[52]));
 		}
 		if (!Bank.contains(constants[10]))
 		{
-			withdrawPlan.add(new IntTriple(constants[10], constants[1], constants[52]));
+			requiredItems.add(new IntTriple(constants[10], constants[1], constants[52]));
 		}
 		if (atLeast(skillLevel, constants[7]))
 		{
 			if (!Bank.contains(constants[11]))
 			{
-				withdrawPlan.add(new IntTriple(constants[11], constants[48], constants[53]));
+				requiredItems.add(new IntTriple(constants[11], constants[48], constants[53]));
 			}
 		}
 
 		if (!Bank.contains(constants[22]))
 		{
-			withdrawPlan.add(new IntTriple(constants[22], constants[1], DialogConfig.itemPrice));
+			requiredItems.add(new IntTriple(constants[22], constants[1], DialogConfig.itemPrice));
 		}
 		if (!Bank.contains(constants[26]))
 		{
-			withdrawPlan.add(new IntTriple(constants[26], constants[54], constants[55]));
+			requiredItems.add(new IntTriple(constants[26], constants[54], constants[55]));
 		}
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[31]])))
 		{
-			withdrawPlan.add(new IntTriple(constants[56], constants[5], constants[57]));
+			requiredItems.add(new IntTriple(constants[56], constants[5], constants[57]));
 		}
 		if (!Bank.contains(constants[58]) || (Bank.contains(constants[58]) && Bank.getFirst(constants[58]).getQuantity() < constants[24]))
 		{
-			withdrawPlan.add(new IntTriple(constants[58], constants[24], constants[59]));
+			requiredItems.add(new IntTriple(constants[58], constants[24], constants[59]));
 		}
 		if (!Bank.contains(constants[23]) || (Bank.contains(constants[23]) && Bank.getFirst(constants[23]).getQuantity() < constants[24]))
 		{
-			withdrawPlan.add(new IntTriple(constants[23], constants[24], constants[59]));
+			requiredItems.add(new IntTriple(constants[23], constants[24], constants[59]));
 		}
 	}
 
@@ -353,8 +353,8 @@ public class BarrowsBankBot implements Task
 		{
 			AccBuilderBarrows.status = strings[constants[0]];
 
-			BankDestinations.flipOffers(withdrawPlan);
-			if (withdrawPlan.size() < constants[1])
+			BankDestinations.flipOffers(requiredItems);
+			if (requiredItems.size() < constants[1])
 			{
 				System.out.println(strings[constants[1]]);
 				running = constants[0] != 0;
@@ -394,7 +394,7 @@ public class BarrowsBankBot implements Task
 						}
 						if (!bankHasRequiredItems())
 						{
-							buildWithdrawPlan();
+							collectRequiredItems();
 							System.out.println(strings[constants[6]]);
 							running = constants[1] != 0;
 							return;

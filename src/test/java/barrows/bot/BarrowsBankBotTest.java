@@ -27,7 +27,7 @@ class BarrowsBankBotTest {
     void newAccount() {
         Start.newAccount();
         BarrowsBankBot.running = false;
-        BarrowsBankBot.withdrawPlan.clear();
+        BarrowsBankBot.requiredItems.clear();
     }
 
     private static List<Item> armour() {
