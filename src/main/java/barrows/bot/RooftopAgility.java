@@ -37,13 +37,13 @@ public class RooftopAgility implements Task {
     private static String[] decodedStrings;
     public static boolean running;
     public static int tokenItemId;
-    public static int rewardItemId;
-    public static List<IntTriple> bankedItems;
+    public static int foodItemId;
+    public static List<IntTriple> requiredItems;
 
 
-    static WorldArea entryAreaWest;
-    static WorldArea entryAreaMiddle;
-    static WorldArea entryAreaEast;
+    static WorldArea entryAreaPlane0;
+    static WorldArea entryAreaPlane1;
+    static WorldArea entryAreaPlane2;
     private static WorldPoint entryPoint;
 
     // Numeric constants used throughout the class
@@ -52,20 +52,20 @@ public class RooftopAgility implements Task {
     static {
         initConstants();
         initStrings();
-        bankedItems = new ArrayList<>();
+        requiredItems = new ArrayList<>();
         tokenItemId = constants[27];
-        rewardItemId = constants[23];
-        entryAreaWest = new WorldArea(constants[235], constants[52], constants[69], constants[72], constants[0]);
-        entryAreaMiddle = new WorldArea(constants[235], constants[52], constants[69], constants[72], constants[1]);
-        entryAreaEast = new WorldArea(constants[235], constants[52], constants[69], constants[72], constants[3]);
+        foodItemId = constants[23];
+        entryAreaPlane0 = new WorldArea(constants[235], constants[52], constants[69], constants[72], constants[0]);
+        entryAreaPlane1 = new WorldArea(constants[235], constants[52], constants[69], constants[72], constants[1]);
+        entryAreaPlane2 = new WorldArea(constants[235], constants[52], constants[69], constants[72], constants[3]);
         entryPoint = new WorldPoint(constants[236], constants[237], constants[0]);
     }
 
     public static void runLoop() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constants[0]];
-            BankDestinations.flipOffers(bankedItems);
-            if (isLess(bankedItems.size(), constants[1])) {
+            BankDestinations.flipOffers(requiredItems);
+            if (isLess(requiredItems.size(), constants[1])) {
                 System.out.println(decodedStrings[constants[1]]);
                 running = (constants[0] != 0);
             }
@@ -113,7 +113,7 @@ public class RooftopAgility implements Task {
 
                     if (isZero(Checker.bankContainsAll(new int[]{constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27]}) ? 1 : 0)) {
 
-                        collectBankItems();
+                        collectRequiredItems();
                         System.out.println(decodedStrings[constants[17]]);
                         running = (constants[1] != 0);
                         return;
@@ -227,71 +227,71 @@ public class RooftopAgility implements Task {
         }
     }
 
-    public static void collectBankItems() {
+    public static void collectRequiredItems() {
         if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[16], constants[1], constants[195]);
-            bankedItems.add(entry);
+            requiredItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(constants[18]) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[18], constants[3], constants[196]);
-            bankedItems.add(entry);
+            requiredItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(constants[27]) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[27], constants[3], constants[196]);
-            bankedItems.add(entry);
+            requiredItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[13], constants[12], constants[197]);
-            bankedItems.add(entry);
+            requiredItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(constants[21]) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[21], constants[12], constants[198]);
-            bankedItems.add(entry);
+            requiredItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(constants[15]) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[15], constants[12], constants[198]);
-            bankedItems.add(entry);
+            requiredItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[14], constants[12], constants[198]);
-            bankedItems.add(entry);
+            requiredItems.add(entry);
             "".length();
         }
 
 
         if (isZero(Bank.contains(constants[23]) ? 1 : 0) || (isNonZero(Bank.contains(constants[23]) ? 1 : 0) && isLess(Bank.getFirst(constants[23]).getQuantity(), constants[12]))) {
-            IntTriple entry = new IntTriple(rewardItemId, constants[44], constants[199]);
-            bankedItems.add(entry);
+            IntTriple entry = new IntTriple(foodItemId, constants[44], constants[199]);
+            requiredItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(constants[25]) ? 1 : 0) || (isNonZero(Bank.contains(constants[25]) ? 1 : 0) && isLess(Bank.getFirst(constants[25]).getQuantity(), constants[12]))) {
             IntTriple entry = new IntTriple(constants[25], constants[12], constants[200]);
-            bankedItems.add(entry);
+            requiredItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(constants[201]) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[201], constants[1], constants[202]);
-            bankedItems.add(entry);
+            requiredItems.add(entry);
             "".length();
         }
 
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[19], constants[40], DialogConfig.itemPrice);
-            bankedItems.add(entry);
+            requiredItems.add(entry);
             "".length();
         }
     }
@@ -308,60 +308,59 @@ public class RooftopAgility implements Task {
     // ENTRY COURSE
     // ==========================================
     private static void runEntryCourse() {
-        new WorldArea(constants[46], constants[47], constants[12], constants[20], constants[0]);
-        WorldArea area2 = new WorldArea(constants[46], constants[48], constants[49], constants[24], constants[0]);
-        WorldArea area3 = new WorldArea(constants[46], constants[50], constants[49], constants[24], constants[1]);
-        WorldArea area4 = new WorldArea(constants[51], constants[52], constants[53], constants[54], constants[3]);
-        WorldArea area5 = new WorldArea(constants[55], constants[56], constants[24], constants[12], constants[3]);
-        WorldArea area6 = new WorldArea(constants[57], constants[58], constants[49], constants[12], constants[0]);
-        WorldArea area7 = new WorldArea(constants[59], constants[60], constants[12], constants[20], constants[0]);
-        WorldArea area8 = new WorldArea(constants[46], constants[47], constants[61], constants[20], constants[0]);
+        WorldArea obstacle2Area = new WorldArea(constants[46], constants[48], constants[49], constants[24], constants[0]);
+        WorldArea obstacle3Area = new WorldArea(constants[46], constants[50], constants[49], constants[24], constants[1]);
+        WorldArea obstacle4Area = new WorldArea(constants[51], constants[52], constants[53], constants[54], constants[3]);
+        WorldArea obstacle5Area = new WorldArea(constants[55], constants[56], constants[24], constants[12], constants[3]);
+        WorldArea obstacle6Area = new WorldArea(constants[57], constants[58], constants[49], constants[12], constants[0]);
+        WorldArea obstacle7Area = new WorldArea(constants[59], constants[60], constants[12], constants[20], constants[0]);
+        WorldArea obstacle1Area = new WorldArea(constants[46], constants[47], constants[61], constants[20], constants[0]);
 
-        if (isZero(entryAreaWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(entryAreaMiddle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(entryAreaEast.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isZero(entryAreaPlane0.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(entryAreaPlane1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(entryAreaPlane2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constants[12]];
             Checker.navigateToPoint(entryPoint);
             Time.sleepTicks(constants[1]);
             "".length();
         }
 
-        if ((!isZero(entryAreaWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZero(entryAreaMiddle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(entryAreaEast.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && isEqual(Players.getLocal().getAnimation(), constants[62]) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-            if (isNonZero(area8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if ((!isZero(entryAreaPlane0.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZero(entryAreaPlane1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(entryAreaPlane2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && isEqual(Players.getLocal().getAnimation(), constants[62]) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
+            if (isNonZero(obstacle1Area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = decodedStrings[constants[49]];
                 TileObjects.getNearest(decodedStrings[constants[63]]).interact(decodedStrings[constants[64]]);
                 Time.sleepTicks(constants[3]);
                 "".length();
             }
-            if (isNonZero(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isNonZero(obstacle2Area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = decodedStrings[constants[53]];
                 TileObjects.getNearest(decodedStrings[constants[38]]).interact(decodedStrings[constants[65]]);
                 Time.sleepTicks(constants[3]);
                 "".length();
             }
-            if (isNonZero(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isNonZero(obstacle3Area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = decodedStrings[constants[66]];
                 TileObjects.getNearest(decodedStrings[constants[54]]).interact(decodedStrings[constants[67]]);
                 Time.sleepTicks(constants[3]);
                 "".length();
             }
-            if (isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isNonZero(obstacle4Area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = decodedStrings[constants[40]];
                 TileObjects.getNearest(decodedStrings[constants[68]]).interact(decodedStrings[constants[61]]);
                 Time.sleepTicks(constants[2]);
                 "".length();
             }
-            if (isNonZero(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isNonZero(obstacle5Area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = decodedStrings[constants[69]];
                 TileObjects.getNearest(decodedStrings[constants[70]]).interact(decodedStrings[constants[41]]);
                 Time.sleepTicks(constants[17]);
                 "".length();
             }
-            if (isNonZero(area6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isNonZero(obstacle6Area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = decodedStrings[constants[71]];
                 TileObjects.getNearest(decodedStrings[constants[72]]).interact(decodedStrings[constants[73]]);
                 Time.sleepTicks(constants[10]);
                 "".length();
             }
-            if (isNonZero(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isNonZero(obstacle7Area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = decodedStrings[constants[74]];
                 TileObjects.getNearest(decodedStrings[constants[42]]).interact(decodedStrings[constants[75]]);
                 Time.sleepTicks(constants[17]);
@@ -374,9 +373,9 @@ public class RooftopAgility implements Task {
     // START COURSE
     // ==========================================
     private static void runStartCourse() {
-        WorldArea startAreaWest = new WorldArea(constants[76], constants[77], constants[78], constants[79], constants[1]);
-        WorldArea startAreaMiddle = new WorldArea(constants[76], constants[77], constants[78], constants[79], constants[3]);
-        WorldArea startAreaEast = new WorldArea(constants[76], constants[77], constants[78], constants[79], constants[10]);
+        WorldArea startAreaPlane1 = new WorldArea(constants[76], constants[77], constants[78], constants[79], constants[1]);
+        WorldArea startAreaPlane2 = new WorldArea(constants[76], constants[77], constants[78], constants[79], constants[3]);
+        WorldArea startAreaPlane3 = new WorldArea(constants[76], constants[77], constants[78], constants[79], constants[10]);
         WorldArea boxToBridge = new WorldArea(constants[80], constants[81], constants[69], constants[64], constants[0]);
         WorldArea bridgeToTight = new WorldArea(constants[82], constants[81], constants[12], constants[64], constants[10]);
         WorldArea tightToGap = new WorldArea(constants[83], constants[84], constants[63], constants[49], constants[10]);
@@ -387,7 +386,7 @@ public class RooftopAgility implements Task {
         WorldArea roofToGap = new WorldArea(constants[92], constants[93], constants[22], constants[26], constants[10]);
         WorldArea roofToRope = new WorldArea(constants[92], constants[94], constants[12], constants[22], constants[10]);
 
-        if (isZero(boxToBridge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(startAreaWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(startAreaMiddle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(startAreaEast.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isZero(boxToBridge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(startAreaPlane1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(startAreaPlane2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(startAreaPlane3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constants[95]];
 
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -521,9 +520,9 @@ public class RooftopAgility implements Task {
     // ==========================================
     private static void runMiddleCourse() {
         WorldArea boxArea = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[0]);
-        WorldArea boxAreaWest = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[1]);
-        WorldArea boxAreaMiddle = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[3]);
-        WorldArea boxAreaEast = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[10]);
+        WorldArea boxAreaPlane1 = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[1]);
+        WorldArea boxAreaPlane2 = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[3]);
+        WorldArea boxAreaPlane3 = new WorldArea(constants[125], constants[126], constants[112], constants[107], constants[10]);
         WorldArea tightToGap = new WorldArea(constants[127], constants[128], constants[49], constants[12], constants[3]);
         WorldArea gapToCrumble = new WorldArea(constants[129], constants[127], constants[49], constants[24], constants[3]);
         WorldArea gapToCourse = new WorldArea(constants[130], constants[131], constants[63], constants[49], constants[3]);
@@ -539,7 +538,7 @@ public class RooftopAgility implements Task {
         }
 
         // Not in the start area on any plane: walk there
-        if (isZero(boxArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(boxAreaWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(boxAreaMiddle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(boxAreaEast.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isZero(boxArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(boxAreaPlane1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(boxAreaPlane2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(boxAreaPlane3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constants[140]];
             Movement.walkTo(boxLandingSpot);
             "".length();
@@ -712,9 +711,9 @@ public class RooftopAgility implements Task {
     // ==========================================
     private static void runUpperCourse() {
         WorldArea boxArea = new WorldArea(constants[162], constants[163], constants[111], constants[111], constants[0]);
-        WorldArea boxAreaWest = new WorldArea(constants[162], constants[163], constants[111], constants[111], constants[1]);
-        WorldArea boxAreaMiddle = new WorldArea(constants[162], constants[163], constants[111], constants[111], constants[3]);
-        WorldArea boxAreaEast = new WorldArea(constants[162], constants[163], constants[111], constants[111], constants[10]);
+        WorldArea boxAreaPlane1 = new WorldArea(constants[162], constants[163], constants[111], constants[111], constants[1]);
+        WorldArea boxAreaPlane2 = new WorldArea(constants[162], constants[163], constants[111], constants[111], constants[3]);
+        WorldArea boxAreaPlane3 = new WorldArea(constants[162], constants[163], constants[111], constants[111], constants[10]);
         WorldArea tightToCrumble = new WorldArea(constants[164], constants[133], constants[64], constants[12], constants[10]);
         WorldArea tightToGap = new WorldArea(constants[165], constants[139], constants[38], constants[53], constants[3]);
         WorldArea gapToCrumble = new WorldArea(constants[166], constants[134], constants[49], constants[26], constants[3]);
@@ -726,7 +725,7 @@ public class RooftopAgility implements Task {
             Dialog.close();
         }
 
-        if (isZero(boxArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(boxAreaWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(boxAreaMiddle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(boxAreaEast.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isZero(boxArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(boxAreaPlane1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(boxAreaPlane2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(boxAreaPlane3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constants[172]];
             Movement.walkTo(towerTightRope);
             "".length();

@@ -24,7 +24,7 @@ class RooftopAgilityTest {
     void newAccount() {
         Start.newAccount();
         RooftopAgility.running = false;
-        RooftopAgility.bankedItems.clear();
+        RooftopAgility.requiredItems.clear();
     }
 
     @Test
@@ -56,6 +56,6 @@ class RooftopAgilityTest {
         assertTrue(Bank.isOpen());
         assertTrue(RooftopAgility.running);
         assertEquals(List.of(3853, 11980, 21146, 8010, 8009, 8008, 385, 19619, 11978),
-                RooftopAgility.bankedItems.stream().map(IntTriple::getFirst).collect(Collectors.toList()));
+                RooftopAgility.requiredItems.stream().map(IntTriple::getFirst).collect(Collectors.toList()));
     }
 }
