@@ -28,7 +28,7 @@ import net.unethicalite.api.widgets.Production;
 
 public class BarrowsCrafting implements Task {
     private static int[] constants;
-    public static boolean finished;
+    public static boolean running;
     private static String[] strings;
     static {
         initConstants();
@@ -36,7 +36,7 @@ public class BarrowsCrafting implements Task {
     }
     public static final int primaryItemId = constants[8];
     public static final int secondaryItemId = constants[7];
-    public static List<IntTriple> plan = new ArrayList<IntTriple>();
+    public static List<IntTriple> requiredItems = new ArrayList<IntTriple>();
 
     private static String decryptWithDigestKey(String string, String string2) {
         try {
@@ -67,15 +67,15 @@ public class BarrowsCrafting implements Task {
     }
 
     public static void run() {
-        if (BarrowsCrafting.isNonZero(finished ? 1 : 0)) {
+        if (BarrowsCrafting.isNonZero(running ? 1 : 0)) {
             AccBuilderBarrows.status = strings[constants[0]];
-            BankDestinations.flipOffers(plan);
-            if (BarrowsCrafting.isLessThan(plan.size(), constants[1])) {
+            BankDestinations.flipOffers(requiredItems);
+            if (BarrowsCrafting.isLessThan(requiredItems.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
-                finished = constants[0] != 0;
+                running = constants[0] != 0;
             }
         }
-        if (BarrowsCrafting.isZero(finished ? 1 : 0)) {
+        if (BarrowsCrafting.isZero(running ? 1 : 0)) {
             // Bank only while materials are missing or coins are still carried
             if (BarrowsCrafting.isZero(BarrowsCrafting.hasRequiredItems() ? 1 : 0) || BarrowsCrafting.isPositive(Inventory.getCount(new int[]{constants[2]}))) {
                 BankLocation bankLocation = BankLocation.getNearest();
@@ -100,15 +100,15 @@ public class BarrowsCrafting implements Task {
                             Time.sleepTicks(constants[3]);
                         }
                         if (BarrowsCrafting.isZero(Bank.contains(new int[]{secondaryItemId}) ? 1 : 0) && !BarrowsCrafting.isAtLeast(Inventory.getCount(new int[]{secondaryItemId}), constants[1])) {
-                            BarrowsCrafting.collectBankItems();
+                            BarrowsCrafting.collectRequiredItems();
                             System.out.println(strings[constants[9]]);
-                            finished = constants[1] != 0;
+                            running = constants[1] != 0;
                             return;
                         }
                         if (BarrowsCrafting.isZero(Bank.contains(new int[]{primaryItemId}) ? 1 : 0) && BarrowsCrafting.isLessThan(Inventory.getCount(new int[]{primaryItemId}), constants[1])) {
-                            BarrowsCrafting.collectBankItems();
+                            BarrowsCrafting.collectRequiredItems();
                             System.out.println(strings[constants[9]]);
-                            finished = constants[1] != 0;
+                            running = constants[1] != 0;
                             return;
                         }
                         if (BarrowsCrafting.isNonZero(Bank.contains(new int[]{primaryItemId}) ? 1 : 0) && BarrowsCrafting.isLessThan(Inventory.getCount(new int[]{primaryItemId}), constants[1])) {
@@ -135,10 +135,10 @@ public class BarrowsCrafting implements Task {
                     }
                     if (BarrowsCrafting.isZero(Production.isOpen() ? 1 : 0)) {
                         Time.sleepTicks(constants[3]);
-                        Item item2 = Inventory.getFirst(new int[]{primaryItemId});
-                        Item item3 = Inventory.getFirst(new int[]{secondaryItemId});
-                        if (BarrowsCrafting.isNotNull(item2) && BarrowsCrafting.isNotNull(item3)) {
-                            item2.useOn(item3);
+                        Item primaryItem = Inventory.getFirst(new int[]{primaryItemId});
+                        Item secondaryItem = Inventory.getFirst(new int[]{secondaryItemId});
+                        if (BarrowsCrafting.isNotNull(primaryItem) && BarrowsCrafting.isNotNull(secondaryItem)) {
+                            primaryItem.useOn(secondaryItem);
                             Time.sleepUntil(() -> Production.isOpen(), constants[5]);
                         }
                     }
@@ -237,24 +237,24 @@ public class BarrowsCrafting implements Task {
         }
     }
 
-    public static void collectBankItems() {
+    public static void collectRequiredItems() {
         if (BarrowsCrafting.isZero(Bank.contains(new int[]{secondaryItemId}) ? 1 : 0)) {
             System.out.println(strings[constants[32]]);
             IntTriple intTriple = new IntTriple(secondaryItemId, constants[33], constants[34]);
-            plan.add(intTriple);
+            requiredItems.add(intTriple);
         }
         if (BarrowsCrafting.isZero(Bank.contains(new int[]{primaryItemId}) ? 1 : 0)) {
             System.out.println(strings[constants[35]]);
             IntTriple intTriple = new IntTriple(primaryItemId, constants[1], constants[36]);
-            plan.add(intTriple);
+            requiredItems.add(intTriple);
         }
         if (BarrowsCrafting.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[45]])) ? 1 : 0)) {
             IntTriple intTriple = new IntTriple(constants[37], constants[9], constants[38]);
-            plan.add(intTriple);
+            requiredItems.add(intTriple);
         }
         if (BarrowsCrafting.isZero(Bank.contains(new int[]{constants[39]}) ? 1 : 0)) {
             IntTriple intTriple = new IntTriple(constants[39], constants[40], constants[41]);
-            plan.add(intTriple);
+            requiredItems.add(intTriple);
         }
     }
 
