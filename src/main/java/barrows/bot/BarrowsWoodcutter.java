@@ -30,8 +30,8 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BarrowsWoodcutter implements Task
 {
-	public static boolean stopped;
-	public static List<IntTriple> pendingWithdrawals = new ArrayList<>();
+	public static boolean running;
+	public static List<IntTriple> requiredItems = new ArrayList<>();
 	
 	public static final int axeTier5Id = 1359;
 	public static final int axeTier4Id = 1357;
@@ -215,20 +215,20 @@ public class BarrowsWoodcutter implements Task
 	
 	public static void runTick() {
 		
-		if (stopped)
+		if (running)
 		{
 			AccBuilderBarrows.status = strings[0];
 			
-			BankDestinations.flipOffers(pendingWithdrawals);
+			BankDestinations.flipOffers(requiredItems);
 			
-			if(pendingWithdrawals.size() < 1) {
+			if(requiredItems.size() < 1) {
 				
 				System.out.println(strings[1]);
-				stopped = false;
+				running = false;
 			}
 		}
 
-		if (!stopped) {
+		if (!running) {
 			if (!hasAxe() || Inventory.getCount(995) > 0)
 			{
 				BankLocation nearest = BankLocation.getNearest();
@@ -275,46 +275,46 @@ public class BarrowsWoodcutter implements Task
 
 						if (!Bank.contains(axeTier1Id) && !(Inventory.getCount(axeTier1Id) >= 1))
 						{
-							queueBankRequests();
+							collectRequiredItems();
 							
 							System.out.println(strings[5]);
-							stopped = true;
+							running = true;
 							
 							return;
 						}
 						if (!Bank.contains(axeTier2Id) && !(Inventory.getCount(axeTier2Id) >= 1))
 						{
-							queueBankRequests();
+							collectRequiredItems();
 							
 							System.out.println(strings[5]);
-							stopped = true;
+							running = true;
 							
 							return;
 						}
 						if (!Bank.contains(axeTier3Id) && !(Inventory.getCount(axeTier3Id) >= 1))
 						{
-							queueBankRequests();
+							collectRequiredItems();
 							
 							System.out.println(strings[5]);
-							stopped = true;
+							running = true;
 							
 							return;
 						}
 						if (!Bank.contains(axeTier4Id) && !(Inventory.getCount(axeTier4Id) >= 1))
 						{
-							queueBankRequests();
+							collectRequiredItems();
 							
 							System.out.println(strings[5]);
-							stopped = true;
+							running = true;
 							
 							return;
 						}
 						if (!Bank.contains(axeTier5Id) && Inventory.getCount(axeTier5Id) < 1)
 						{
-							queueBankRequests();
+							collectRequiredItems();
 							
 							System.out.println(strings[5]);
-							stopped = true;
+							running = true;
 							
 							return;
 						}
@@ -392,8 +392,7 @@ public class BarrowsWoodcutter implements Task
 							Time.sleepTicks(4);
 						}
 						
-						//We at woodcutting
-						//Cut trees
+						//In the area: cut trees
 						if (lowLevelArea.contains(Players.getLocal().getWorldLocation()))
 						{
 							AccBuilderBarrows.status = strings[9];
@@ -425,8 +424,7 @@ public class BarrowsWoodcutter implements Task
 							Time.sleepTicks(4);
 						}
 						
-						//We at woodcutting
-						//Cut trees
+						//In the area: cut trees
 						if (highLevelArea.contains(Players.getLocal().getWorldLocation()))
 						{
 							AccBuilderBarrows.status = strings[13];
@@ -450,49 +448,49 @@ public class BarrowsWoodcutter implements Task
 		}
 	}
 	
-	public static void queueBankRequests() {
+	public static void collectRequiredItems() {
 
-		if (!Bank.contains(1351))
+		if (!Bank.contains(axeTier1Id))
 		{
-			IntTriple entry = new IntTriple(1351, 1, 5000);
+			IntTriple entry = new IntTriple(axeTier1Id, 1, 5000);
 
-			pendingWithdrawals.add(entry);
+			requiredItems.add(entry);
 		}
-		if (!Bank.contains(1353))
+		if (!Bank.contains(axeTier2Id))
 		{
-			IntTriple entry = new IntTriple(1353, 1, 5000);
+			IntTriple entry = new IntTriple(axeTier2Id, 1, 5000);
 
-			pendingWithdrawals.add(entry);
+			requiredItems.add(entry);
 		}
-		if (!Bank.contains(1355))
+		if (!Bank.contains(axeTier3Id))
 		{
-			IntTriple entry = new IntTriple(1355, 1, 9000);
+			IntTriple entry = new IntTriple(axeTier3Id, 1, 9000);
 
-			pendingWithdrawals.add(entry);
+			requiredItems.add(entry);
 		}
-		if (!Bank.contains(1357))
+		if (!Bank.contains(axeTier4Id))
 		{
-			IntTriple entry = new IntTriple(1357, 1, 12000);
+			IntTriple entry = new IntTriple(axeTier4Id, 1, 12000);
 
-			pendingWithdrawals.add(entry);
+			requiredItems.add(entry);
 		}
-		if (!Bank.contains(1359))
+		if (!Bank.contains(axeTier5Id))
 		{
-			IntTriple entry = new IntTriple(1359, 1, 25000);
+			IntTriple entry = new IntTriple(axeTier5Id, 1, 25000);
 
-			pendingWithdrawals.add(entry);
+			requiredItems.add(entry);
 		}
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[17])))
 		{
 			IntTriple entry = new IntTriple(11980, 5, 25000);
 
-			pendingWithdrawals.add(entry);
+			requiredItems.add(entry);
 		}
 		if (!Bank.contains(8007))
 		{
 			IntTriple entry = new IntTriple(8007, 40, 900);
 
-			pendingWithdrawals.add(entry);
+			requiredItems.add(entry);
 		}
 	}
 }
