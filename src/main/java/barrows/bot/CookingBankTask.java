@@ -31,9 +31,9 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
 public class CookingBankTask implements Task {
-    public static final int firstItemId;
-    public static final int secondItemId;
-    public static final int thirdItemId;
+    public static final int rawShrimpsId;
+    public static final int rawTroutId;
+    public static final int rawTunaId;
     public static final WorldPoint bankSpot;
     public static final WorldPoint cookingSpot;
     public static boolean running = false;
@@ -59,7 +59,7 @@ public class CookingBankTask implements Task {
         return Skills.getLevel(Skill.COOKING) >= intTable[35];
     }
 
-    public static List<IntTriple> steps = new ArrayList<>();
+    public static List<IntTriple> requiredItems = new ArrayList<>();
 
     private static boolean hasIngredients() {
         if (Skills.getLevel(Skill.COOKING) >= intTable[8]) {
@@ -71,34 +71,28 @@ public class CookingBankTask implements Task {
         }
     }
 
-    private static void addBankSteps() {
+    private static void collectRequiredItems() {
         if (Skills.getLevel(Skill.COOKING) < intTable[5]) {
-            IntTriple step = new IntTriple(intTable[6], intTable[22], intTable[23]);
-            steps.add(step);
+            requiredItems.add(new IntTriple(intTable[6], intTable[22], intTable[23]));
         }
 
         if (Skills.getLevel(Skill.COOKING) >= intTable[5] && Skills.getLevel(Skill.COOKING) < intTable[8]) {
-            IntTriple step = new IntTriple(intTable[9], intTable[24], intTable[25]);
-            steps.add(step);
+            requiredItems.add(new IntTriple(intTable[9], intTable[24], intTable[25]));
         }
         if (Skills.getLevel(Skill.COOKING) >= intTable[8]) {
-            IntTriple step = new IntTriple(intTable[11], intTable[24], intTable[25]);
-            steps.add(step);
+            requiredItems.add(new IntTriple(intTable[11], intTable[24], intTable[25]));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[15]))) {
-            IntTriple step = new IntTriple(intTable[13], intTable[26], intTable[27]);
-            steps.add(step);
+            requiredItems.add(new IntTriple(intTable[13], intTable[26], intTable[27]));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[14]))) {
-            IntTriple step = new IntTriple(intTable[28], intTable[10], intTable[29]);
-            steps.add(step);
+            requiredItems.add(new IntTriple(intTable[28], intTable[10], intTable[29]));
         }
 
         if (!Bank.contains(intTable[30])) {
-            IntTriple step = new IntTriple(intTable[30], intTable[31], intTable[32]);
-            steps.add(step);
+            requiredItems.add(new IntTriple(intTable[30], intTable[31], intTable[32]));
         }
 
     }
@@ -106,8 +100,8 @@ public class CookingBankTask implements Task {
     public static void tick() {
         if (running) {
             AccBuilderBarrows.status = stringTable[0];
-            BankDestinations.flipOffers(steps);
-            if (steps.size() < intTable[1]) {   // 1
+            BankDestinations.flipOffers(requiredItems);
+            if (requiredItems.size() < intTable[1]) {   // 1
                 System.out.println(stringTable[1]);
                 running = false;
             }
@@ -141,7 +135,7 @@ public class CookingBankTask implements Task {
 
                     if (Skills.getLevel(Skill.COOKING) < intTable[5]) {
                         if (!Bank.contains(intTable[6])) {
-                            addBankSteps();
+                            collectRequiredItems();
                             System.out.println(stringTable[4]);
                             running = true;
                             return;
@@ -149,7 +143,7 @@ public class CookingBankTask implements Task {
                     }
                     if (Skills.getLevel(Skill.COOKING) >= intTable[5] && Skills.getLevel(Skill.COOKING) < intTable[8]) {
                         if (!Bank.contains(intTable[9])) {
-                            addBankSteps();
+                            collectRequiredItems();
                             System.out.println(stringTable[5]);
                             running = true;
                             return;
@@ -157,7 +151,7 @@ public class CookingBankTask implements Task {
                     }
                     if (Skills.getLevel(Skill.COOKING) >= intTable[8]) {
                         if (!Bank.contains(intTable[11])) {
-                            addBankSteps();
+                            collectRequiredItems();
                             System.out.println(stringTable[6]);
                             running = true;
                             return;
@@ -338,9 +332,9 @@ public class CookingBankTask implements Task {
     static {
         initInts();
         initStrings();
-        firstItemId = intTable[6];
-        secondItemId = intTable[9];
-        thirdItemId = intTable[11];
+        rawShrimpsId = intTable[6];
+        rawTroutId = intTable[9];
+        rawTunaId = intTable[11];
         bankSpot = new WorldPoint(intTable[37], intTable[38], intTable[0]);
         cookingSpot = new WorldPoint(intTable[39], intTable[40], intTable[0]);
     }
