@@ -36,9 +36,9 @@ public class FishingBankTask implements Task {
 
     public static WorldArea fishingArea;
     public static boolean running;
-    public static List<IntTriple> pendingWithdrawals;
+    public static List<IntTriple> requiredItems;
     private static WorldPoint fishingSpot;
-    private static WorldPoint altSpot;
+    private static WorldPoint highLevelSpot;
 
     private static int[] junkItemIds;
 
@@ -112,8 +112,8 @@ public class FishingBankTask implements Task {
     public static void runBasicRoutine() {
         if (running) {
             AccBuilderBarrows.status = stringConstants[intConstants[42]];
-            BankDestinations.flipOffers(pendingWithdrawals);
-            if (pendingWithdrawals.size() < intConstants[1]) {
+            BankDestinations.flipOffers(requiredItems);
+            if (requiredItems.size() < intConstants[1]) {
                 System.out.println(stringConstants[intConstants[43]]);
                 running = intConstants[0] != 0;
             }
@@ -143,13 +143,13 @@ public class FishingBankTask implements Task {
                         }
 
                         if (!Bank.contains(intConstants[6]) && !(Inventory.getCount(stringConstants[intConstants[47]]) >= intConstants[1])) {
-                            buildWithdrawList();
+                            collectRequiredItems();
                             System.out.println(stringConstants[intConstants[48]]);
                             running = intConstants[1] != 0;
                             return;
                         }
                         if (!Bank.contains(ItemIds.gamesNecklaces) && !Inventory.contains(ItemIds.gamesNecklaces) && !Equipment.contains(ItemIds.gamesNecklaces)) {
-                            buildWithdrawList();
+                            collectRequiredItems();
                             System.out.println(stringConstants[intConstants[48]]);
                             running = intConstants[1] != 0;
                             return;
@@ -174,14 +174,14 @@ public class FishingBankTask implements Task {
 
                 if (Inventory.isFull()) {
                     if (!Inventory.contains(intConstants[50])) {
-                        final WorldPoint bankLocation = new WorldPoint(intConstants[51], intConstants[52], intConstants[0]);
-                        if (Players.getLocal().getWorldLocation().distanceTo(bankLocation) > intConstants[9]) {
+                        final WorldPoint bankPoint = new WorldPoint(intConstants[51], intConstants[52], intConstants[0]);
+                        if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > intConstants[9]) {
                             AccBuilderBarrows.status = stringConstants[intConstants[53]];
-                            Movement.walkTo(bankLocation);
+                            Movement.walkTo(bankPoint);
                             Time.sleepTicks(intConstants[1]);
                         }
 
-                        if (Players.getLocal().getWorldLocation().distanceTo(bankLocation) <= intConstants[13]) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= intConstants[13]) {
                             if (!Bank.isOpen()) {
                                 BankRoutes.openNearestBank();
                             }
@@ -238,8 +238,8 @@ public class FishingBankTask implements Task {
     public static void runFullRoutine() {
         if (running) {
             AccBuilderBarrows.status = stringConstants[intConstants[0]];
-            BankDestinations.flipOffers(pendingWithdrawals);
-            if (pendingWithdrawals.size() < intConstants[1]) {
+            BankDestinations.flipOffers(requiredItems);
+            if (requiredItems.size() < intConstants[1]) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = intConstants[0] != 0;
             }
@@ -273,37 +273,37 @@ public class FishingBankTask implements Task {
                         }
 
                         if (!Bank.contains(intConstants[6]) && !(Inventory.getCount(stringConstants[intConstants[7]]) >= intConstants[1])) {
-                            buildWithdrawList();
+                            collectRequiredItems();
                             System.out.println(stringConstants[intConstants[16]]);
                             running = intConstants[1] != 0;
                             return;
                         }
                         if (!Bank.contains(intConstants[8]) && !(Inventory.getCount(stringConstants[intConstants[9]]) >= intConstants[1])) {
-                            buildWithdrawList();
+                            collectRequiredItems();
                             System.out.println(stringConstants[intConstants[16]]);
                             running = intConstants[1] != 0;
                             return;
                         }
                         if (!Bank.contains(intConstants[10]) && !(Inventory.getCount(stringConstants[intConstants[11]]) >= intConstants[1])) {
-                            buildWithdrawList();
+                            collectRequiredItems();
                             System.out.println(stringConstants[intConstants[16]]);
                             running = intConstants[1] != 0;
                             return;
                         }
                         if (!Bank.contains(intConstants[12]) && !(Inventory.getCount(stringConstants[intConstants[13]]) >= intConstants[1])) {
-                            buildWithdrawList();
+                            collectRequiredItems();
                             System.out.println(stringConstants[intConstants[16]]);
                             running = intConstants[1] != 0;
                             return;
                         }
                         if (!Bank.contains(intConstants[14]) && !(Inventory.getCount(stringConstants[intConstants[15]]) >= intConstants[1])) {
-                            buildWithdrawList();
+                            collectRequiredItems();
                             System.out.println(stringConstants[intConstants[16]]);
                             running = intConstants[1] != 0;
                             return;
                         }
                         if ((!Bank.contains(ItemIds.gamesNecklaces) && !(Inventory.getCount(ItemIds.gamesNecklaces) >= intConstants[1])) || Equipment.contains(ItemIds.gamesNecklaces)) {
-                            buildWithdrawList();
+                            collectRequiredItems();
                             System.out.println(stringConstants[intConstants[16]]);
                             running = intConstants[1] != 0;
                             return;
@@ -398,17 +398,17 @@ public class FishingBankTask implements Task {
                         }
                     }
                     if (Skills.getLevel(Skill.FISHING) >= intConstants[27]) {
-                        if (Players.getLocal().getWorldLocation().distanceTo(altSpot) > intConstants[22]) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(highLevelSpot) > intConstants[22]) {
                             AccBuilderBarrows.status = stringConstants[intConstants[35]];
-                            Movement.walkTo(altSpot);
+                            Movement.walkTo(highLevelSpot);
                             Time.sleepTicks(intConstants[1]);
                         }
 
-                        if (Players.getLocal().getWorldLocation().distanceTo(altSpot) <= intConstants[22]) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(highLevelSpot) <= intConstants[22]) {
                             AccBuilderBarrows.status = stringConstants[intConstants[36]];
                             if (Players.getLocal().getAnimation() == intConstants[30]) {
-                                if (NPCs.getNearest(npc -> npc.getId() == intConstants[77] && npc.getWorldLocation().distanceTo(altSpot) <= intConstants[22]) != null) {
-                                    NPCs.getNearest(npc -> npc.getId() == intConstants[77] && npc.getWorldLocation().distanceTo(altSpot) <= intConstants[22]).interact(stringConstants[intConstants[37]]);
+                                if (NPCs.getNearest(npc -> npc.getId() == intConstants[77] && npc.getWorldLocation().distanceTo(highLevelSpot) <= intConstants[22]) != null) {
+                                    NPCs.getNearest(npc -> npc.getId() == intConstants[77] && npc.getWorldLocation().distanceTo(highLevelSpot) <= intConstants[22]).interact(stringConstants[intConstants[37]]);
                                     Time.sleepTicks(intConstants[2]);
                                 }
                             }
@@ -425,42 +425,33 @@ public class FishingBankTask implements Task {
     }
 
     // Queues every item that is missing from the bank.
-    public static void buildWithdrawList() {
+    public static void collectRequiredItems() {
         if (!Bank.contains(intConstants[6])) {
-            IntTriple entry = new IntTriple(intConstants[6], intConstants[1], intConstants[4]);
-            pendingWithdrawals.add(entry);
+            requiredItems.add(new IntTriple(intConstants[6], intConstants[1], intConstants[4]));
         }
         if (!Bank.contains(intConstants[8])) {
-            IntTriple entry = new IntTriple(intConstants[8], intConstants[1], intConstants[4]);
-            pendingWithdrawals.add(entry);
+            requiredItems.add(new IntTriple(intConstants[8], intConstants[1], intConstants[4]));
         }
         if (!Bank.contains(intConstants[10])) {
-            IntTriple entry = new IntTriple(intConstants[10], intConstants[1], intConstants[63]);
-            pendingWithdrawals.add(entry);
+            requiredItems.add(new IntTriple(intConstants[10], intConstants[1], intConstants[63]));
         }
         if (!Bank.contains(intConstants[14])) {
-            IntTriple entry = new IntTriple(intConstants[14], intConstants[64], intConstants[65]);
-            pendingWithdrawals.add(entry);
+            requiredItems.add(new IntTriple(intConstants[14], intConstants[64], intConstants[65]));
         }
         if (!Bank.contains(intConstants[12])) {
-            IntTriple entry = new IntTriple(intConstants[12], intConstants[66], intConstants[7]);
-            pendingWithdrawals.add(entry);
+            requiredItems.add(new IntTriple(intConstants[12], intConstants[66], intConstants[7]));
         }
         if (!Bank.contains(intConstants[67])) {
-            IntTriple entry = new IntTriple(intConstants[67], intConstants[1], intConstants[4]);
-            pendingWithdrawals.add(entry);
+            requiredItems.add(new IntTriple(intConstants[67], intConstants[1], intConstants[4]));
         }
         if (!Bank.contains(intConstants[24])) {
-            IntTriple entry = new IntTriple(intConstants[24], intConstants[16], intConstants[4]);
-            pendingWithdrawals.add(entry);
+            requiredItems.add(new IntTriple(intConstants[24], intConstants[16], intConstants[4]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[75]]))) {
-            IntTriple entry = new IntTriple(intConstants[68], intConstants[7], intConstants[69]);
-            pendingWithdrawals.add(entry);
+            requiredItems.add(new IntTriple(intConstants[68], intConstants[7], intConstants[69]));
         }
         if (!Bank.contains(intConstants[70])) {
-            IntTriple entry = new IntTriple(intConstants[70], intConstants[54], intConstants[71]);
-            pendingWithdrawals.add(entry);
+            requiredItems.add(new IntTriple(intConstants[70], intConstants[54], intConstants[71]));
         }
     }
 
@@ -469,9 +460,9 @@ public class FishingBankTask implements Task {
         initStringConstants();
 
         fishingArea = new WorldArea(intConstants[83], intConstants[84], intConstants[29], intConstants[39], intConstants[0]);
-        pendingWithdrawals = new ArrayList<IntTriple>();
+        requiredItems = new ArrayList<IntTriple>();
         fishingSpot = new WorldPoint(intConstants[85], intConstants[86], intConstants[0]);
-        altSpot = new WorldPoint(intConstants[87], intConstants[88], intConstants[0]);
+        highLevelSpot = new WorldPoint(intConstants[87], intConstants[88], intConstants[0]);
 
         junkItemIds = new int[intConstants[17]];
         junkItemIds[intConstants[0]] = intConstants[89];
