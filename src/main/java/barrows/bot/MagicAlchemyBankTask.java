@@ -401,7 +401,7 @@ public class MagicAlchemyBankTask implements Task
                                 PlayerState.runBankingStep();
                                 Time.sleepTicks(constants[1]);
                             }
-                            // Missing supplies are queued and bought before running again
+                            // Missing supplies are queued and bought before banking again
                             if (!bankHasSupplies()) {
                                 collectRequiredItems();
                                 System.out.println(strings[constants[5]]);
