@@ -240,21 +240,17 @@ public class BarrowsCrafting implements Task {
     public static void collectRequiredItems() {
         if (BarrowsCrafting.isZero(Bank.contains(new int[]{secondaryItemId}) ? 1 : 0)) {
             System.out.println(strings[constants[32]]);
-            IntTriple intTriple = new IntTriple(secondaryItemId, constants[33], constants[34]);
-            requiredItems.add(intTriple);
+            requiredItems.add(new IntTriple(secondaryItemId, constants[33], constants[34]));
         }
         if (BarrowsCrafting.isZero(Bank.contains(new int[]{primaryItemId}) ? 1 : 0)) {
             System.out.println(strings[constants[35]]);
-            IntTriple intTriple = new IntTriple(primaryItemId, constants[1], constants[36]);
-            requiredItems.add(intTriple);
+            requiredItems.add(new IntTriple(primaryItemId, constants[1], constants[36]));
         }
         if (BarrowsCrafting.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[45]])) ? 1 : 0)) {
-            IntTriple intTriple = new IntTriple(constants[37], constants[9], constants[38]);
-            requiredItems.add(intTriple);
+            requiredItems.add(new IntTriple(constants[37], constants[9], constants[38]));
         }
         if (BarrowsCrafting.isZero(Bank.contains(new int[]{constants[39]}) ? 1 : 0)) {
-            IntTriple intTriple = new IntTriple(constants[39], constants[40], constants[41]);
-            requiredItems.add(intTriple);
+            requiredItems.add(new IntTriple(constants[39], constants[40], constants[41]));
         }
     }
 

@@ -452,45 +452,31 @@ public class BarrowsWoodcutter implements Task
 
 		if (!Bank.contains(axeTier1Id))
 		{
-			IntTriple entry = new IntTriple(axeTier1Id, 1, 5000);
-
-			requiredItems.add(entry);
+			requiredItems.add(new IntTriple(axeTier1Id, 1, 5000));
 		}
 		if (!Bank.contains(axeTier2Id))
 		{
-			IntTriple entry = new IntTriple(axeTier2Id, 1, 5000);
-
-			requiredItems.add(entry);
+			requiredItems.add(new IntTriple(axeTier2Id, 1, 5000));
 		}
 		if (!Bank.contains(axeTier3Id))
 		{
-			IntTriple entry = new IntTriple(axeTier3Id, 1, 9000);
-
-			requiredItems.add(entry);
+			requiredItems.add(new IntTriple(axeTier3Id, 1, 9000));
 		}
 		if (!Bank.contains(axeTier4Id))
 		{
-			IntTriple entry = new IntTriple(axeTier4Id, 1, 12000);
-
-			requiredItems.add(entry);
+			requiredItems.add(new IntTriple(axeTier4Id, 1, 12000));
 		}
 		if (!Bank.contains(axeTier5Id))
 		{
-			IntTriple entry = new IntTriple(axeTier5Id, 1, 25000);
-
-			requiredItems.add(entry);
+			requiredItems.add(new IntTriple(axeTier5Id, 1, 25000));
 		}
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[17])))
 		{
-			IntTriple entry = new IntTriple(11980, 5, 25000);
-
-			requiredItems.add(entry);
+			requiredItems.add(new IntTriple(11980, 5, 25000));
 		}
 		if (!Bank.contains(8007))
 		{
-			IntTriple entry = new IntTriple(8007, 40, 900);
-
-			requiredItems.add(entry);
+			requiredItems.add(new IntTriple(8007, 40, 900));
 		}
 	}
 }

@@ -229,69 +229,58 @@ public class RooftopAgility implements Task {
 
     public static void collectRequiredItems() {
         if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[16], constants[1], constants[195]);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(constants[16], constants[1], constants[195]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[18]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[18], constants[3], constants[196]);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(constants[18], constants[3], constants[196]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[27]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[27], constants[3], constants[196]);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(constants[27], constants[3], constants[196]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[13], constants[12], constants[197]);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(constants[13], constants[12], constants[197]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[21]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[21], constants[12], constants[198]);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(constants[21], constants[12], constants[198]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[15]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[15], constants[12], constants[198]);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(constants[15], constants[12], constants[198]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[14], constants[12], constants[198]);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(constants[14], constants[12], constants[198]));
             "".length();
         }
 
 
         if (isZero(Bank.contains(constants[23]) ? 1 : 0) || (isNonZero(Bank.contains(constants[23]) ? 1 : 0) && isLess(Bank.getFirst(constants[23]).getQuantity(), constants[12]))) {
-            IntTriple entry = new IntTriple(foodItemId, constants[44], constants[199]);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(foodItemId, constants[44], constants[199]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[25]) ? 1 : 0) || (isNonZero(Bank.contains(constants[25]) ? 1 : 0) && isLess(Bank.getFirst(constants[25]).getQuantity(), constants[12]))) {
-            IntTriple entry = new IntTriple(constants[25], constants[12], constants[200]);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(constants[25], constants[12], constants[200]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[201]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[201], constants[1], constants[202]);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(constants[201], constants[1], constants[202]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[19], constants[40], DialogConfig.itemPrice);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(constants[19], constants[40], DialogConfig.itemPrice));
             "".length();
         }
     }
