@@ -163,7 +163,7 @@ private static String xorDecrypt(final String s, final String s2) {
     /**
      * Runs the banking routine; the result is the same whether or not it fails.
      *
-     * @return the status value
+     * @return the delay before the next call
      */
     @Override
     public int getDelay() {
