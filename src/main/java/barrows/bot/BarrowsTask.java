@@ -43,16 +43,16 @@ public class BarrowsTask implements Task
     }
 
     public static List<IntTriple> bankItems = new ArrayList<>();
-    public static WorldPoint drawPoint = new WorldPoint(3110, 3329, 0);
+    public static WorldPoint questStartPoint = new WorldPoint(3110, 3329, 0);
     public static WorldPoint chestPoint = new WorldPoint(3087, 3360, 0);
     public static WorldPoint ladderPoint = new WorldPoint(3089, 3336, 0);
     public static WorldPoint exitPoint = new WorldPoint(3094, 3359, 0);
     public static WorldPoint altarPoint = new WorldPoint(3110, 3366, 2);
-    static int varpState = 32;
+    static int questVarp = 32;
     static String[] dialogOptions = {lookupTable18[132], lookupTable18[133], lookupTable18[134]};
-    static WorldArea barrowsArea = new WorldArea(3087, 9743, 35, 28, 0);
+    static WorldArea basementArea = new WorldArea(3087, 9743, 35, 28, 0);
     public static boolean banking;
-    static int phase;
+    static int reportCount;
     static boolean skipNext;
 
     private static void initStrings() {
@@ -254,7 +254,7 @@ public class BarrowsTask implements Task
     @Override
     public boolean isReady()
     {
-        return Checker.getVarpValue(varpState) >= 3;
+        return Checker.getVarpValue(questVarp) >= 3;
     }
 
     @Override
@@ -292,7 +292,7 @@ public class BarrowsTask implements Task
 
         if (!banking)
         {
-            if (!hasRequiredItems() && Checker.getVarpValue(varpState) < 1)
+            if (!hasRequiredItems() && Checker.getVarpValue(questVarp) < 1)
             {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -361,16 +361,16 @@ public class BarrowsTask implements Task
                 Time.sleepTicks(2);
             }
 
-            if (hasRequiredItems() && Checker.getVarpValue(varpState) == 0)
+            if (hasRequiredItems() && Checker.getVarpValue(questVarp) == 0)
             {
-                if (Players.getLocal().getWorldLocation().distanceTo(drawPoint) > 8)
+                if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) > 8)
                 {
                     AccBuilderBarrows.status = lookupTable18[6];
-                    Movement.walkTo(drawPoint);
+                    Movement.walkTo(questStartPoint);
                     Time.sleepTicks(1);
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(drawPoint) <= 8)
+                if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) <= 8)
                 {
                     AccBuilderBarrows.status = lookupTable18[7];
                     if (Dialog.isOpen())
@@ -382,9 +382,9 @@ public class BarrowsTask implements Task
                 }
             }
 
-            if (Checker.getVarpValue(varpState) == 1)
+            if (Checker.getVarpValue(questVarp) == 1)
             {
-                phase = 0;
+                reportCount = 0;
                 if (!Inventory.contains(new int[]{272}))
                 {
                     if (!Inventory.contains(new int[]{274}))
@@ -539,7 +539,7 @@ public class BarrowsTask implements Task
                         }
 
                         if (!area1.contains(Players.getLocal().getWorldLocation())
-                                && !barrowsArea.contains(Players.getLocal().getWorldLocation()))
+                                && !basementArea.contains(Players.getLocal().getWorldLocation()))
                         {
                             AccBuilderBarrows.status = lookupTable18[41];
                             Movement.walkTo(exitPoint);
@@ -552,7 +552,7 @@ public class BarrowsTask implements Task
                             Time.sleepTicks(4);
                         }
 
-                        if (barrowsArea.contains(Players.getLocal().getWorldLocation()))
+                        if (basementArea.contains(Players.getLocal().getWorldLocation()))
                         {
                             WorldPoint point = new WorldPoint(3108, 9746, 0);
                             WorldPoint point1 = new WorldPoint(3116, 9752, 0);
@@ -981,7 +981,7 @@ public class BarrowsTask implements Task
                 }
             }
 
-            if (Checker.getVarpValue(varpState) == 2)
+            if (Checker.getVarpValue(questVarp) == 2)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 10)
                 {
@@ -1004,11 +1004,11 @@ public class BarrowsTask implements Task
 
                     if (nearest == null)
                     {
-                        if (phase < 1)
+                        if (reportCount < 1)
                         {
                             GameState2.counter += 1;
                             GameState2.report(AccBuilderBarrows.discordId);
-                            phase += 1;
+                            reportCount += 1;
                             GameState2.counter = 0;
                             skipNext = false;
                         }

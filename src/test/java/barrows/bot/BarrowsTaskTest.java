@@ -39,7 +39,7 @@ class BarrowsTaskTest {
         assertEquals(1, Inventory.getCount(273));
         assertEquals(1, Inventory.getCount(12625));
         assertEquals(5, Inventory.getCount(379));
-        assertEquals(BarrowsTask.drawPoint, Players.getLocal().getWorldLocation());
+        assertEquals(BarrowsTask.questStartPoint, Players.getLocal().getWorldLocation());
 
         Static.getClient().varps.put(32, 2);
         assertFalse(task.isReady());
