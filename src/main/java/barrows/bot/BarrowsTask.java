@@ -14,7 +14,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.TileItem;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
@@ -334,8 +333,7 @@ public class BarrowsTask implements Task
                             return;
                         }
 
-                        int[] requiredItemsAgain = new int[]{8007, 19615, 952, 273};
-                        if (Checker.bankContainsAll(requiredItemsAgain))
+                        if (Checker.bankContainsAll(requiredItems))
                         {
                             BankRoutes.withdrawIfBanked(8007, 10);
                             BankRoutes.withdrawIfBanked(19615, 10);
@@ -431,8 +429,7 @@ public class BarrowsTask implements Task
                     if (!Inventory.contains(new int[]{274}) && Inventory.contains(new int[]{272}))
                     {
                         AccBuilderBarrows.status = lookupTable18[14];
-                        Item first = Inventory.getFirst(new int[]{272});
-                        first.useOn(Inventory.getFirst(new int[]{273}));
+                        Inventory.getFirst(new int[]{272}).useOn(Inventory.getFirst(new int[]{273}));
                         Time.sleepTicks(1);
                     }
 
@@ -466,8 +463,7 @@ public class BarrowsTask implements Task
 
                             if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= 3)
                             {
-                                Item first = Inventory.getFirst(new int[]{274});
-                                first.useOn(TileObjects.getNearest(new String[]{lookupTable18[22]}));
+                                Inventory.getFirst(new int[]{274}).useOn(TileObjects.getNearest(new String[]{lookupTable18[22]}));
                                 Time.sleepTicks(1);
                             }
                         }
@@ -556,10 +552,7 @@ public class BarrowsTask implements Task
                         {
                             WorldPoint point = new WorldPoint(3108, 9746, 0);
                             WorldPoint point1 = new WorldPoint(3116, 9752, 0);
-                            new WorldPoint(3110, 9761, 0);
-                            new WorldPoint(3107, 9765, 0);
                             WorldPoint point4 = new WorldPoint(3097, 9765, 0);
-                            WorldPoint point5 = new WorldPoint(3097, 9765, 0);
                             WorldArea area2 = new WorldArea(3105, 9758, 9, 11, 0);
                             WorldArea area3 = new WorldArea(3095, 9763, 5, 6, 0);
                             WorldArea area4 = new WorldArea(3100, 9745, 20, 13, 0);
@@ -759,14 +752,14 @@ public class BarrowsTask implements Task
                             if (Vars.getBit(1788) == 0 && Vars.getBit(1789) == 0 && Vars.getBit(1791) == 1
                                     && Vars.getBit(1792) == 1 && Vars.getBit(1793) == 0)
                             {
-                                if (!Players.getLocal().getWorldLocation().equals(point5))
+                                if (!Players.getLocal().getWorldLocation().equals(point4))
                                 {
                                     AccBuilderBarrows.status = lookupTable18[82];
-                                    Movement.walkTo(point5);
+                                    Movement.walkTo(point4);
                                     Time.sleepTicks(1);
                                 }
 
-                                if (Players.getLocal().getWorldLocation().equals(point5))
+                                if (Players.getLocal().getWorldLocation().equals(point4))
                                 {
                                     AccBuilderBarrows.status = lookupTable18[83];
                                     TileObjects.getNearest(new String[]{lookupTable18[84]}).interact(lookupTable18[85]);
