@@ -45,11 +45,11 @@ public class BarrowsTask6 implements Task {
 
     public static boolean running = false;
     static boolean depositDone = false;
-    static int useCount = 0;
+    static int reportCount = 0;
 
     public static List<IntTriple> requirements = new ArrayList<>();
 
-    public static final WorldPoint northPoint = new WorldPoint(3222, 3473, 0);
+    public static final WorldPoint questStartPoint = new WorldPoint(3222, 3473, 0);
     public static final WorldPoint southPoint = new WorldPoint(3407, 3489, 0);
     public static final WorldPoint centerPoint = new WorldPoint(3405, 9902, 0);
     public static final WorldPoint westPoint = new WorldPoint(8013, 6422, 0);
@@ -57,15 +57,15 @@ public class BarrowsTask6 implements Task {
 
     public static final WorldPoint itemPoint = new WorldPoint(3412, 3488, 0);
     public static final WorldPoint chestPoint = new WorldPoint(3422, 9887, 0);
-    public static final WorldPoint barrowsPoint = new WorldPoint(3440, 9895, 0);
+    public static final WorldPoint tunnelNpcPoint = new WorldPoint(3440, 9895, 0);
 
     static String[] dialogOptions = { strings[120], strings[121], strings[122], strings[123], strings[124],
             strings[125], strings[126], strings[127], strings[128], strings[129], strings[130], strings[131],
             strings[132], strings[133], strings[134], strings[135], strings[136], strings[137], strings[138],
             strings[139] };
 
-    public static int stage = 302;
-    public static int targetState = 307;
+    public static int questVarp = 302;
+    public static int nextQuestVarp = 307;
 
     public static boolean talkedToGuide = false;
 
@@ -77,8 +77,8 @@ public class BarrowsTask6 implements Task {
 
     @Override
     public boolean isReady() {
-        int stageVal = Checker.getVarpValue(stage);
-        return stageVal >= 60 && Checker.getVarpValue(targetState) >= 5;
+        int stageVal = Checker.getVarpValue(questVarp);
+        return stageVal >= 60 && Checker.getVarpValue(nextQuestVarp) >= 5;
     }
 
     @Override
@@ -162,17 +162,17 @@ public class BarrowsTask6 implements Task {
         }
     }
 
-    private static void enterBarrowsTunnel() {
-        if (Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) > 5) {
+    private static void enterTunnel() {
+        if (Players.getLocal().getWorldLocation().distanceTo(tunnelNpcPoint) > 5) {
             AccBuilderBarrows.status = strings[106];
-            WorldArea outsideArea = new WorldArea(3399, 9879, 48, 32, 0);
-            if (!outsideArea.contains(Players.getLocal().getWorldLocation())) {
-                WorldArea insideArea = new WorldArea(3388, 3462, 37, 52, 0);
-                if (!insideArea.contains(Players.getLocal().getWorldLocation())) {
+            WorldArea tunnelArea = new WorldArea(3399, 9879, 48, 32, 0);
+            if (!tunnelArea.contains(Players.getLocal().getWorldLocation())) {
+                WorldArea entranceArea = new WorldArea(3388, 3462, 37, 52, 0);
+                if (!entranceArea.contains(Players.getLocal().getWorldLocation())) {
                     Movement.walkTo(new WorldPoint(3405, 3504, 0));
                     Time.sleepTicks(1);
                 }
-                if (insideArea.contains(Players.getLocal().getWorldLocation())) {
+                if (entranceArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3405, 3504, 0)) > 5) {
                         Movement.walkTo(new WorldPoint(3405, 3504, 0));
                         Time.sleepTicks(1);
@@ -193,8 +193,8 @@ public class BarrowsTask6 implements Task {
 
                 }
             }
-            if (outsideArea.contains(Players.getLocal().getWorldLocation())) {
-                Movement.walkTo(barrowsPoint);
+            if (tunnelArea.contains(Players.getLocal().getWorldLocation())) {
+                Movement.walkTo(tunnelNpcPoint);
                 Time.sleepTicks(1);
             }
         }
@@ -214,7 +214,7 @@ public class BarrowsTask6 implements Task {
             }
 
             if (!hasRequiredItems()  &&
-                    Checker.getVarpValue(stage) < 1 &&
+                    Checker.getVarpValue(questVarp) < 1 &&
                     Checker.getVarpValue(107) == 5) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -265,24 +265,24 @@ public class BarrowsTask6 implements Task {
 
 
             // Stage 0
-            if (Checker.getVarpValue(stage) < 1 &&
+            if (Checker.getVarpValue(questVarp) < 1 &&
                     hasRequiredItems()) {
-                if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > 3) {
+                if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) > 3) {
                     AccBuilderBarrows.status = strings[6];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
-                    Movement.walkTo(northPoint);
+                    Movement.walkTo(questStartPoint);
                     Time.sleepTicks(1);
                 }
-                if (Players.getLocal().getWorldLocation().distanceTo(northPoint) <= 3) {
+                if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) <= 3) {
                     AccBuilderBarrows.status = strings[7];
                     NpcDialogHelper.talkToNpc(strings[8], dialogOptions);
                 }
             }
 
             // Stage 1
-            if (Checker.getVarpValue(stage) == 1) {
+            if (Checker.getVarpValue(questVarp) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(southPoint) > 2) {
                     AccBuilderBarrows.status = strings[9];
                     Movement.walkTo(southPoint);
@@ -298,7 +298,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 2
-            if (Checker.getVarpValue(stage) == 2) {
+            if (Checker.getVarpValue(questVarp) == 2) {
                 if (NPCs.getNearest(strings[13]) == null) {
                     AccBuilderBarrows.status = strings[14];
                     TileObject nearestObject = TileObjects.getNearest(strings[15]);
@@ -341,7 +341,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 3
-            if (Checker.getVarpValue(stage) == 3) {
+            if (Checker.getVarpValue(questVarp) == 3) {
                 if (!talkedToGuide) {
                     if (Players.getLocal().getWorldLocation().distanceTo(southPoint) > 2) {
                         if (TileObjects.getNearest(strings[26]) != null) {
@@ -368,13 +368,13 @@ public class BarrowsTask6 implements Task {
                     }
                 }
                 if (talkedToGuide) {
-                    if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > 3) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) > 3) {
                         AccBuilderBarrows.status = strings[33];
-                        Movement.walkTo(northPoint);
+                        Movement.walkTo(questStartPoint);
                         Time.sleepTicks(1);
 
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(northPoint) <= 3) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) <= 3) {
                         AccBuilderBarrows.status = strings[34];
                         NpcDialogHelper.talkToNpc(strings[35], dialogOptions);
                     }
@@ -382,8 +382,8 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 4
-            if (Checker.getVarpValue(stage) == 4) {
-                useCount = 0;
+            if (Checker.getVarpValue(questVarp) == 4) {
+                reportCount = 0;
                 if (!hasSecondItemSet()) {
                     bankAndWithdraw();
                 }
@@ -410,7 +410,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 5
-            if (Checker.getVarpValue(stage) == 5) {
+            if (Checker.getVarpValue(questVarp) == 5) {
                 if (!Inventory.contains(strings[40]) && !Inventory.contains(strings[41])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(itemPoint) > 7 ||
                             Players.getLocal().getWorldLocation().getPlane() != 0) {
@@ -446,7 +446,7 @@ public class BarrowsTask6 implements Task {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) <= 10) {
                         AccBuilderBarrows.status = strings[49];
-                        pickupDone();
+                        useItemOnObjects();
                     }
                 }
 
@@ -476,7 +476,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 6
-            if (Checker.getVarpValue(stage) == 6) {
+            if (Checker.getVarpValue(questVarp) == 6) {
                 NPC nearestNpc = NPCs.getNearest(strings[60]);
                 if (!Inventory.contains(strings[61]) && nearestNpc != null) {
                     if (Reachable.isInteractable(nearestNpc)) {
@@ -510,7 +510,7 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 7
-            if (Checker.getVarpValue(stage) == 7) {
+            if (Checker.getVarpValue(questVarp) == 7) {
                 NPC nearestNpc = NPCs.getNearest(strings[74]);
                 if (nearestNpc != null) {
                     if (Reachable.isInteractable(nearestNpc)) {
@@ -527,17 +527,17 @@ public class BarrowsTask6 implements Task {
             }
 
             // Stage 8
-            if (Checker.getVarpValue(stage) == 8) {
-                if (Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) > 5) {
+            if (Checker.getVarpValue(questVarp) == 8) {
+                if (Players.getLocal().getWorldLocation().distanceTo(tunnelNpcPoint) > 5) {
                     AccBuilderBarrows.status = strings[80];
-                    WorldArea outsideArea = new WorldArea(3399, 9879, 48, 32, 0);
-                    if (!outsideArea.contains(Players.getLocal().getWorldLocation())) {
-                        WorldArea insideArea = new WorldArea(3388, 3462, 37, 52, 0);
-                        if (!insideArea.contains(Players.getLocal().getWorldLocation())) {
+                    WorldArea tunnelArea = new WorldArea(3399, 9879, 48, 32, 0);
+                    if (!tunnelArea.contains(Players.getLocal().getWorldLocation())) {
+                        WorldArea entranceArea = new WorldArea(3388, 3462, 37, 52, 0);
+                        if (!entranceArea.contains(Players.getLocal().getWorldLocation())) {
                             Movement.walkTo(new WorldPoint(3405, 3504, 0));
                             Time.sleepTicks(1);
                         }
-                        if (insideArea.contains(Players.getLocal().getWorldLocation())) {
+                        if (entranceArea.contains(Players.getLocal().getWorldLocation())) {
                             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3405, 3504, 0)) > 5) {
                                 Movement.walkTo(new WorldPoint(3405, 3504, 0));
                                 Time.sleepTicks(1);
@@ -557,49 +557,49 @@ public class BarrowsTask6 implements Task {
                             }
                         }
                     }
-                    if (outsideArea.contains(Players.getLocal().getWorldLocation())) {
-                        Movement.walkTo(barrowsPoint);
+                    if (tunnelArea.contains(Players.getLocal().getWorldLocation())) {
+                        Movement.walkTo(tunnelNpcPoint);
                         Time.sleepTicks(1);
                     }
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) <= 5) {
+                if (Players.getLocal().getWorldLocation().distanceTo(tunnelNpcPoint) <= 5) {
                     AccBuilderBarrows.status = strings[86];
                     NpcDialogHelper.talkToNpc(strings[87], dialogOptions);
                 }
             }
 
-            if (Checker.getVarpValue(stage) >= 10 &&
-                    Checker.getVarpValue(stage) < 60) {
-                if (Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) <= 5 &&
+            if (Checker.getVarpValue(questVarp) >= 10 &&
+                    Checker.getVarpValue(questVarp) < 60) {
+                if (Players.getLocal().getWorldLocation().distanceTo(tunnelNpcPoint) <= 5 &&
                         Inventory.contains(strings[88])) {
                     AccBuilderBarrows.status = strings[89];
-                    if (useCount < 1) {
+                    if (reportCount < 1) {
                         GameState2.counter++;
                         GameState2.report(AccBuilderBarrows.discordId);
-                        useCount++;
+                        reportCount++;
                         GameState2.counter = 0;
                         depositDone = false;
                     }
                     NpcDialogHelper.talkToNpc(strings[90], dialogOptions);
                 }
 
-                if (!Inventory.contains(strings[91]) && Checker.getVarpValue(stage) < 60) {
+                if (!Inventory.contains(strings[91]) && Checker.getVarpValue(questVarp) < 60) {
                     AccBuilderBarrows.status = strings[92];
                     bankSupplies();
                 }
 
-                if (Inventory.contains(strings[93]) && Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) > 5
-                        && Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) > 5) {
+                if (Inventory.contains(strings[93]) && Players.getLocal().getWorldLocation().distanceTo(tunnelNpcPoint) > 5
+                        && Players.getLocal().getWorldLocation().distanceTo(tunnelNpcPoint) > 5) {
                     AccBuilderBarrows.status = strings[94];
-                    WorldArea outsideArea = new WorldArea(3399, 9879, 48, 32, 0);
-                    if (!outsideArea.contains(Players.getLocal().getWorldLocation())) {
-                        WorldArea insideArea = new WorldArea(3388, 3462, 37, 52, 0);
-                        if (!insideArea.contains(Players.getLocal().getWorldLocation())) {
+                    WorldArea tunnelArea = new WorldArea(3399, 9879, 48, 32, 0);
+                    if (!tunnelArea.contains(Players.getLocal().getWorldLocation())) {
+                        WorldArea entranceArea = new WorldArea(3388, 3462, 37, 52, 0);
+                        if (!entranceArea.contains(Players.getLocal().getWorldLocation())) {
                             Movement.walkTo(new WorldPoint(3405, 3504, 0));
                             Time.sleepTicks(1);
                         }
-                        if (insideArea.contains(Players.getLocal().getWorldLocation())) {
+                        if (entranceArea.contains(Players.getLocal().getWorldLocation())) {
                             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3405, 3504, 0)) > 5) {
                                 Movement.walkTo(new WorldPoint(3405, 3504, 0));
                                 Time.sleepTicks(1);
@@ -620,22 +620,22 @@ public class BarrowsTask6 implements Task {
 
                         }
                     }
-                    if (outsideArea.contains(Players.getLocal().getWorldLocation())) {
-                        Movement.walkTo(barrowsPoint);
+                    if (tunnelArea.contains(Players.getLocal().getWorldLocation())) {
+                        Movement.walkTo(tunnelNpcPoint);
                         Time.sleepTicks(1);
                     }
                 }
 
             }
 
-            if (Checker.getVarpValue(stage) >= 60 &&
-                    Checker.getVarpValue(targetState) < 5) {
+            if (Checker.getVarpValue(questVarp) >= 60 &&
+                    Checker.getVarpValue(nextQuestVarp) < 5) {
                 AccBuilderBarrows.status = strings[100];
-                if (Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) > 5) {
-                    enterBarrowsTunnel();
+                if (Players.getLocal().getWorldLocation().distanceTo(tunnelNpcPoint) > 5) {
+                    enterTunnel();
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(barrowsPoint) <= 5) {
+                if (Players.getLocal().getWorldLocation().distanceTo(tunnelNpcPoint) <= 5) {
                     if (Widgets.get(153, 16) != null) {
                         Mouse.click(Widgets.get(153, 16).getClickPoint().getX(),
                                 Widgets.get(153, 16).getClickPoint().getY(), true);
@@ -651,7 +651,7 @@ public class BarrowsTask6 implements Task {
         }
     }
 
-    static ArrayList<Integer> pickupIds = new ArrayList<>();
+    static ArrayList<Integer> objectIds = new ArrayList<>();
 
     private static void buildRequirements() {
         if (!Bank.contains(1331)) {
@@ -684,19 +684,19 @@ public class BarrowsTask6 implements Task {
         }
     }
 
-    private static void pickupDone() {
-        pickupIds.clear();
-        pickupIds.add(3496);
-        pickupIds.add(3498);
-        pickupIds.add(3495);
-        pickupIds.add(3497);
-        pickupIds.add(3494);
-        pickupIds.add(3499);
-        pickupIds.add(3493);
+    private static void useItemOnObjects() {
+        objectIds.clear();
+        objectIds.add(3496);
+        objectIds.add(3498);
+        objectIds.add(3495);
+        objectIds.add(3497);
+        objectIds.add(3494);
+        objectIds.add(3499);
+        objectIds.add(3493);
         
-        while (!pickupIds.isEmpty()) {
+        while (!objectIds.isEmpty()) {
             if (Inventory.contains(strings[102])) break;
-            TileObject nearestObject = TileObjects.getNearest(pickupIds.get(0));
+            TileObject nearestObject = TileObjects.getNearest(objectIds.get(0));
 
             if (nearestObject != null) {
                 if (Inventory.contains(strings[103])) {
@@ -708,7 +708,7 @@ public class BarrowsTask6 implements Task {
             }
 
             if (!Inventory.contains(strings[105])) {
-                pickupIds.remove(0);
+                objectIds.remove(0);
                 Time.sleepTicks(2);
             }
         }
