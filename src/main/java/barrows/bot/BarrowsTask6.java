@@ -77,8 +77,7 @@ public class BarrowsTask6 implements Task {
 
     @Override
     public boolean isReady() {
-        int stageVal = Checker.getVarpValue(questVarp);
-        return stageVal >= 60 && Checker.getVarpValue(nextQuestVarp) >= 5;
+        return Checker.getVarpValue(questVarp) >= 60 && Checker.getVarpValue(nextQuestVarp) >= 5;
     }
 
     @Override
@@ -589,8 +588,7 @@ public class BarrowsTask6 implements Task {
                     bankSupplies();
                 }
 
-                if (Inventory.contains(strings[93]) && Players.getLocal().getWorldLocation().distanceTo(tunnelNpcPoint) > 5
-                        && Players.getLocal().getWorldLocation().distanceTo(tunnelNpcPoint) > 5) {
+                if (Inventory.contains(strings[93]) && Players.getLocal().getWorldLocation().distanceTo(tunnelNpcPoint) > 5) {
                     AccBuilderBarrows.status = strings[94];
                     WorldArea tunnelArea = new WorldArea(3399, 9879, 48, 32, 0);
                     if (!tunnelArea.contains(Players.getLocal().getWorldLocation())) {
@@ -655,32 +653,25 @@ public class BarrowsTask6 implements Task {
 
     private static void buildRequirements() {
         if (!Bank.contains(1331)) {
-            IntTriple item = new IntTriple(1331, 1, 9000);
-            requirements.add(item);
+            requirements.add(new IntTriple(1331, 1, 9000));
         }
         if (!Bank.contains(1925)) {
-            IntTriple item = new IntTriple(1925, 1, 9000);
-            requirements.add(item);
+            requirements.add(new IntTriple(1925, 1, 9000));
         }
         if (!Bank.contains(12625)) {
-            IntTriple item = new IntTriple(12625, 5, DialogConfig.itemPrice);
-            requirements.add(item);
+            requirements.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
         }
         if (!Bank.contains(379)) {
-            IntTriple item = new IntTriple(379, 30, 300);
-            requirements.add(item);
+            requirements.add(new IntTriple(379, 30, 300));
         }
         if (!Bank.contains(7936) || Bank.contains(7936) && Bank.getFirst(7936).getQuantity() < 50) {
-            IntTriple item = new IntTriple(7936, 50, 90);
-            requirements.add(item);
+            requirements.add(new IntTriple(7936, 50, 90));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[119]))) {
-            IntTriple item = new IntTriple(11980, 5, 25000);
-            requirements.add(item);
+            requirements.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            IntTriple item = new IntTriple(8007, 40, 900);
-            requirements.add(item);
+            requirements.add(new IntTriple(8007, 40, 900));
         }
     }
 
