@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BarrowsSetup implements Task {
     
-    static int phase = 0;
+    static int reportCount = 0;
     static boolean skipNext = false;
     public static boolean banking = false;
     @Override
@@ -137,19 +137,19 @@ public class BarrowsSetup implements Task {
             }
             if (hasRequiredItems() && Checker.getVarpValue(107) < 1) {
                 final WorldArea area = new WorldArea(3240, 3204, 8, 11, 0);
-                final NPC gst = NPCs.getNearest(strings[7]);
-                if (gst == null && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3 && !AccBuilderBarrows.scriptEnabled) {
+                final NPC questGiver = NPCs.getNearest(strings[7]);
+                if (questGiver == null && Players.getLocal().getWorldLocation().distanceTo(questStartPoint) > 3 && !AccBuilderBarrows.scriptEnabled) {
                     AccBuilderBarrows.status = strings[8];
-                    if (walkSteps < 1) {
+                    if (closeCount < 1) {
                         Checker.closeBankAndDialog();
-                        walkSteps += 1;
+                        closeCount += 1;
                     }
-                    Movement.walkTo(bankPoint);
+                    Movement.walkTo(questStartPoint);
                     Time.sleepTicks(1);
                 }
-                if (gst != null) {
+                if (questGiver != null) {
                     AccBuilderBarrows.status = strings[9];
-                    NpcDialogHelper.talkToNpcWithOptions(strings[10], actionNames, true);
+                    NpcDialogHelper.talkToNpcWithOptions(strings[10], dialogOptions, true);
                 }
             }
             if (Checker.getVarpValue(107) == 1) {
@@ -165,7 +165,7 @@ public class BarrowsSetup implements Task {
                         obj.interact(strings[15]);
                         Time.sleepTicks(5);
                     }
-                    NpcDialogHelper.talkToNpc(strings[16], actionNames);
+                    NpcDialogHelper.talkToNpc(strings[16], dialogOptions);
                 }
             }
             if (Checker.getVarpValue(107) == 2) {
@@ -180,21 +180,21 @@ public class BarrowsSetup implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) <= 2) {
                     AccBuilderBarrows.status = strings[19];
-                    final NPC g = NPCs.getNearest(strings[20]);
-                    if (g != null) {
-                        NpcDialogHelper.talkToNpc(strings[21], actionNames);
+                    final NPC npc = NPCs.getNearest(strings[20]);
+                    if (npc != null) {
+                        NpcDialogHelper.talkToNpc(strings[21], dialogOptions);
                     }
-                    if (g == null) {
-                        final TileObject to = TileObjects.getNearest(strings[22]);
-                        if (to != null) {
-                            to.interact(strings[23]);
+                    if (npc == null) {
+                        final TileObject object = TileObjects.getNearest(strings[22]);
+                        if (object != null) {
+                            object.interact(strings[23]);
                             Time.sleepTicks(2);
                         }
                     }
                 }
             }
             if (Checker.getVarpValue(107) == 3) {
-                phase = 0;
+                reportCount = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) > 3) {
                     AccBuilderBarrows.status = strings[24];
                     Movement.walkTo(stairsPoint);
@@ -202,9 +202,9 @@ public class BarrowsSetup implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) <= 3) {
                     AccBuilderBarrows.status = strings[25];
-                    final TileObject o = TileObjects.getNearest(strings[26]);
-                    if (o != null) {
-                        o.interact(strings[27]);
+                    final TileObject object = TileObjects.getNearest(strings[26]);
+                    if (object != null) {
+                        object.interact(strings[27]);
                     }
                 }
             }
@@ -220,34 +220,34 @@ public class BarrowsSetup implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) <= 2) {
                     AccBuilderBarrows.status = strings[30];
-                    final TileObject to = TileObjects.getNearest(strings[31]);
-                    if (to != null) {
-                        if (to.hasAction(strings[32])) {
-                            to.interact(strings[33]);
+                    final TileObject object = TileObjects.getNearest(strings[31]);
+                    if (object != null) {
+                        if (object.hasAction(strings[32])) {
+                            object.interact(strings[33]);
                             Time.sleepTicks(2);
                         }
-                        final Item el = Inventory.getFirst(strings[34]);
-                        if (el != null) {
-                            if (phase < 1) {
+                        final Item item = Inventory.getFirst(strings[34]);
+                        if (item != null) {
+                            if (reportCount < 1) {
                                 GameState2.counter += 1;
                                 GameState2.report(AccBuilderBarrows.discordId);
-                                phase += 1;
+                                reportCount += 1;
                                 GameState2.counter = 0;
                                 skipNext = false;
                             }
-                            el.useOn(to);
+                            item.useOn(object);
                             Time.sleepTicks(3);
                         }
                     }
                 }
-                NpcDialogHelper.advanceDialog(actionNames);
+                NpcDialogHelper.advanceDialog(dialogOptions);
             }
             
             NpcDialogHelper.advanceDialog(new String[intConstants[0]]);
         }
     }
     
-    private static final WorldPoint bankPoint = new WorldPoint(3240, 3210, 0);
+    private static final WorldPoint questStartPoint = new WorldPoint(3240, 3210, 0);
     private static final WorldPoint altarPoint = new WorldPoint(3146, 3176, 0);
     private static final WorldPoint dropPoint = new WorldPoint(3249, 3194, 0);
     private static final WorldPoint stairsPoint = new WorldPoint(3118, 9566, 0);
@@ -257,99 +257,99 @@ public class BarrowsSetup implements Task {
     
     private static void initStrings() {
         strings = new String[50];
-        strings[0] = decryptDesWithKey("", "");
-        strings[1] = decryptDesWithKey("", "");
-        strings[2] = decryptDesWithDigestKey("", "");
+        strings[0] = decryptCipher("", "");
+        strings[1] = decryptCipher("", "");
+        strings[2] = decryptDes("", "");
         strings[3] = decodeXorString("", "");
         strings[4] = decodeXorString("", "");
         strings[5] = decodeXorString("", "");
-        strings[6] = decryptDesWithKey("",
+        strings[6] = decryptCipher("",
                 "");
         strings[7] = decodeXorString("", "");
-        strings[8] = decryptDesWithKey("", "");
-        strings[9] = decryptDesWithDigestKey("", "");
-        strings[10] = decryptDesWithDigestKey("", "");
+        strings[8] = decryptCipher("", "");
+        strings[9] = decryptDes("", "");
+        strings[10] = decryptDes("", "");
         strings[11] = decodeXorString("", "");
-        strings[12] = decryptDesWithDigestKey("", "");
-        strings[13] = decryptDesWithKey("", "");
+        strings[12] = decryptDes("", "");
+        strings[13] = decryptCipher("", "");
         strings[14] = decodeXorString("", "");
-        strings[15] = decryptDesWithKey("", "");
+        strings[15] = decryptCipher("", "");
         strings[16] = decodeXorString("", "");
-        strings[17] = decryptDesWithDigestKey("", "");
-        strings[18] = decryptDesWithDigestKey("", "");
-        strings[19] = decryptDesWithKey("", "");
-        strings[20] = decryptDesWithDigestKey("", "");
+        strings[17] = decryptDes("", "");
+        strings[18] = decryptDes("", "");
+        strings[19] = decryptCipher("", "");
+        strings[20] = decryptDes("", "");
         strings[21] = decodeXorString("", "");
-        strings[22] = decryptDesWithKey("", "");
-        strings[23] = decryptDesWithDigestKey("", "");
-        strings[24] = decryptDesWithKey("", "");
-        strings[25] = decryptDesWithKey("", "");
+        strings[22] = decryptCipher("", "");
+        strings[23] = decryptDes("", "");
+        strings[24] = decryptCipher("", "");
+        strings[25] = decryptCipher("", "");
         strings[26] = decodeXorString("", "");
-        strings[27] = decryptDesWithKey("", "");
+        strings[27] = decryptCipher("", "");
         strings[28] = decodeXorString("", "");
-        strings[29] = decryptDesWithKey("", "");
-        strings[30] = decryptDesWithDigestKey("", "");
+        strings[29] = decryptCipher("", "");
+        strings[30] = decryptDes("", "");
         strings[31] = decodeXorString("", "");
-        strings[32] = decryptDesWithKey("", "");
-        strings[33] = decryptDesWithKey("", "");
-        strings[34] = decryptDesWithDigestKey("", "");
+        strings[32] = decryptCipher("", "");
+        strings[33] = decryptCipher("", "");
+        strings[34] = decryptDes("", "");
         strings[35] = decodeXorString("", "");
-        strings[36] = decryptDesWithDigestKey("", "");
-        strings[37] = decryptDesWithDigestKey("", "");
+        strings[36] = decryptDes("", "");
+        strings[37] = decryptDes("", "");
         strings[38] = decodeXorString("", "");
-        strings[39] = decryptDesWithKey("", "");
-        strings[40] = decryptDesWithKey("", "");
-        strings[41] = decryptDesWithKey("", "");
-        strings[42] = decryptDesWithDigestKey("", "");
-        strings[43] = decryptDesWithDigestKey("", "");
+        strings[39] = decryptCipher("", "");
+        strings[40] = decryptCipher("", "");
+        strings[41] = decryptCipher("", "");
+        strings[42] = decryptDes("", "");
+        strings[43] = decryptDes("", "");
         strings[44] = decodeXorString("", "");
         strings[45] = decodeXorString("", "");
-        strings[46] = decryptDesWithDigestKey("", "");
-        strings[47] = decryptDesWithKey("", "");
-        strings[48] = decryptDesWithKey("", "");
+        strings[46] = decryptDes("", "");
+        strings[47] = decryptCipher("", "");
+        strings[48] = decryptCipher("", "");
         strings[49] = decodeXorString("", "");
     }
     
-    static int walkSteps = 0;
+    static int closeCount = 0;
     
     private static int[] intConstants;
     
     static {
         initIntConstants();
         initStrings();
-        String[] names = new String[intConstants[23]];
-        names[intConstants[0]] = strings[intConstants[54]];
-        names[intConstants[1]] = strings[intConstants[55]];
-        names[intConstants[3]] = strings[intConstants[56]];
-        names[intConstants[5]] = strings[intConstants[57]];
-        names[intConstants[7]] = strings[intConstants[58]];
-        names[intConstants[8]] = strings[intConstants[59]];
-        names[intConstants[14]] = strings[intConstants[60]];
-        names[intConstants[20]] = strings[intConstants[61]];
-        names[intConstants[18]] = strings[intConstants[62]];
-        names[intConstants[21]] = strings[intConstants[63]];
-        names[intConstants[15]] = strings[intConstants[64]];
-        names[intConstants[19]] = strings[intConstants[65]];
-        names[intConstants[22]] = strings[intConstants[66]];
-        actionNames = names;
+        String[] options = new String[intConstants[23]];
+        options[intConstants[0]] = strings[intConstants[54]];
+        options[intConstants[1]] = strings[intConstants[55]];
+        options[intConstants[3]] = strings[intConstants[56]];
+        options[intConstants[5]] = strings[intConstants[57]];
+        options[intConstants[7]] = strings[intConstants[58]];
+        options[intConstants[8]] = strings[intConstants[59]];
+        options[intConstants[14]] = strings[intConstants[60]];
+        options[intConstants[20]] = strings[intConstants[61]];
+        options[intConstants[18]] = strings[intConstants[62]];
+        options[intConstants[21]] = strings[intConstants[63]];
+        options[intConstants[15]] = strings[intConstants[64]];
+        options[intConstants[19]] = strings[intConstants[65]];
+        options[intConstants[22]] = strings[intConstants[66]];
+        dialogOptions = options;
     }
     
-    public static final String[] actionNames;
+    public static final String[] dialogOptions;
     
-    private static String decryptDesWithKey(String data, String pass) {
+    private static String decryptCipher(String data, String pass) {
         try {
             byte[] digest = MessageDigest.getInstance("").digest(pass.getBytes(StandardCharsets.UTF_8));
             SecretKeySpec key = new SecretKeySpec(digest, "");
             Cipher cipher = Cipher.getInstance("");
             cipher.init(Cipher.DECRYPT_MODE, key);
             return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }
     
-    private static String decryptDesWithDigestKey(String data, String pass) {
+    private static String decryptDes(String data, String pass) {
         try {
             byte[] digest = MessageDigest.getInstance("").digest(pass.getBytes(StandardCharsets.UTF_8));
             byte[] cpy = Arrays.copyOf(digest, intConstants[18]);
@@ -357,8 +357,8 @@ public class BarrowsSetup implements Task {
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(Cipher.DECRYPT_MODE, key);
             return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }
