@@ -17,7 +17,6 @@ import javax.crypto.spec.SecretKeySpec;
 import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
-import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
@@ -48,28 +47,22 @@ public class BarrowsSetup implements Task {
     // Queues a restock entry for every supply the bank does not hold
     private static void collectBankItems() {
         if (!Bank.contains(11978)) {
-            IntTriple step = new IntTriple(11978, 1, 15900);
-            bankSteps.add(step);
+            bankSteps.add(new IntTriple(11978, 1, 15900));
         }
         if (!Bank.contains(379)) {
-            IntTriple step = new IntTriple(379, 10, 5900);
-            bankSteps.add(step);
+            bankSteps.add(new IntTriple(379, 10, 5900));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[36]))) {
-            IntTriple step = new IntTriple(11980, 5, 25000);
-            bankSteps.add(step);
+            bankSteps.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8008)) {
-            IntTriple step = new IntTriple(8008, 10, 1900);
-            bankSteps.add(step);
+            bankSteps.add(new IntTriple(8008, 10, 1900));
         }
         if (!Bank.contains(8007)) {
-            IntTriple step = new IntTriple(8007, 20, 1900);
-            bankSteps.add(step);
+            bankSteps.add(new IntTriple(8007, 20, 1900));
         }
         if (!Bank.contains(12625)) {
-            IntTriple step = new IntTriple(12625, 5, DialogConfig.itemPrice);
-            bankSteps.add(step);
+            bankSteps.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
         }
     }
     
@@ -79,7 +72,7 @@ public class BarrowsSetup implements Task {
             BankDestinations.flipOffers(bankSteps);
             if (bankSteps.size() < 1) {
                 System.out.println(strings[1]);
-                banking = !true;
+                banking = false;
             }
         }
         if (!banking) {
@@ -136,7 +129,6 @@ public class BarrowsSetup implements Task {
                 }
             }
             if (hasRequiredItems() && Checker.getVarpValue(107) < 1) {
-                final WorldArea area = new WorldArea(3240, 3204, 8, 11, 0);
                 final NPC questGiver = NPCs.getNearest(strings[7]);
                 if (questGiver == null && Players.getLocal().getWorldLocation().distanceTo(questStartPoint) > 3 && !AccBuilderBarrows.scriptEnabled) {
                     AccBuilderBarrows.status = strings[8];
