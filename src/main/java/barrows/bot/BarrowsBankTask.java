@@ -29,14 +29,14 @@ import net.unethicalite.api.widgets.Dialog;
 public class BarrowsBankTask implements Task {
     public static boolean banking;
 
-    static int phase;
+    static int reportCount;
     static boolean skipNext;
-    private static final WorldPoint barrowsPoint;
-    static String objectName;
-    static String[] objectNames;
+    private static final WorldPoint questNpcPoint;
+    static String npcName;
+    static String[] dialogOptions;
     public static List<IntTriple> bankItems;
 
-    static int rotations;
+    static int closeCount;
 
     private static final int itemIdAlpha;
     private static final int itemIdBravo;
@@ -67,7 +67,7 @@ public class BarrowsBankTask implements Task {
     @Override
     public int getDelay() {
         try {
-            executeBarrowsCycle();
+            execute();
         } catch (Exception e) {
             e.printStackTrace();
             return 100;
@@ -75,7 +75,7 @@ public class BarrowsBankTask implements Task {
         return 100;
     }
 
-    public static void executeBarrowsCycle() {
+    public static void execute() {
         if (banking) {
             AccBuilderBarrows.status = decodedStrings[0];
             BankDestinations.flipOffers(bankItems);
@@ -87,7 +87,7 @@ public class BarrowsBankTask implements Task {
 
         if (!banking) {
             if (isZero(Checker.getVarpValue(160))) {
-                if (isZero(hasAllBarrowsItems() ? 1 : 0)) {
+                if (isZero(hasAllSupplies() ? 1 : 0)) {
                     BankLocation closest = BankLocation.getNearest();
                     if (isNotNull(closest) &&
                             isZero(closest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -254,16 +254,16 @@ public class BarrowsBankTask implements Task {
                     }
                 }
 
-                if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), 4) && notEquals(Players.getLocal().getWorldLocation().getPlane(), 2) && isNonZero(hasAllBarrowsItems() ? 1 : 0)) {
+                if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(questNpcPoint), 4) && notEquals(Players.getLocal().getWorldLocation().getPlane(), 2) && isNonZero(hasAllSupplies() ? 1 : 0)) {
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         Bank.close();
                         Time.sleepTicks(4);
                     }
                     AccBuilderBarrows.status = decodedStrings[11];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        if (lessThan(rotations, 1)) {
+                        if (lessThan(closeCount, 1)) {
                             Checker.closeBankAndDialog();
-                            rotations += 1;
+                            closeCount += 1;
                         }
 
                         if (isNonZero(new WorldArea(2580, 3080, 20, 15, 2).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -271,17 +271,17 @@ public class BarrowsBankTask implements Task {
                             Time.sleepTicks(Checker.randomBetween(6, 8));
                         }
 
-                        Movement.walkTo(barrowsPoint);
+                        Movement.walkTo(questNpcPoint);
                         Time.sleepTicks(2);
                     }
                 }
-                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), 6)) {
+                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(questNpcPoint), 6)) {
                     AccBuilderBarrows.status = decodedStrings[14];
-                    phase = 0;
-                    NpcDialogHelper.talkToNpc(objectName, objectNames);
+                    reportCount = 0;
+                    NpcDialogHelper.talkToNpc(npcName, dialogOptions);
 
                     if (isNonZero(NpcDialogHelper.isDialogWidgetOpen() ? 1 : 0)) {
-                        NpcDialogHelper.advanceDialog(objectNames);
+                        NpcDialogHelper.advanceDialog(dialogOptions);
                     }
                 }
             }
@@ -289,33 +289,33 @@ public class BarrowsBankTask implements Task {
             if (isPositive(Checker.getVarpValue(160)) &&
                     lessThan(Checker.getVarpValue(160), 2)) {
 
-                if (isZero(hasAllBarrowsItems() ? 1 : 0)) {
-                    withdrawBarrowsItems();
+                if (isZero(hasAllSupplies() ? 1 : 0)) {
+                    withdrawSupplies();
                 }
 
-                if (isNonZero(hasAllBarrowsItems() ? 1 : 0)) {
-                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), 6)) {
+                if (isNonZero(hasAllSupplies() ? 1 : 0)) {
+                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(questNpcPoint), 6)) {
                         AccBuilderBarrows.status = decodedStrings[15];
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
                         }
-                        Movement.walkTo(barrowsPoint);
+                        Movement.walkTo(questNpcPoint);
                         Time.sleepTicks(1);
                     }
 
-                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), 6)) {
+                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(questNpcPoint), 6)) {
                         AccBuilderBarrows.status = decodedStrings[16];
-                        if (lessThan(phase, 1)) {
+                        if (lessThan(reportCount, 1)) {
                             GameState2.counter = GameState2.counter + 1;
                             GameState2.report(AccBuilderBarrows.discordId);
-                            phase += 1;
+                            reportCount += 1;
                             GameState2.counter = 0;
                             skipNext = false;
                         }
 
-                        NpcDialogHelper.talkToNpc(objectName, objectNames);
+                        NpcDialogHelper.talkToNpc(npcName, dialogOptions);
                         if (isNonZero(NpcDialogHelper.isDialogWidgetOpen() ? 1 : 0)) {
-                            NpcDialogHelper.advanceDialog(objectNames);
+                            NpcDialogHelper.advanceDialog(dialogOptions);
                         }
                     }
                 }
@@ -325,7 +325,7 @@ public class BarrowsBankTask implements Task {
             NpcDialogHelper.advanceDialog(new String[0]);
         }
     }
-    private static void withdrawBarrowsItems() {
+    private static void withdrawSupplies() {
         BankLocation closest = BankLocation.getNearest();
         if (isNotNull(closest) &&
                 isZero(closest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -473,7 +473,7 @@ public class BarrowsBankTask implements Task {
     }
 
     // True when the inventory holds every supply needed for the trip.
-    private static boolean hasAllBarrowsItems() {
+    private static boolean hasAllSupplies() {
         return isNonZero(Inventory.contains(decodedStrings[38]) ? 1 : 0) && isNonZero(Inventory.contains(decodedStrings[39]) ? 1 : 0)
                 && isNonZero(Inventory.contains(decodedStrings[40]) ? 1 : 0) && isNonZero(Inventory.contains(decodedStrings[41]) ? 1 : 0)
                 && isNonZero(Inventory.contains(558) ? 1 : 0) && isNonZero(Inventory.contains(555) ? 1 : 0)
@@ -616,7 +616,7 @@ public class BarrowsBankTask implements Task {
         return a != b;
     }
 
-    private static String decryptDesKeyed(String data, String keyStr) {
+    private static String decryptDes(String data, String keyStr) {
         try {
             SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(
                     MessageDigest.getInstance("").digest(keyStr.getBytes(StandardCharsets.UTF_8)),
@@ -631,7 +631,7 @@ public class BarrowsBankTask implements Task {
         return null;
     }
 
-    private static String decryptDesBlankAlgorithm(String data, String keyStr) {
+    private static String decryptCipher(String data, String keyStr) {
         try {
             SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("")
                     .digest(keyStr.getBytes(StandardCharsets.UTF_8)), "");
@@ -675,94 +675,94 @@ public class BarrowsBankTask implements Task {
         itemIdIndia = constantPool[10];
         itemIdJuliet = constantPool[25];
         itemIdKilo = constantPool[22];
-        barrowsPoint = new WorldPoint(constantPool[87], constantPool[88], constantPool[3]);
+        questNpcPoint = new WorldPoint(constantPool[87], constantPool[88], constantPool[3]);
         bankItems = new ArrayList<>();
-        objectName = decodedStrings[constantPool[89]];
-        String[] tempObjectNames = new String[constantPool[12]];
-        tempObjectNames[constantPool[0]] = decodedStrings[constantPool[90]];
-        tempObjectNames[constantPool[1]] = decodedStrings[constantPool[91]];
-        tempObjectNames[constantPool[3]] = decodedStrings[constantPool[92]];
-        tempObjectNames[constantPool[4]] = decodedStrings[constantPool[93]];
-        tempObjectNames[constantPool[6]] = decodedStrings[constantPool[94]];
-        tempObjectNames[constantPool[9]] = decodedStrings[constantPool[95]];
-        objectNames = tempObjectNames;
-        rotations = constantPool[0];
+        npcName = decodedStrings[constantPool[89]];
+        String[] options = new String[constantPool[12]];
+        options[constantPool[0]] = decodedStrings[constantPool[90]];
+        options[constantPool[1]] = decodedStrings[constantPool[91]];
+        options[constantPool[3]] = decodedStrings[constantPool[92]];
+        options[constantPool[4]] = decodedStrings[constantPool[93]];
+        options[constantPool[6]] = decodedStrings[constantPool[94]];
+        options[constantPool[9]] = decodedStrings[constantPool[95]];
+        dialogOptions = options;
+        closeCount = constantPool[0];
     }
     private static void initStrings() {
         decodedStrings = new String[constantPool[96]];
         decodedStrings[constantPool[0]] = decodeXorBase64("", "");
         decodedStrings[constantPool[1]] = decodeXorBase64("",
                 "");
-        decodedStrings[constantPool[3]] = decryptDesBlankAlgorithm("", "");
+        decodedStrings[constantPool[3]] = decryptCipher("", "");
         decodedStrings[constantPool[4]] = decodeXorBase64("", "");
         decodedStrings[constantPool[6]] = decodeXorBase64("", "");
         decodedStrings[constantPool[9]] = decodeXorBase64("", "");
-        decodedStrings[constantPool[12]] = decryptDesKeyed(
+        decodedStrings[constantPool[12]] = decryptDes(
                 "", "");
         decodedStrings[constantPool[14]] = decodeXorBase64("", "");
-        decodedStrings[constantPool[16]] = decryptDesKeyed(
+        decodedStrings[constantPool[16]] = decryptDes(
                 "", "");
         decodedStrings[constantPool[18]] = decodeXorBase64("", "");
-        decodedStrings[constantPool[8]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[19]] = decryptDesBlankAlgorithm("", "");
+        decodedStrings[constantPool[8]] = decryptDes("", "");
+        decodedStrings[constantPool[19]] = decryptCipher("", "");
         decodedStrings[constantPool[32]] = decodeXorBase64("", "");
-        decodedStrings[constantPool[33]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[34]] = decryptDesBlankAlgorithm("", "");
-        decodedStrings[constantPool[31]] = decryptDesBlankAlgorithm("", "");
+        decodedStrings[constantPool[33]] = decryptDes("", "");
+        decodedStrings[constantPool[34]] = decryptCipher("", "");
+        decodedStrings[constantPool[31]] = decryptCipher("", "");
         decodedStrings[constantPool[35]] = decodeXorBase64("", "");
-        decodedStrings[constantPool[36]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[38]] = decryptDesBlankAlgorithm("", "");
-        decodedStrings[constantPool[40]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[30]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[41]] = decryptDesKeyed("", "");
+        decodedStrings[constantPool[36]] = decryptDes("", "");
+        decodedStrings[constantPool[38]] = decryptCipher("", "");
+        decodedStrings[constantPool[40]] = decryptDes("", "");
+        decodedStrings[constantPool[30]] = decryptDes("", "");
+        decodedStrings[constantPool[41]] = decryptDes("", "");
         decodedStrings[constantPool[44]] = decodeXorBase64("", "");
-        decodedStrings[constantPool[46]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[48]] = decryptDesBlankAlgorithm("", "");
-        decodedStrings[constantPool[49]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[52]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[54]] = decryptDesBlankAlgorithm("", "");
-        decodedStrings[constantPool[55]] = decryptDesBlankAlgorithm("", "");
-        decodedStrings[constantPool[56]] = decryptDesKeyed("", "");
+        decodedStrings[constantPool[46]] = decryptDes("", "");
+        decodedStrings[constantPool[48]] = decryptCipher("", "");
+        decodedStrings[constantPool[49]] = decryptDes("", "");
+        decodedStrings[constantPool[52]] = decryptDes("", "");
+        decodedStrings[constantPool[54]] = decryptCipher("", "");
+        decodedStrings[constantPool[55]] = decryptCipher("", "");
+        decodedStrings[constantPool[56]] = decryptDes("", "");
         decodedStrings[constantPool[57]] = decodeXorBase64("", "");
-        decodedStrings[constantPool[60]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[61]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[62]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[63]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[64]] = decryptDesBlankAlgorithm(
+        decodedStrings[constantPool[60]] = decryptDes("", "");
+        decodedStrings[constantPool[61]] = decryptDes("", "");
+        decodedStrings[constantPool[62]] = decryptDes("", "");
+        decodedStrings[constantPool[63]] = decryptDes("", "");
+        decodedStrings[constantPool[64]] = decryptCipher(
                 "", "");
         decodedStrings[constantPool[65]] = decodeXorBase64("", "");
         decodedStrings[constantPool[66]] = decodeXorBase64("", "");
-        decodedStrings[constantPool[67]] = decryptDesKeyed(
+        decodedStrings[constantPool[67]] = decryptDes(
                 "", "");
         decodedStrings[constantPool[68]] = decodeXorBase64("", "");
         decodedStrings[constantPool[45]] = decodeXorBase64("", "");
-        decodedStrings[constantPool[69]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[70]] = decryptDesKeyed("", "");
+        decodedStrings[constantPool[69]] = decryptDes("", "");
+        decodedStrings[constantPool[70]] = decryptDes("", "");
         decodedStrings[constantPool[71]] = decodeXorBase64("", "");
-        decodedStrings[constantPool[72]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[73]] = decryptDesBlankAlgorithm("", "");
-        decodedStrings[constantPool[74]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[75]] = decryptDesBlankAlgorithm("", "");
-        decodedStrings[constantPool[76]] = decryptDesKeyed("",
+        decodedStrings[constantPool[72]] = decryptDes("", "");
+        decodedStrings[constantPool[73]] = decryptCipher("", "");
+        decodedStrings[constantPool[74]] = decryptDes("", "");
+        decodedStrings[constantPool[75]] = decryptCipher("", "");
+        decodedStrings[constantPool[76]] = decryptDes("",
                 "");
-        decodedStrings[constantPool[77]] = decryptDesBlankAlgorithm("", "");
-        decodedStrings[constantPool[78]] = decryptDesBlankAlgorithm("", "");
+        decodedStrings[constantPool[77]] = decryptCipher("", "");
+        decodedStrings[constantPool[78]] = decryptCipher("", "");
         decodedStrings[constantPool[79]] = decodeXorBase64("", "");
         decodedStrings[constantPool[80]] = decodeXorBase64("", "");
-        decodedStrings[constantPool[81]] = decryptDesKeyed("", "");
-        decodedStrings[constantPool[82]] = decryptDesBlankAlgorithm("",
+        decodedStrings[constantPool[81]] = decryptDes("", "");
+        decodedStrings[constantPool[82]] = decryptCipher("",
                 "");
-        decodedStrings[constantPool[83]] = decryptDesKeyed("",
+        decodedStrings[constantPool[83]] = decryptDes("",
                 "");
-        decodedStrings[constantPool[84]] = decryptDesBlankAlgorithm("", "");
-        decodedStrings[constantPool[85]] = decryptDesBlankAlgorithm("", "");
+        decodedStrings[constantPool[84]] = decryptCipher("", "");
+        decodedStrings[constantPool[85]] = decryptCipher("", "");
         decodedStrings[constantPool[89]] = decodeXorBase64("", "");
-        decodedStrings[constantPool[90]] = decryptDesBlankAlgorithm("", "");
+        decodedStrings[constantPool[90]] = decryptCipher("", "");
         decodedStrings[constantPool[91]] = decodeXorBase64("", "");
-        decodedStrings[constantPool[92]] = decryptDesBlankAlgorithm("",
+        decodedStrings[constantPool[92]] = decryptCipher("",
                 "");
-        decodedStrings[constantPool[93]] = decryptDesBlankAlgorithm("", "");
-        decodedStrings[constantPool[94]] = decryptDesBlankAlgorithm("", "");
+        decodedStrings[constantPool[93]] = decryptCipher("", "");
+        decodedStrings[constantPool[94]] = decryptCipher("", "");
         decodedStrings[constantPool[95]] = decodeXorBase64("", "");
     }
     private static void initConstants() {

@@ -483,7 +483,7 @@ public class BarrowsTask7 implements Task
         {
             try
             {
-                BarrowsBankTask.executeBarrowsCycle();
+                BarrowsBankTask.execute();
             }
             catch (Exception e)
             {
