@@ -42,9 +42,9 @@ public class BarrowsBankTask2 implements Task
 
     public static List<IntTriple> bankItems = new ArrayList<>();
 
-    static WorldArea barrowsArea = new WorldArea(2632, 3434, 11, 13, 0);
+    static WorldArea questArea = new WorldArea(2632, 3434, 11, 13, 0);
 
-    static String[] messages = new String[]{
+    static String[] dialogOptions = new String[]{
             strings[47],
             strings[48],
             strings[49],
@@ -55,7 +55,7 @@ public class BarrowsBankTask2 implements Task
             strings[54],
     };
 
-    private static WorldPoint bankPoint = new WorldPoint(2819, 3488, 0);
+    private static WorldPoint questStartPoint = new WorldPoint(2819, 3488, 0);
 
     private static WorldPoint cornerPoint = new WorldPoint(2659, 3500, 0);
 
@@ -67,15 +67,15 @@ public class BarrowsBankTask2 implements Task
 
     private static WorldPoint exitPoint = new WorldPoint(2641, 3439, 0);
 
-    private static int stage = 11;
+    private static int questVarp = 11;
 
     static boolean pendingFlag;
 
-    public static boolean finished;
+    public static boolean banking;
 
     static boolean dialogSeen;
 
-    static int itemIndex;
+    static int reportCount;
 
     private static String decodeXor(String encoded, String key) {
         String base64Decoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
@@ -103,7 +103,7 @@ public class BarrowsBankTask2 implements Task
         }
     }
 
-    private static String decryptAes(String encodedData, String encryptionKey) {
+    private static String decryptCipher(String encodedData, String encryptionKey) {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("").digest(encryptionKey.getBytes(StandardCharsets.UTF_8)), "");
             Cipher cipher = Cipher.getInstance("");
@@ -122,21 +122,21 @@ public class BarrowsBankTask2 implements Task
         strings[1] = decryptDes("", "");
         strings[2] = decryptDes("", "");
         strings[3] = decryptDes("", "");
-        strings[4] = decryptAes("", "");
+        strings[4] = decryptCipher("", "");
         strings[5] = decodeXor("", "");
         strings[6] = decryptDes("", "");
-        strings[7] = decryptAes("", "");
+        strings[7] = decryptCipher("", "");
         strings[8] = decryptDes("", "");
         strings[9] = decodeXor("", "");
         strings[10] = decryptDes("", "");
         strings[11] = decodeXor("", "");
         strings[12] = decodeXor("", "");
-        strings[13] = decryptAes("", "");
+        strings[13] = decryptCipher("", "");
         strings[14] = decodeXor("", "");
-        strings[15] = decryptAes("", "");
+        strings[15] = decryptCipher("", "");
         strings[16] = decryptDes("", "");
         strings[17] = decryptDes("", "");
-        strings[18] = decryptAes("", "");
+        strings[18] = decryptCipher("", "");
         strings[19] = decryptDes("", "");
         strings[20] = decodeXor("", "");
         strings[21] = decryptDes("", "");
@@ -150,27 +150,27 @@ public class BarrowsBankTask2 implements Task
         strings[29] = decryptDes("", "");
         strings[30] = decodeXor("", "");
         strings[31] = decryptDes("", "");
-        strings[32] = decryptAes("", "");
+        strings[32] = decryptCipher("", "");
         strings[33] = decryptDes("", "");
-        strings[34] = decryptAes("", "");
+        strings[34] = decryptCipher("", "");
         strings[35] = decryptDes("", "");
-        strings[36] = decryptAes("", "");
-        strings[37] = decryptAes("", "");
-        strings[38] = decryptAes("", "");
+        strings[36] = decryptCipher("", "");
+        strings[37] = decryptCipher("", "");
+        strings[38] = decryptCipher("", "");
         strings[39] = decodeXor("", "");
         strings[40] = decryptDes("", "");
         strings[41] = decryptDes("", "");
         strings[42] = decryptDes("", "");
         strings[43] = decodeXor("", "");
-        strings[44] = decryptAes("", "");
+        strings[44] = decryptCipher("", "");
         strings[45] = decryptDes("", "");
-        strings[46] = decryptAes("", "");
+        strings[46] = decryptCipher("", "");
         strings[47] = decryptDes("", "");
         strings[48] = decodeXor("", "");
         strings[49] = decodeXor("", "");
-        strings[50] = decryptAes("", "");
+        strings[50] = decryptCipher("", "");
         strings[51] = decryptDes("", "");
-        strings[52] = decryptAes("", "");
+        strings[52] = decryptCipher("", "");
         strings[53] = decryptDes("", "");
         strings[54] = decryptDes("", "");
     }
@@ -228,7 +228,7 @@ public class BarrowsBankTask2 implements Task
 
     @Override
     public boolean isReady() {
-        return Checker.getVarpValue(stage) >= 5;
+        return Checker.getVarpValue(questVarp) >= 5;
     }
 
     @Override
@@ -262,19 +262,19 @@ public class BarrowsBankTask2 implements Task
             return;
         }
 
-        if (finished) {
+        if (banking) {
             BankDestinations.flipOffers(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(strings[0]);
-                finished = false;
+                banking = false;
             }
 
         }
 
-        if (!finished) {
+        if (!banking) {
 
 
-            if (!hasAllSupplies() && Checker.getVarpValue(stage) < 1) {
+            if (!hasAllSupplies() && Checker.getVarpValue(questVarp) < 1) {
                 if (!Inventory.contains(strings[1])) {
                     BankLocation nearestBank = BankLocation.getNearest();
 
@@ -305,7 +305,7 @@ public class BarrowsBankTask2 implements Task
 
                                 buildWithdrawList();
                                 System.out.println(strings[4]);
-                                finished = true;
+                                banking = true;
                                 return;
                             }
 
@@ -332,31 +332,31 @@ public class BarrowsBankTask2 implements Task
                 Time.sleepTicks(1);
             }
 
-            if (hasAllSupplies() && Checker.getVarpValue(stage) < 1) {
+            if (hasAllSupplies() && Checker.getVarpValue(questVarp) < 1) {
 
                 if (!Inventory.contains(27)) {
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 10) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) > 10) {
                         AccBuilderBarrows.status = strings[6];
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(questStartPoint);
                         Time.sleepTicks(1);
                     }
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 12) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) <= 12) {
                         AccBuilderBarrows.status = strings[7];
-                        NpcDialogHelper.talkToNpc(strings[8], messages);
+                        NpcDialogHelper.talkToNpc(strings[8], dialogOptions);
                     }
 
                 }
             }
 
 
-            if (Checker.getVarpValue(stage) == 1) {
+            if (Checker.getVarpValue(questVarp) == 1) {
 
                 if (Inventory.contains(27) && !Inventory.contains(strings[9])) {
-                    itemIndex = 0;
+                    reportCount = 0;
                     if (!Inventory.contains(strings[10])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 4) {
                             AccBuilderBarrows.status = strings[11];
@@ -377,7 +377,7 @@ public class BarrowsBankTask2 implements Task
 
                     if (Inventory.contains(strings[17])) {
 
-                        if (!barrowsArea.contains(Players.getLocal().getWorldLocation())) {
+                        if (!questArea.contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderBarrows.status = strings[18];
 
                             if (!Dialog.isOpen()) {
@@ -385,10 +385,10 @@ public class BarrowsBankTask2 implements Task
                                 Time.sleepTicks(1);
                             }
 
-                            NpcDialogHelper.advanceDialog(messages);
+                            NpcDialogHelper.advanceDialog(dialogOptions);
                         }
 
-                        if (barrowsArea.contains(Players.getLocal().getWorldLocation())) {
+                        if (questArea.contains(Players.getLocal().getWorldLocation())) {
                             if (Inventory.contains(strings[19])) {
 
                                 AccBuilderBarrows.status = strings[20];
@@ -404,12 +404,12 @@ public class BarrowsBankTask2 implements Task
 
                                 }
 
-                                NpcDialogHelper.advanceDialog(messages);
+                                NpcDialogHelper.advanceDialog(dialogOptions);
                             }
 
                             if (!Inventory.contains(strings[25]) && !dialogSeen) {
                                 AccBuilderBarrows.status = strings[26];
-                                NpcDialogHelper.talkToNpc(strings[27], messages);
+                                NpcDialogHelper.talkToNpc(strings[27], dialogOptions);
 
                                 if (Dialog.getText().contains(strings[28])) {
                                     dialogSeen = true;
@@ -421,7 +421,7 @@ public class BarrowsBankTask2 implements Task
                 }
             }
 
-            if (Checker.getVarpValue(stage) == 3) {
+            if (Checker.getVarpValue(questVarp) == 3) {
 
                 if (!Inventory.contains(strings[29]) && !Inventory.contains(strings[30])) {
                     AccBuilderBarrows.status = strings[31];
@@ -434,30 +434,30 @@ public class BarrowsBankTask2 implements Task
 
                 if (Inventory.contains(strings[33])) {
                     AccBuilderBarrows.status = strings[34];
-                    NpcDialogHelper.talkToNpc(strings[35], messages);
+                    NpcDialogHelper.talkToNpc(strings[35], dialogOptions);
                 }
             }
 
             if (Inventory.contains(strings[36])) {
-                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
+                if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) > 5) {
                     AccBuilderBarrows.status = strings[37];
-                    Movement.walkTo(bankPoint);
+                    Movement.walkTo(questStartPoint);
                     Time.sleepTicks(1);
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 5) {
+                if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) <= 5) {
                     AccBuilderBarrows.status = strings[38];
 
                     // report progress only once per run
-                    if (itemIndex < 1) {
+                    if (reportCount < 1) {
                         GameState2.counter += 1;
                         GameState2.report(AccBuilderBarrows.discordId);
-                        itemIndex = itemIndex + 1;
+                        reportCount = reportCount + 1;
                         GameState2.counter = 0;
                         pendingFlag = false;
                     }
 
-                    NpcDialogHelper.talkToNpc(strings[39], messages);
+                    NpcDialogHelper.talkToNpc(strings[39], dialogOptions);
                 }
             }
         }

@@ -144,7 +144,7 @@ class RecipeDwarfTaskTest {
 
         new RecipeDwarfTask().getDelay();
 
-        assertTrue(BarrowsBankTask2.finished);
+        assertTrue(BarrowsBankTask2.banking);
         assertEquals(List.of(1550, 307, 952, 8010, 12625, 313, 11980, 8007),
                 BarrowsBankTask2.bankItems.stream().map(IntTriple::getFirst).toList());
     }
