@@ -14,7 +14,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -193,36 +192,28 @@ public class BarrowsBankTask2 implements Task
     private static void buildWithdrawList() {
 
         if (!Bank.contains(1550)) {
-            IntTriple intTriple = new IntTriple(1550, 1, 9000);
-            bankItems.add(intTriple);
+            bankItems.add(new IntTriple(1550, 1, 9000));
         }
         if (!Bank.contains(307)) {
-            IntTriple intTriple = new IntTriple(307, 1, 5000);
-            bankItems.add(intTriple);
+            bankItems.add(new IntTriple(307, 1, 5000));
         }
         if (!Bank.contains(952)) {
-            IntTriple intTriple = new IntTriple(952, 1, 5000);
-            bankItems.add(intTriple);
+            bankItems.add(new IntTriple(952, 1, 5000));
         }
         if (!Bank.contains(8010)) {
-            IntTriple intTriple = new IntTriple(8010, 11, 5000);
-            bankItems.add(intTriple);
+            bankItems.add(new IntTriple(8010, 11, 5000));
         }
         if (!Bank.contains(12625)) {
-            IntTriple intTriple = new IntTriple(12625, 11, DialogConfig.itemPrice);
-            bankItems.add(intTriple);
+            bankItems.add(new IntTriple(12625, 11, DialogConfig.itemPrice));
         }
         if (!Bank.contains(313)) {
-            IntTriple intTriple = new IntTriple(313, 10, 500);
-            bankItems.add(intTriple);
+            bankItems.add(new IntTriple(313, 10, 500));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[46]))) {
-            IntTriple intTriple = new IntTriple(11980, 5, 25000);
-            bankItems.add(intTriple);
+            bankItems.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            IntTriple intTriple = new IntTriple(8007, 40, 900);
-            bankItems.add(intTriple);
+            bankItems.add(new IntTriple(8007, 40, 900));
         }
     }
 
@@ -398,8 +389,7 @@ public class BarrowsBankTask2 implements Task
                                 }
 
                                 if (!Dialog.isOpen()) {
-                                    Item first = Inventory.getFirst(strings[23]);
-                                    first.useOn(TileObjects.getNearest(strings[24]));
+                                    Inventory.getFirst(strings[23]).useOn(TileObjects.getNearest(strings[24]));
                                     Time.sleepTicks(2);
 
                                 }
