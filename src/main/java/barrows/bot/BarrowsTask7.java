@@ -69,7 +69,7 @@ public class BarrowsTask7 implements Task
     public static final WorldArea vaultArea;
     private static final WorldPoint doorPoint;
     private static final WorldPoint cryptStartPoint;
-    private static final WorldPoint bankPoint;
+    private static final WorldPoint questStartPoint;
     private static final WorldPoint restPoint;
     public static final WorldArea eastRoomArea;
     private static final WorldPoint sideRoomPoint;
@@ -87,7 +87,7 @@ public class BarrowsTask7 implements Task
     private static final WorldPoint tunnelPoint;
     private static final WorldPoint westRoomPoint;
     static boolean hasLooted;
-    static int phaseCounter;
+    static int reportCount;
     static String prefixText;
     private static int[] constantTable;
     private static final int minHealth;
@@ -99,7 +99,7 @@ public class BarrowsTask7 implements Task
     private static final int npcIdDistinct;
 
     public static List<IntTriple> withdrawRequests;
-    public static boolean bankDone;
+    public static boolean banking;
     public static int baseValue;
     public static int limitValue;
     private static final int itemThresholdA;
@@ -163,7 +163,7 @@ public class BarrowsTask7 implements Task
         southWestArea = new WorldArea(constantTable[136], constantTable[132], constantTable[15], constantTable[15], constantTable[4]);
         northRoomPoint = new WorldPoint(constantTable[136], constantTable[152], constantTable[4]);
         doorPoint = new WorldPoint(constantTable[145], constantTable[151], constantTable[4]);
-        bankPoint = new WorldPoint(constantTable[140], constantTable[141], constantTable[4]);
+        questStartPoint = new WorldPoint(constantTable[140], constantTable[141], constantTable[4]);
         withdrawRequests = new ArrayList<>();
         baseValue = constantTable[161];
         limitValue = constantTable[162];
@@ -231,7 +231,7 @@ public class BarrowsTask7 implements Task
                 {
                     collectWithdrawRequests();
                     System.out.println(stringTable[constantTable[102]]);
-                    bankDone = constantTable[3] != 0;
+                    banking = constantTable[3] != 0;
                     return;
                 }
 
@@ -239,7 +239,7 @@ public class BarrowsTask7 implements Task
                 {
                     collectWithdrawRequests();
                     System.out.println(stringTable[constantTable[16]]);
-                    bankDone = constantTable[3] != 0;
+                    banking = constantTable[3] != 0;
                     return;
                 }
 
@@ -247,7 +247,7 @@ public class BarrowsTask7 implements Task
                 {
                     collectWithdrawRequests();
                     System.out.println(stringTable[constantTable[103]]);
-                    bankDone = constantTable[3] != 0;
+                    banking = constantTable[3] != 0;
                     return;
                 }
 
@@ -255,7 +255,7 @@ public class BarrowsTask7 implements Task
                 {
                     collectWithdrawRequests();
                     System.out.println(stringTable[constantTable[104]]);
-                    bankDone = constantTable[3] != 0;
+                    banking = constantTable[3] != 0;
                     return;
                 }
 
@@ -263,7 +263,7 @@ public class BarrowsTask7 implements Task
                 {
                     collectWithdrawRequests();
                     System.out.println(stringTable[constantTable[104]]);
-                    bankDone = constantTable[3] != 0;
+                    banking = constantTable[3] != 0;
                     return;
                 }
 
@@ -271,7 +271,7 @@ public class BarrowsTask7 implements Task
                 {
                     collectWithdrawRequests();
                     System.out.println(stringTable[constantTable[104]]);
-                    bankDone = constantTable[3] != 0;
+                    banking = constantTable[3] != 0;
                     return;
                 }
 
@@ -279,7 +279,7 @@ public class BarrowsTask7 implements Task
                 {
                     collectWithdrawRequests();
                     System.out.println(stringTable[constantTable[106]]);
-                    bankDone = constantTable[3] != 0;
+                    banking = constantTable[3] != 0;
                     return;
                 }
 
@@ -368,12 +368,12 @@ public class BarrowsTask7 implements Task
             Time.sleepTicks(constantTable[3]);
         }
 
-        NPC nearestBarrowsNpc = NPCs.getNearest(constantTable[82]);
+        NPC nearestNpc = NPCs.getNearest(constantTable[82]);
         if (isZero(Inventory.contains(constantTable[60]) ? 1 : 0))
         {
             if (isNonZero(entryArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                    && isNotNull(nearestBarrowsNpc)
-                    && isNonZero(southWestArea.contains(nearestBarrowsNpc.getWorldLocation()) ? 1 : 0))
+                    && isNotNull(nearestNpc)
+                    && isNonZero(southWestArea.contains(nearestNpc.getWorldLocation()) ? 1 : 0))
             {
                 Time.sleepTicks(constantTable[24]);
                 while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(northWalkTarget), constantTable[3]) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
@@ -385,8 +385,8 @@ public class BarrowsTask7 implements Task
             }
 
             if (isNonZero(eastRoomArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                    && isNotNull(nearestBarrowsNpc)
-                    && isNonZero(hallArea.contains(nearestBarrowsNpc.getWorldLocation()) ? 1 : 0))
+                    && isNotNull(nearestNpc)
+                    && isNonZero(hallArea.contains(nearestNpc.getWorldLocation()) ? 1 : 0))
             {
                 while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(southRoomTarget), constantTable[3]) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
                 {
@@ -397,8 +397,8 @@ public class BarrowsTask7 implements Task
             }
 
             if (isNonZero(vaultArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                    && isNotNull(nearestBarrowsNpc)
-                    && isNonZero(coffinArea.contains(nearestBarrowsNpc.getWorldLocation()) ? 1 : 0))
+                    && isNotNull(nearestNpc)
+                    && isNonZero(coffinArea.contains(nearestNpc.getWorldLocation()) ? 1 : 0))
             {
                 Time.sleepTicks(constantTable[18]);
                 while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(southEastTarget), constantTable[3]) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
@@ -410,8 +410,8 @@ public class BarrowsTask7 implements Task
             }
 
             if (isNonZero(northArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                    && isNotNull(nearestBarrowsNpc)
-                    && isNonZero(coffinArea.contains(nearestBarrowsNpc.getWorldLocation()) ? 1 : 0))
+                    && isNotNull(nearestNpc)
+                    && isNonZero(coffinArea.contains(nearestNpc.getWorldLocation()) ? 1 : 0))
             {
                 while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(gravePoint), constantTable[1]) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
                 {
@@ -454,8 +454,8 @@ public class BarrowsTask7 implements Task
             }
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constantTable[93], constantTable[94], constantTable[4])), constantTable[1])
-                    && isNotNull(nearestBarrowsNpc)
-                    && isNonZero(southWestArea.contains(nearestBarrowsNpc.getWorldLocation()) ? 1 : 0))
+                    && isNotNull(nearestNpc)
+                    && isNonZero(southWestArea.contains(nearestNpc.getWorldLocation()) ? 1 : 0))
             {
                 while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(southRoomTarget), constantTable[3]) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
                 {
@@ -469,17 +469,17 @@ public class BarrowsTask7 implements Task
 
     public static void runTaskLoop()
     {
-        int withdrawCheck1;
+        int bankTaskUnfinished;
         if (isLessThan(Checker.getVarpValue(constantTable[0]), constantTable[1]))
         {
-            withdrawCheck1 = 1;
+            bankTaskUnfinished = 1;
         }
         else
         {
-            withdrawCheck1 = 0;
+            bankTaskUnfinished = 0;
         }
 
-        if ((withdrawCheck1 & 1) != 0)
+        if ((bankTaskUnfinished & 1) != 0)
         {
             try
             {
@@ -491,37 +491,37 @@ public class BarrowsTask7 implements Task
             }
         }
 
-        int varbitCheck1;
+        int notStarted;
         if (isEqualTo(Checker.getVarpValue(constantTable[0]), constantTable[1])
                 && isLessThan(Checker.getVarpValue(constantTable[2]), constantTable[3]))
         {
-            varbitCheck1 = 1;
+            notStarted = 1;
         }
         else
         {
-            varbitCheck1 = 0;
+            notStarted = 0;
         }
 
-        if ((varbitCheck1 & 1) != 0)
+        if ((notStarted & 1) != 0)
         {
-            int bankCheck;
-            if (isNonZero(bankDone ? 1 : 0))
+            int isBanking;
+            if (isNonZero(banking ? 1 : 0))
             {
-                bankCheck = 1;
+                isBanking = 1;
             }
             else
             {
-                bankCheck = 0;
+                isBanking = 0;
             }
 
-            if ((bankCheck & 1) != 0)
+            if ((isBanking & 1) != 0)
             {
                 AccBuilderBarrows.status = stringTable[constantTable[4]];
                 BankDestinations.flipOffers(withdrawRequests);
                 if (withdrawRequests.size() < constantTable[3])
                 {
                     System.out.println(stringTable[constantTable[3]]);
-                    bankDone = constantTable[4] != 0;
+                    banking = constantTable[4] != 0;
                 }
             }
 
@@ -533,45 +533,45 @@ public class BarrowsTask7 implements Task
                     || isZero(Inventory.contains(constantTable[8]) ? 1 : 0)
                     || isZero(Inventory.contains(constantTable[9]) ? 1 : 0)
                     || isZero(Inventory.contains(constantTable[10]) ? 1 : 0))
-                    && isZero(bankDone ? 1 : 0)
+                    && isZero(banking ? 1 : 0)
                     && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
             {
                 withdrawBarrowsItems();
                 Time.sleepTicks(constantTable[3]);
             }
 
-            int bankFlag;
-            if (isZero(bankDone ? 1 : 0))
+            int notBanking;
+            if (isZero(banking ? 1 : 0))
             {
-                bankFlag = 1;
+                notBanking = 1;
             }
             else
             {
-                bankFlag = 0;
+                notBanking = 0;
             }
 
-            if ((bankFlag & 1) != 0)
+            if ((notBanking & 1) != 0)
             {
-                int rangeCheck;
-                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantTable[11])
+                int farFromStart;
+                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), constantTable[11])
                         && isNonZero(Inventory.contains(constantTable[10]) ? 1 : 0))
                 {
-                    rangeCheck = 1;
+                    farFromStart = 1;
                 }
                 else
                 {
-                    rangeCheck = 0;
+                    farFromStart = 0;
                 }
 
-                if ((rangeCheck & 1) != 0)
+                if ((farFromStart & 1) != 0)
                 {
                     AccBuilderBarrows.status = stringTable[constantTable[1]];
                     Inventory.getFirst(constantTable[10]).interact(stringTable[constantTable[12]]);
                     Time.sleepTicks(constantTable[13]);
                 }
 
-                if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantTable[11])
-                        && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantTable[14]))
+                if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), constantTable[11])
+                        && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), constantTable[14]))
                 {
                     AccBuilderBarrows.status = stringTable[constantTable[15]];
                     if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
@@ -580,39 +580,39 @@ public class BarrowsTask7 implements Task
                         Inventory.getFirst(ItemIds.staminaPotions).interact(stringTable[constantTable[13]]);
                         Time.sleepTicks(constantTable[3]);
                     }
-                    Movement.walkTo(bankPoint);
+                    Movement.walkTo(questStartPoint);
                     Time.sleepTicks(constantTable[3]);
                 }
 
-                int rangeFlag;
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantTable[14]))
+                int nearStart;
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), constantTable[14]))
                 {
-                    rangeFlag = 1;
+                    nearStart = 1;
                 }
                 else
                 {
-                    rangeFlag = 0;
+                    nearStart = 0;
                 }
 
-                if ((rangeFlag & 1) != 0)
+                if ((nearStart & 1) != 0)
                 {
                     NpcDialogHelper.talkToNpc(stringTable[constantTable[14]], chatOptions);
                 }
             }
         }
 
-        int varbitFlag2;
+        int atStageOne;
         if (isEqualTo(Checker.getVarpValue(constantTable[0]), constantTable[1])
                 && isEqualTo(Checker.getVarpValue(constantTable[2]), constantTable[3]))
         {
-            varbitFlag2 = 1;
+            atStageOne = 1;
         }
         else
         {
-            varbitFlag2 = 0;
+            atStageOne = 0;
         }
 
-        if ((varbitFlag2 & 1) != 0)
+        if ((atStageOne & 1) != 0)
         {
             int restFlag;
             if (isGreaterThan(
@@ -647,19 +647,19 @@ public class BarrowsTask7 implements Task
                 }
             }
 
-            int ladderFlag;
+            int atLadder;
             if (isAtMost(
                     Players.getLocal().getWorldLocation().distanceTo(ladderPoint),
                     constantTable[15]))
             {
-                ladderFlag = 1;
+                atLadder = 1;
             }
             else
             {
-                ladderFlag = 0;
+                atLadder = 0;
             }
 
-            if ((ladderFlag & 1) != 0)
+            if ((atLadder & 1) != 0)
             {
                 int isMovingCheck;
                 if (isZero(Players.getLocal().isMoving() ? 1 : 0))
@@ -715,17 +715,17 @@ public class BarrowsTask7 implements Task
                 }
             }
 
-            int banklaaderFlag;
+            int stillAtLadder;
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constantTable[15]))
             {
-                banklaaderFlag = 1;
+                stillAtLadder = 1;
             }
             else
             {
-                banklaaderFlag = 0;
+                stillAtLadder = 0;
             }
 
-            if ((banklaaderFlag & 1) != 0)
+            if ((stillAtLadder & 1) != 0)
             {
                 int bankLadderCheck;
                 if (isNonZero(Inventory.contains(constantTable[17]) ? 1 : 0))
@@ -737,18 +737,18 @@ public class BarrowsTask7 implements Task
                     bankLadderCheck = 0;
                 }
 
-                int bankLadderCheck2;
+                int walkToDoor;
                 if ((bankLadderCheck & 1) != 0
                         && isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
-                    bankLadderCheck2 = 1;
+                    walkToDoor = 1;
                 }
                 else
                 {
-                    bankLadderCheck2 = 0;
+                    walkToDoor = 0;
                 }
 
-                if ((bankLadderCheck2 & 1) != 0)
+                if ((walkToDoor & 1) != 0)
                 {
                     AccBuilderBarrows.status = stringTable[constantTable[27]];
                     Movement.walkTo(doorPoint);
@@ -756,18 +756,18 @@ public class BarrowsTask7 implements Task
                 }
             }
 
-            int tunnelFlag;
+            int inTunnel;
             if (isNonZero(tunnelArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
             {
-                tunnelFlag = 1;
+                inTunnel = 1;
             }
             else
             {
-                tunnelFlag = 0;
+                inTunnel = 0;
             }
 
             int bankFlag;
-            if ((tunnelFlag & 1) != 0)
+            if ((inTunnel & 1) != 0)
             {
                 bankFlag = 1;
             }
@@ -820,21 +820,21 @@ public class BarrowsTask7 implements Task
             }
         }
 
-        int varbitCheckCombined;
+        int atStageTwo;
         if (isEqualTo(Checker.getVarpValue(constantTable[0]), constantTable[1])
                 && isEqualTo(Checker.getVarpValue(constantTable[2]), constantTable[1]))
         {
-            varbitCheckCombined = 1;
+            atStageTwo = 1;
         }
         else
         {
-            varbitCheckCombined = 0;
+            atStageTwo = 0;
         }
 
-        if ((varbitCheckCombined & 1) != 0)
+        if ((atStageTwo & 1) != 0)
         {
-            phaseCounter = constantTable[4];
-            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantTable[22]))
+            reportCount = constantTable[4];
+            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), constantTable[22]))
             {
                 while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constantTable[1]) && isZero(AccBuilderBarrows.scriptEnabled ? 1 : 0))
                 {
@@ -1042,17 +1042,17 @@ public class BarrowsTask7 implements Task
             {
                 NPC npcTarget = NPCs.getNearest(targetNpcIds);
 
-                int npcHealthCheck;
+                int targetAlive;
                 if (isNotNull(npcTarget) && isZero(npcTarget.isDead() ? 1 : 0))
                 {
-                    npcHealthCheck = 1;
+                    targetAlive = 1;
                 }
                 else
                 {
-                    npcHealthCheck = 0;
+                    targetAlive = 0;
                 }
 
-                if ((npcHealthCheck & 1) != 0)
+                if ((targetAlive & 1) != 0)
                 {
                     AccBuilderBarrows.status = stringTable[constantTable[67]];
 
@@ -1065,19 +1065,19 @@ public class BarrowsTask7 implements Task
                     if (!isLessThan(Skills.getLevel(Skill.MAGIC), constantTable[26])
                             || isLessThan(Skills.getLevel(Skill.MAGIC), constantTable[21]))
                     {
-                        int rankCheck2;
+                        int castEarthStrike;
                         if (isAtLeast(Skills.getLevel(Skill.MAGIC), constantTable[21])
                                 && isNonZero(Inventory.contains(constantTable[6]) ? 1 : 0)
                                 && isZero(Inventory.contains(stringTable[constantTable[68]]) ? 1 : 0))
                         {
-                            rankCheck2 = 1;
+                            castEarthStrike = 1;
                         }
                         else
                         {
-                            rankCheck2 = 0;
+                            castEarthStrike = 0;
                         }
 
-                        if ((rankCheck2 & 1) != 0)
+                        if ((castEarthStrike & 1) != 0)
                         {
                             Magic.cast(SpellBook.Standard.EARTH_STRIKE, npcTarget);
                             Time.sleepTicks(constantTable[3]);
@@ -1089,18 +1089,18 @@ public class BarrowsTask7 implements Task
                         Time.sleepTicks(constantTable[3]);
                     }
 
-                    int rankCheck3;
+                    int castFireStrike;
                     if (isAtLeast(Skills.getLevel(Skill.MAGIC), constantTable[26])
                             && isNonZero(Inventory.contains(stringTable[constantTable[69]]) ? 1 : 0))
                     {
-                        rankCheck3 = 1;
+                        castFireStrike = 1;
                     }
                     else
                     {
-                        rankCheck3 = 0;
+                        castFireStrike = 0;
                     }
 
-                    if ((rankCheck3 & 1) != 0)
+                    if ((castFireStrike & 1) != 0)
                     {
                         Magic.cast(SpellBook.Standard.FIRE_STRIKE, npcTarget);
                         Time.sleepTicks(constantTable[3]);
@@ -1109,79 +1109,79 @@ public class BarrowsTask7 implements Task
             }
         }
 
-        int combatFlag2;
+        int itemMissing;
         if (isEqualTo(Checker.getVarpValue(constantTable[2]), constantTable[14])
                 && isZero(Inventory.contains(stringTable[constantTable[70]]) ? 1 : 0))
         {
-            combatFlag2 = 1;
+            itemMissing = 1;
         }
         else
         {
-            combatFlag2 = 0;
+            itemMissing = 0;
         }
 
-        if ((combatFlag2 & 1) != 0)
+        if ((itemMissing & 1) != 0)
         {
-            TileItem barrowsItem = TileItems.getNearest(stringTable[constantTable[71]]);
-            if (isNotNull(barrowsItem))
+            TileItem groundItem = TileItems.getNearest(stringTable[constantTable[71]]);
+            if (isNotNull(groundItem))
             {
                 AccBuilderBarrows.status = stringTable[constantTable[72]];
-                barrowsItem.interact(stringTable[constantTable[73]]);
+                groundItem.interact(stringTable[constantTable[73]]);
                 Time.sleepTicks(constantTable[1]);
             }
         }
 
-        int combatFlag3;
+        int itemCarried;
         if (isEqualTo(Checker.getVarpValue(constantTable[2]), constantTable[14])
                 && isNonZero(Inventory.contains(stringTable[constantTable[74]]) ? 1 : 0))
         {
-            combatFlag3 = 1;
+            itemCarried = 1;
         }
         else
         {
-            combatFlag3 = 0;
+            itemCarried = 0;
         }
 
-        if ((combatFlag3 & 1) != 0)
+        if ((itemCarried & 1) != 0)
         {
-            int wellCheck2;
+            int inWellWithTeleport;
             if (isNonZero(wellArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                     && isNonZero(Inventory.contains(constantTable[10]) ? 1 : 0))
             {
-                wellCheck2 = 1;
+                inWellWithTeleport = 1;
             }
             else
             {
-                wellCheck2 = 0;
+                inWellWithTeleport = 0;
             }
 
-            if ((wellCheck2 & 1) != 0)
+            if ((inWellWithTeleport & 1) != 0)
             {
                 AccBuilderBarrows.status = stringTable[constantTable[75]];
                 Inventory.getFirst(constantTable[10]).interact(stringTable[constantTable[76]]);
                 Time.sleepTicks(constantTable[13]);
             }
 
-            int restCheck;
+            int awayFromStart;
             if (isZero(wellArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                    && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantTable[15]))
+                    && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), constantTable[15]))
             {
-                restCheck = 1;
+                awayFromStart = 1;
             }
             else
             {
-                restCheck = 0;
+                awayFromStart = 0;
             }
 
-            if ((restCheck & 1) != 0)
+            if ((awayFromStart & 1) != 0)
             {
                 AccBuilderBarrows.status = stringTable[constantTable[77]];
-                Movement.walkTo(bankPoint);
+                Movement.walkTo(questStartPoint);
                 Time.sleepTicks(constantTable[3]);
             }
 
             int npcInteractCheck;
-            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantTable[13]))
+            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), constantTable[13]))
             {
                 npcInteractCheck = 1;
             }
@@ -1193,11 +1193,11 @@ public class BarrowsTask7 implements Task
             if ((npcInteractCheck & 1) != 0)
             {
                 AccBuilderBarrows.status = stringTable[constantTable[78]];
-                if (isLessThan(phaseCounter, constantTable[3]))
+                if (isLessThan(reportCount, constantTable[3]))
                 {
                     GameState2.counter += constantTable[3];
                     GameState2.report(AccBuilderBarrows.discordId);
-                    phaseCounter += constantTable[3];
+                    reportCount += constantTable[3];
                     GameState2.counter = constantTable[4];
                     hasLooted = constantTable[4] != 0;
                 }
@@ -1215,18 +1215,18 @@ public class BarrowsTask7 implements Task
             withdrawRequests.add(request);
         }
 
-        int collectCheck;
+        int foodLow;
         if (isNonZero(Bank.contains(constantTable[8]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constantTable[8]).getQuantity(), constantTable[33]))
         {
-            collectCheck = 1;
+            foodLow = 1;
         }
         else
         {
-            collectCheck = 0;
+            foodLow = 0;
         }
 
-        if ((collectCheck & 1) != 0)
+        if ((foodLow & 1) != 0)
         {
             IntTriple request = new IntTriple(constantTable[8], constantTable[54], constantTable[110]);
             withdrawRequests.add(request);
@@ -1274,19 +1274,19 @@ public class BarrowsTask7 implements Task
             withdrawRequests.add(request);
         }
 
-        int checkFlag9;
+        int teleportsLow;
         if (isNonZero(Bank.contains(constantTable[10]) ? 1 : 0)
                 && (isNonZero(Bank.contains(constantTable[10]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constantTable[10]).getQuantity(), constantTable[22])))
         {
-            checkFlag9 = 1;
+            teleportsLow = 1;
         }
         else
         {
-            checkFlag9 = 0;
+            teleportsLow = 0;
         }
 
-        if ((checkFlag9 & 1) != 0)
+        if ((teleportsLow & 1) != 0)
         {
             IntTriple request = new IntTriple(constantTable[10], constantTable[33], constantTable[114]);
             withdrawRequests.add(request);
@@ -1411,7 +1411,7 @@ public class BarrowsTask7 implements Task
         }
     }
 
-    private static String decryptAes(String ciphertext, String key)
+    private static String decryptCipher(String ciphertext, String key)
     {
         try
         {
@@ -1682,93 +1682,93 @@ public class BarrowsTask7 implements Task
         stringTable[constantTable[15]] = decryptDes("", "");
         stringTable[constantTable[13]] = decryptDes("", "");
         stringTable[constantTable[14]] = decryptXor("", "");
-        stringTable[constantTable[18]] = decryptAes("", "");
+        stringTable[constantTable[18]] = decryptCipher("", "");
         stringTable[constantTable[20]] = decryptDes("", "");
-        stringTable[constantTable[21]] = decryptAes("", "");
+        stringTable[constantTable[21]] = decryptCipher("", "");
         stringTable[constantTable[22]] = decryptXor("", "");
         stringTable[constantTable[24]] = decryptDes("", "");
-        stringTable[constantTable[25]] = decryptAes("", "");
-        stringTable[constantTable[26]] = decryptAes("", "");
-        stringTable[constantTable[27]] = decryptAes("", "");
-        stringTable[constantTable[28]] = decryptAes("", "");
-        stringTable[constantTable[29]] = decryptAes("", "");
-        stringTable[constantTable[30]] = decryptAes("", "");
-        stringTable[constantTable[31]] = decryptAes("", "");
-        stringTable[constantTable[32]] = decryptAes("", "");
+        stringTable[constantTable[25]] = decryptCipher("", "");
+        stringTable[constantTable[26]] = decryptCipher("", "");
+        stringTable[constantTable[27]] = decryptCipher("", "");
+        stringTable[constantTable[28]] = decryptCipher("", "");
+        stringTable[constantTable[29]] = decryptCipher("", "");
+        stringTable[constantTable[30]] = decryptCipher("", "");
+        stringTable[constantTable[31]] = decryptCipher("", "");
+        stringTable[constantTable[32]] = decryptCipher("", "");
         stringTable[constantTable[33]] = decryptDes("", "");
         stringTable[constantTable[34]] = decryptDes("", "");
         stringTable[constantTable[35]] = decryptDes("", "");
         stringTable[constantTable[36]] = decryptXor("", "");
-        stringTable[constantTable[37]] = decryptAes("", "");
+        stringTable[constantTable[37]] = decryptCipher("", "");
         stringTable[constantTable[38]] = decryptDes("", "");
         stringTable[constantTable[40]] = decryptDes("", "");
         stringTable[constantTable[41]] = decryptXor("", "");
-        stringTable[constantTable[42]] = decryptAes("", "");
+        stringTable[constantTable[42]] = decryptCipher("", "");
         stringTable[constantTable[43]] = decryptDes("", "");
         stringTable[constantTable[44]] = decryptDes("", "");
         stringTable[constantTable[45]] = decryptDes("", "");
-        stringTable[constantTable[46]] = decryptAes("", "");
+        stringTable[constantTable[46]] = decryptCipher("", "");
         stringTable[constantTable[47]] = decryptXor("", "");
         stringTable[constantTable[48]] = decryptDes("", "");
-        stringTable[constantTable[49]] = decryptAes("", "");
+        stringTable[constantTable[49]] = decryptCipher("", "");
         stringTable[constantTable[50]] = decryptDes("", "");
-        stringTable[constantTable[51]] = decryptAes("", "");
+        stringTable[constantTable[51]] = decryptCipher("", "");
         stringTable[constantTable[52]] = decryptXor("", "");
         stringTable[constantTable[53]] = decryptXor("", "");
-        stringTable[constantTable[54]] = decryptAes("", "");
-        stringTable[constantTable[55]] = decryptAes("", "");
-        stringTable[constantTable[56]] = decryptAes("", "");
-        stringTable[constantTable[57]] = decryptAes("", "");
-        stringTable[constantTable[61]] = decryptAes("", "");
+        stringTable[constantTable[54]] = decryptCipher("", "");
+        stringTable[constantTable[55]] = decryptCipher("", "");
+        stringTable[constantTable[56]] = decryptCipher("", "");
+        stringTable[constantTable[57]] = decryptCipher("", "");
+        stringTable[constantTable[61]] = decryptCipher("", "");
         stringTable[constantTable[63]] = decryptDes("", "");
         stringTable[constantTable[64]] = decryptDes("", "");
-        stringTable[constantTable[65]] = decryptAes("", "");
+        stringTable[constantTable[65]] = decryptCipher("", "");
         stringTable[constantTable[66]] = decryptDes("", "");
         stringTable[constantTable[67]] = decryptXor("", "");
-        stringTable[constantTable[68]] = decryptAes("", "");
-        stringTable[constantTable[69]] = decryptAes("", "");
-        stringTable[constantTable[70]] = decryptAes("", "");
+        stringTable[constantTable[68]] = decryptCipher("", "");
+        stringTable[constantTable[69]] = decryptCipher("", "");
+        stringTable[constantTable[70]] = decryptCipher("", "");
         stringTable[constantTable[71]] = decryptXor("", "");
-        stringTable[constantTable[72]] = decryptAes("", "");
+        stringTable[constantTable[72]] = decryptCipher("", "");
         stringTable[constantTable[73]] = decryptDes("", "");
         stringTable[constantTable[74]] = decryptDes("", "");
         stringTable[constantTable[75]] = decryptDes("", "");
-        stringTable[constantTable[76]] = decryptAes("", "");
-        stringTable[constantTable[77]] = decryptAes("", "");
+        stringTable[constantTable[76]] = decryptCipher("", "");
+        stringTable[constantTable[77]] = decryptCipher("", "");
         stringTable[constantTable[78]] = decryptDes("", "");
         stringTable[constantTable[79]] = decryptDes("", "");
-        stringTable[constantTable[80]] = decryptAes("", "");
+        stringTable[constantTable[80]] = decryptCipher("", "");
         stringTable[constantTable[81]] = decryptXor("", "");
         stringTable[constantTable[83]] = decryptDes("", "");
         stringTable[constantTable[84]] = decryptDes("", "");
-        stringTable[constantTable[85]] = decryptAes("", "");
-        stringTable[constantTable[86]] = decryptAes("", "");
+        stringTable[constantTable[85]] = decryptCipher("", "");
+        stringTable[constantTable[86]] = decryptCipher("", "");
         stringTable[constantTable[87]] = decryptXor("", "");
-        stringTable[constantTable[88]] = decryptAes("", "");
-        stringTable[constantTable[89]] = decryptAes("", "");
+        stringTable[constantTable[88]] = decryptCipher("", "");
+        stringTable[constantTable[89]] = decryptCipher("", "");
         stringTable[constantTable[90]] = decryptXor("", "");
-        stringTable[constantTable[91]] = decryptAes("", "");
+        stringTable[constantTable[91]] = decryptCipher("", "");
         stringTable[constantTable[92]] = decryptXor("", "");
         stringTable[constantTable[95]] = decryptDes("", "");
         stringTable[constantTable[96]] = decryptDes("", "");
-        stringTable[constantTable[97]] = decryptAes("", "");
+        stringTable[constantTable[97]] = decryptCipher("", "");
         stringTable[constantTable[98]] = decryptDes("", "");
-        stringTable[constantTable[100]] = decryptAes("", "");
-        stringTable[constantTable[102]] = decryptAes("",
+        stringTable[constantTable[100]] = decryptCipher("", "");
+        stringTable[constantTable[102]] = decryptCipher("",
                 "");
         stringTable[constantTable[16]] = decryptDes("",
                 "");
         stringTable[constantTable[103]] = decryptXor("", "");
-        stringTable[constantTable[104]] = decryptAes("",
+        stringTable[constantTable[104]] = decryptCipher("",
                 "");
         stringTable[constantTable[106]] = decryptDes("",
                 "");
         stringTable[constantTable[116]] = decryptXor("", "");
         stringTable[constantTable[117]] = decryptXor("", "");
-        stringTable[constantTable[163]] = decryptAes("", "");
+        stringTable[constantTable[163]] = decryptCipher("", "");
         stringTable[constantTable[164]] = decryptDes("", "");
         stringTable[constantTable[165]] = decryptDes("", "");
-        stringTable[constantTable[166]] = decryptAes("",
+        stringTable[constantTable[166]] = decryptCipher("",
                 "");
         stringTable[constantTable[167]] = decryptDes("", "");
         stringTable[constantTable[168]] = decryptDes("", "");
