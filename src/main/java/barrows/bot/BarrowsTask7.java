@@ -766,17 +766,7 @@ public class BarrowsTask7 implements Task
                 inTunnel = 0;
             }
 
-            int bankFlag;
             if ((inTunnel & 1) != 0)
-            {
-                bankFlag = 1;
-            }
-            else
-            {
-                bankFlag = 0;
-            }
-
-            if ((bankFlag & 1) != 0)
             {
                 AccBuilderBarrows.status = stringTable[constantTable[28]];
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constantTable[3]))
