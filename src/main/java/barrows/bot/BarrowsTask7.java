@@ -1201,8 +1201,7 @@ public class BarrowsTask7 implements Task
     {
         if (isZero(Bank.contains(constantTable[8]) ? 1 : 0))
         {
-            IntTriple request = new IntTriple(constantTable[8], constantTable[109], constantTable[110]);
-            withdrawRequests.add(request);
+            withdrawRequests.add(new IntTriple(constantTable[8], constantTable[109], constantTable[110]));
         }
 
         int foodLow;
@@ -1218,14 +1217,12 @@ public class BarrowsTask7 implements Task
 
         if ((foodLow & 1) != 0)
         {
-            IntTriple request = new IntTriple(constantTable[8], constantTable[54], constantTable[110]);
-            withdrawRequests.add(request);
+            withdrawRequests.add(new IntTriple(constantTable[8], constantTable[54], constantTable[110]));
         }
 
         if (isZero(Bank.contains(constantTable[9]) ? 1 : 0))
         {
-            IntTriple request = new IntTriple(constantTable[9], constantTable[13], constantTable[111]);
-            withdrawRequests.add(request);
+            withdrawRequests.add(new IntTriple(constantTable[9], constantTable[13], constantTable[111]));
         }
 
         int compareFlag;
@@ -1242,26 +1239,22 @@ public class BarrowsTask7 implements Task
 
         if ((compareFlag & 1) == 0)
         {
-            IntTriple request = new IntTriple(constantTable[9], constantTable[13], constantTable[111]);
-            withdrawRequests.add(request);
+            withdrawRequests.add(new IntTriple(constantTable[9], constantTable[13], constantTable[111]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constantTable[117]])) ? 1 : 0))
         {
-            IntTriple request = new IntTriple(constantTable[112], constantTable[31], constantTable[113]);
-            withdrawRequests.add(request);
+            withdrawRequests.add(new IntTriple(constantTable[112], constantTable[31], constantTable[113]));
         }
 
         if (isZero(Bank.contains(constantTable[105]) ? 1 : 0))
         {
-            IntTriple request = new IntTriple(constantTable[105], constantTable[54], constantTable[114]);
-            withdrawRequests.add(request);
+            withdrawRequests.add(new IntTriple(constantTable[105], constantTable[54], constantTable[114]));
         }
 
         if (isZero(Bank.contains(constantTable[10]) ? 1 : 0))
         {
-            IntTriple request = new IntTriple(constantTable[10], constantTable[33], constantTable[114]);
-            withdrawRequests.add(request);
+            withdrawRequests.add(new IntTriple(constantTable[10], constantTable[33], constantTable[114]));
         }
 
         int teleportsLow;
@@ -1278,8 +1271,7 @@ public class BarrowsTask7 implements Task
 
         if ((teleportsLow & 1) != 0)
         {
-            IntTriple request = new IntTriple(constantTable[10], constantTable[33], constantTable[114]);
-            withdrawRequests.add(request);
+            withdrawRequests.add(new IntTriple(constantTable[10], constantTable[33], constantTable[114]));
         }
 
         int checkFlag10;
@@ -1294,8 +1286,7 @@ public class BarrowsTask7 implements Task
 
         if ((checkFlag10 & 1) != 0)
         {
-            IntTriple request = new IntTriple(constantTable[108], constantTable[13], DialogConfig.itemPrice);
-            withdrawRequests.add(request);
+            withdrawRequests.add(new IntTriple(constantTable[108], constantTable[13], DialogConfig.itemPrice));
         }
 
         int checkFlag11;
@@ -1312,8 +1303,7 @@ public class BarrowsTask7 implements Task
 
         if ((checkFlag11 & 1) != 0)
         {
-            IntTriple request = new IntTriple(constantTable[7], constantTable[115], constantTable[18]);
-            withdrawRequests.add(request);
+            withdrawRequests.add(new IntTriple(constantTable[7], constantTable[115], constantTable[18]));
         }
 
         int checkFlag12;
@@ -1330,8 +1320,7 @@ public class BarrowsTask7 implements Task
 
         if ((checkFlag12 & 1) != 0)
         {
-            IntTriple request = new IntTriple(constantTable[5], constantTable[115], constantTable[18]);
-            withdrawRequests.add(request);
+            withdrawRequests.add(new IntTriple(constantTable[5], constantTable[115], constantTable[18]));
         }
 
         int checkFlag13;
@@ -1348,8 +1337,7 @@ public class BarrowsTask7 implements Task
 
         if ((checkFlag13 & 1) != 0)
         {
-            IntTriple request = new IntTriple(constantTable[6], constantTable[115], constantTable[18]);
-            withdrawRequests.add(request);
+            withdrawRequests.add(new IntTriple(constantTable[6], constantTable[115], constantTable[18]));
         }
     }
 
