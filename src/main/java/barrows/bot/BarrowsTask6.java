@@ -137,7 +137,7 @@ public class BarrowsTask6 implements Task {
     }
 
     private static void bankSupplies() {
-        // If bank is needed, go bank
+        // Walk to the nearest bank; once there, deposit the inventory and take out the supplies
         BankLocation bank = BankLocation.getNearest();
         if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderBarrows.status = strings[112];
