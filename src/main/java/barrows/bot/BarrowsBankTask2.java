@@ -68,7 +68,7 @@ public class BarrowsBankTask2 implements Task
 
     private static int questVarp = 11;
 
-    static boolean pendingFlag;
+    static boolean skipNext;
 
     public static boolean banking;
 
@@ -444,7 +444,7 @@ public class BarrowsBankTask2 implements Task
                         GameState2.report(AccBuilderBarrows.discordId);
                         reportCount = reportCount + 1;
                         GameState2.counter = 0;
-                        pendingFlag = false;
+                        skipNext = false;
                     }
 
                     NpcDialogHelper.talkToNpc(strings[39], dialogOptions);

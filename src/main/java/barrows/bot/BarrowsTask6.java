@@ -44,7 +44,7 @@ public class BarrowsTask6 implements Task {
     }
 
     public static boolean running = false;
-    static boolean depositDone = false;
+    static boolean skipNext = false;
     static int reportCount = 0;
 
     public static List<IntTriple> requirements = new ArrayList<>();
@@ -578,7 +578,7 @@ public class BarrowsTask6 implements Task {
                         GameState2.report(AccBuilderBarrows.discordId);
                         reportCount++;
                         GameState2.counter = 0;
-                        depositDone = false;
+                        skipNext = false;
                     }
                     NpcDialogHelper.talkToNpc(strings[90], dialogOptions);
                 }

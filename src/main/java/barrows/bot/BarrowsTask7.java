@@ -86,7 +86,7 @@ public class BarrowsTask7 implements Task
     private static final WorldPoint northRoomPoint;
     private static final WorldPoint tunnelPoint;
     private static final WorldPoint westRoomPoint;
-    static boolean hasLooted;
+    static boolean skipNext;
     static int reportCount;
     static String prefixText;
     private static int[] constantTable;
@@ -1189,7 +1189,7 @@ public class BarrowsTask7 implements Task
                     GameState2.report(AccBuilderBarrows.discordId);
                     reportCount += constantTable[3];
                     GameState2.counter = constantTable[4];
-                    hasLooted = constantTable[4] != 0;
+                    skipNext = constantTable[4] != 0;
                 }
 
                 NpcDialogHelper.talkToNpc(stringTable[constantTable[79]], chatOptions);
