@@ -14,7 +14,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.TileItem;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
@@ -43,16 +42,16 @@ public class BarrowsTask implements Task
     }
 
     public static List<IntTriple> bankItems = new ArrayList<>();
-    public static WorldPoint drawPoint = new WorldPoint(3110, 3329, 0);
+    public static WorldPoint questStartPoint = new WorldPoint(3110, 3329, 0);
     public static WorldPoint chestPoint = new WorldPoint(3087, 3360, 0);
     public static WorldPoint ladderPoint = new WorldPoint(3089, 3336, 0);
     public static WorldPoint exitPoint = new WorldPoint(3094, 3359, 0);
     public static WorldPoint altarPoint = new WorldPoint(3110, 3366, 2);
-    static int varpState = 32;
+    static int questVarp = 32;
     static String[] dialogOptions = {lookupTable18[132], lookupTable18[133], lookupTable18[134]};
-    static WorldArea barrowsArea = new WorldArea(3087, 9743, 35, 28, 0);
+    static WorldArea basementArea = new WorldArea(3087, 9743, 35, 28, 0);
     public static boolean banking;
-    static int phase;
+    static int reportCount;
     static boolean skipNext;
 
     private static void initStrings() {
@@ -254,7 +253,7 @@ public class BarrowsTask implements Task
     @Override
     public boolean isReady()
     {
-        return Checker.getVarpValue(varpState) >= 3;
+        return Checker.getVarpValue(questVarp) >= 3;
     }
 
     @Override
@@ -292,7 +291,7 @@ public class BarrowsTask implements Task
 
         if (!banking)
         {
-            if (!hasRequiredItems() && Checker.getVarpValue(varpState) < 1)
+            if (!hasRequiredItems() && Checker.getVarpValue(questVarp) < 1)
             {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -334,8 +333,7 @@ public class BarrowsTask implements Task
                             return;
                         }
 
-                        int[] requiredItemsAgain = new int[]{8007, 19615, 952, 273};
-                        if (Checker.bankContainsAll(requiredItemsAgain))
+                        if (Checker.bankContainsAll(requiredItems))
                         {
                             BankRoutes.withdrawIfBanked(8007, 10);
                             BankRoutes.withdrawIfBanked(19615, 10);
@@ -361,16 +359,16 @@ public class BarrowsTask implements Task
                 Time.sleepTicks(2);
             }
 
-            if (hasRequiredItems() && Checker.getVarpValue(varpState) == 0)
+            if (hasRequiredItems() && Checker.getVarpValue(questVarp) == 0)
             {
-                if (Players.getLocal().getWorldLocation().distanceTo(drawPoint) > 8)
+                if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) > 8)
                 {
                     AccBuilderBarrows.status = lookupTable18[6];
-                    Movement.walkTo(drawPoint);
+                    Movement.walkTo(questStartPoint);
                     Time.sleepTicks(1);
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(drawPoint) <= 8)
+                if (Players.getLocal().getWorldLocation().distanceTo(questStartPoint) <= 8)
                 {
                     AccBuilderBarrows.status = lookupTable18[7];
                     if (Dialog.isOpen())
@@ -382,9 +380,9 @@ public class BarrowsTask implements Task
                 }
             }
 
-            if (Checker.getVarpValue(varpState) == 1)
+            if (Checker.getVarpValue(questVarp) == 1)
             {
-                phase = 0;
+                reportCount = 0;
                 if (!Inventory.contains(new int[]{272}))
                 {
                     if (!Inventory.contains(new int[]{274}))
@@ -431,8 +429,7 @@ public class BarrowsTask implements Task
                     if (!Inventory.contains(new int[]{274}) && Inventory.contains(new int[]{272}))
                     {
                         AccBuilderBarrows.status = lookupTable18[14];
-                        Item first = Inventory.getFirst(new int[]{272});
-                        first.useOn(Inventory.getFirst(new int[]{273}));
+                        Inventory.getFirst(new int[]{272}).useOn(Inventory.getFirst(new int[]{273}));
                         Time.sleepTicks(1);
                     }
 
@@ -466,8 +463,7 @@ public class BarrowsTask implements Task
 
                             if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= 3)
                             {
-                                Item first = Inventory.getFirst(new int[]{274});
-                                first.useOn(TileObjects.getNearest(new String[]{lookupTable18[22]}));
+                                Inventory.getFirst(new int[]{274}).useOn(TileObjects.getNearest(new String[]{lookupTable18[22]}));
                                 Time.sleepTicks(1);
                             }
                         }
@@ -539,7 +535,7 @@ public class BarrowsTask implements Task
                         }
 
                         if (!area1.contains(Players.getLocal().getWorldLocation())
-                                && !barrowsArea.contains(Players.getLocal().getWorldLocation()))
+                                && !basementArea.contains(Players.getLocal().getWorldLocation()))
                         {
                             AccBuilderBarrows.status = lookupTable18[41];
                             Movement.walkTo(exitPoint);
@@ -552,14 +548,11 @@ public class BarrowsTask implements Task
                             Time.sleepTicks(4);
                         }
 
-                        if (barrowsArea.contains(Players.getLocal().getWorldLocation()))
+                        if (basementArea.contains(Players.getLocal().getWorldLocation()))
                         {
                             WorldPoint point = new WorldPoint(3108, 9746, 0);
                             WorldPoint point1 = new WorldPoint(3116, 9752, 0);
-                            new WorldPoint(3110, 9761, 0);
-                            new WorldPoint(3107, 9765, 0);
                             WorldPoint point4 = new WorldPoint(3097, 9765, 0);
-                            WorldPoint point5 = new WorldPoint(3097, 9765, 0);
                             WorldArea area2 = new WorldArea(3105, 9758, 9, 11, 0);
                             WorldArea area3 = new WorldArea(3095, 9763, 5, 6, 0);
                             WorldArea area4 = new WorldArea(3100, 9745, 20, 13, 0);
@@ -759,14 +752,14 @@ public class BarrowsTask implements Task
                             if (Vars.getBit(1788) == 0 && Vars.getBit(1789) == 0 && Vars.getBit(1791) == 1
                                     && Vars.getBit(1792) == 1 && Vars.getBit(1793) == 0)
                             {
-                                if (!Players.getLocal().getWorldLocation().equals(point5))
+                                if (!Players.getLocal().getWorldLocation().equals(point4))
                                 {
                                     AccBuilderBarrows.status = lookupTable18[82];
-                                    Movement.walkTo(point5);
+                                    Movement.walkTo(point4);
                                     Time.sleepTicks(1);
                                 }
 
-                                if (Players.getLocal().getWorldLocation().equals(point5))
+                                if (Players.getLocal().getWorldLocation().equals(point4))
                                 {
                                     AccBuilderBarrows.status = lookupTable18[83];
                                     TileObjects.getNearest(new String[]{lookupTable18[84]}).interact(lookupTable18[85]);
@@ -981,7 +974,7 @@ public class BarrowsTask implements Task
                 }
             }
 
-            if (Checker.getVarpValue(varpState) == 2)
+            if (Checker.getVarpValue(questVarp) == 2)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 10)
                 {
@@ -1004,11 +997,11 @@ public class BarrowsTask implements Task
 
                     if (nearest == null)
                     {
-                        if (phase < 1)
+                        if (reportCount < 1)
                         {
                             GameState2.counter += 1;
                             GameState2.report(AccBuilderBarrows.discordId);
-                            phase += 1;
+                            reportCount += 1;
                             GameState2.counter = 0;
                             skipNext = false;
                         }
