@@ -48,8 +48,8 @@ public class AnimalMagnetismBot implements Task {
 		initStringTable();
 	}
 
-	public static List<IntTriple> bankItems = new ArrayList<>(); // Pending purchase entries
-	public static boolean running = false; // Set while queued purchases are processed
+	public static List<IntTriple> itemsToBuy = new ArrayList<>(); // Pending purchase entries
+	public static boolean buying = false; // Set while queued purchases are processed
 
 	private static String status = stringTable[104]; // Current status message
 	static boolean skipNext = false;
@@ -460,16 +460,16 @@ public class AnimalMagnetismBot implements Task {
 	}
 
 	public static void runScript() {
-		if (running) {
-			BankDestinations.flipOffers(bankItems);
-			if (bankItems.size() < intConstants[0]) {
+		if (buying) {
+			BankDestinations.flipOffers(itemsToBuy);
+			if (itemsToBuy.size() < intConstants[0]) {
 				System.out.println(stringTable[0]);
-				running = false;
+				buying = false;
 			}
 
 		}
 
-		if (running == false && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < intConstants[2]) {
+		if (buying == false && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < intConstants[2]) {
 			if (Checker.getVarpValue(intConstants[3]) < intConstants[4]) {
 				status = stringTable[1];
 				BankItemRules.execute();
@@ -608,49 +608,49 @@ public class AnimalMagnetismBot implements Task {
 
 									if (Bank.contains(intConstants[29]) == true
 											&& Bank.getFirst(intConstants[29]).getQuantity() < intConstants[8]) {
-										queueBankTasks();
+										queueItemsToBuy();
 										System.out.println(stringTable[16]);
-										running = true;
+										buying = true;
 										return;
 									}
 
 									if (Bank.contains(intConstants[30]) == true
 											&& Bank.getFirst(intConstants[30]).getQuantity() < intConstants[16]) {
-										queueBankTasks();
+										queueItemsToBuy();
 										System.out.println(stringTable[16]);
-										running = true;
+										buying = true;
 										return;
 									}
 
 									if (Bank.contains(intConstants[31]) == true
 											&& Bank.getFirst(intConstants[31]).getQuantity() < intConstants[28]) {
-										queueBankTasks();
+										queueItemsToBuy();
 										System.out.println(stringTable[16]);
-										running = true;
+										buying = true;
 										return;
 									}
 
 									if (Bank.contains(intConstants[32]) == true
 											&& Bank.getFirst(intConstants[32]).getQuantity() < intConstants[13]) {
-										queueBankTasks();
+										queueItemsToBuy();
 										System.out.println(stringTable[16]);
-										running = true;
+										buying = true;
 										return;
 									}
 
 									if (Bank.contains(intConstants[33]) == true
 											&& Bank.getFirst(intConstants[33]).getQuantity() < intConstants[8]) {
-										queueBankTasks();
+										queueItemsToBuy();
 										System.out.println(stringTable[16]);
-										running = true;
+										buying = true;
 										return;
 									}
 
 									if (Bank.contains(intConstants[34]) == true
 											&& Bank.getFirst(intConstants[34]).getQuantity() < intConstants[13]) {
-										queueBankTasks();
+										queueItemsToBuy();
 										System.out.println(stringTable[16]);
-										running = true;
+										buying = true;
 										return;
 									}
 
@@ -658,9 +658,9 @@ public class AnimalMagnetismBot implements Task {
 											intConstants[33], intConstants[38], intConstants[32], intConstants[34],
 											intConstants[39], intConstants[40], intConstants[41], intConstants[30],
 											intConstants[31] }) == false) {
-										queueBankTasks();
+										queueItemsToBuy();
 										System.out.println(stringTable[17]);
-										running = true;
+										buying = true;
 										return;
 									}
 
@@ -1119,77 +1119,77 @@ public class AnimalMagnetismBot implements Task {
 	}
 	
 
-	private static void queueBankTasks() {
+	private static void queueItemsToBuy() {
 		if (Bank.contains(intConstants[43]) == false
 				|| (Bank.contains(intConstants[43]) && Bank.getFirst(intConstants[43]).getQuantity() < intConstants[4])) {
-			bankItems.add(new IntTriple(intConstants[43], intConstants[4],
+			itemsToBuy.add(new IntTriple(intConstants[43], intConstants[4],
 					Checker.randomBetween(intConstants[147], intConstants[148])));
 		}
 		if (Bank.contains(intConstants[30]) == false
 				|| (Bank.contains(intConstants[30]) && Bank.getFirst(intConstants[30]).getQuantity() < intConstants[16])) {
-			bankItems.add(new IntTriple(intConstants[30], intConstants[16], intConstants[149]));
+			itemsToBuy.add(new IntTriple(intConstants[30], intConstants[16], intConstants[149]));
 		}
 
 		if (Bank.contains(intConstants[31]) == false
 				|| (Bank.contains(intConstants[31]) && Bank.getFirst(intConstants[31]).getQuantity() < intConstants[28])) {
-			bankItems.add(new IntTriple(intConstants[31], intConstants[28], intConstants[150]));
+			itemsToBuy.add(new IntTriple(intConstants[31], intConstants[28], intConstants[150]));
 		}
 
 		if (Bank.contains(intConstants[103]) == false) {
-			bankItems.add(new IntTriple(intConstants[103], intConstants[8], intConstants[151]));
+			itemsToBuy.add(new IntTriple(intConstants[103], intConstants[8], intConstants[151]));
 		}
 
 		if (Bank.contains(intConstants[37]) == false) {
-			bankItems.add(new IntTriple(intConstants[37], intConstants[0], intConstants[27]));
+			itemsToBuy.add(new IntTriple(intConstants[37], intConstants[0], intConstants[27]));
 		}
 
 		if (Bank.contains(intConstants[32]) == false
 				|| (Bank.contains(intConstants[32]) && Bank.getFirst(intConstants[32]).getQuantity() < intConstants[13])) {
-			bankItems.add(new IntTriple(intConstants[32], intConstants[13], intConstants[27]));
+			itemsToBuy.add(new IntTriple(intConstants[32], intConstants[13], intConstants[27]));
 		}
 
 		if (Bank.contains(intConstants[33]) == false
 				|| (Bank.contains(intConstants[33]) && Bank.getFirst(intConstants[33]).getQuantity() < intConstants[8])) {
-			bankItems.add(new IntTriple(intConstants[33], intConstants[8], intConstants[27]));
+			itemsToBuy.add(new IntTriple(intConstants[33], intConstants[8], intConstants[27]));
 		}
 
 		if (Bank.contains(intConstants[29]) == false
 				|| (Bank.contains(intConstants[29]) && Bank.getFirst(intConstants[29]).getQuantity() < intConstants[8])) {
-			bankItems.add(new IntTriple(intConstants[29], intConstants[13], intConstants[27]));
+			itemsToBuy.add(new IntTriple(intConstants[29], intConstants[13], intConstants[27]));
 		}
 
 		if (Bank.contains(intConstants[39]) == false) {
-			bankItems.add(new IntTriple(intConstants[39], intConstants[0], intConstants[27]));
+			itemsToBuy.add(new IntTriple(intConstants[39], intConstants[0], intConstants[27]));
 		}
 
 		if (Bank.contains(intConstants[38]) == false) {
-			bankItems.add(new IntTriple(intConstants[38], intConstants[0], intConstants[27]));
+			itemsToBuy.add(new IntTriple(intConstants[38], intConstants[0], intConstants[27]));
 		}
 
 		if (Bank.contains(intConstants[40]) == false) {
-			bankItems.add(new IntTriple(intConstants[40], intConstants[0], intConstants[152]));
+			itemsToBuy.add(new IntTriple(intConstants[40], intConstants[0], intConstants[152]));
 
 		}
 		if (Bank.contains(intConstants[41]) == false) {
-			bankItems.add(new IntTriple(intConstants[41], intConstants[0],
+			itemsToBuy.add(new IntTriple(intConstants[41], intConstants[0],
 					intConstants[153] + Checker.randomBetween(intConstants[154], intConstants[155])));
 
 		}
 
 		if (Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[94])) == false) {
-			bankItems.add(new IntTriple(intConstants[156], intConstants[8], intConstants[157]));
+			itemsToBuy.add(new IntTriple(intConstants[156], intConstants[8], intConstants[157]));
 
 		}
 
 		if (Bank.contains(intConstants[34]) == false
 				|| (Bank.contains(intConstants[34]) && Bank.getFirst(intConstants[34]).getQuantity() < intConstants[13])) {
-			bankItems.add(new IntTriple(intConstants[34], intConstants[13], DialogConfig.itemPrice));
+			itemsToBuy.add(new IntTriple(intConstants[34], intConstants[13], DialogConfig.itemPrice));
 
 		}
 
 		if (Bank.contains(intConstants[36]) == false
 				|| (Bank.contains(intConstants[36]) && Bank.getFirst(intConstants[36]).getQuantity() < intConstants[28])) {
-			bankItems.add(new IntTriple(intConstants[36], intConstants[22], intConstants[158]));
+			itemsToBuy.add(new IntTriple(intConstants[36], intConstants[22], intConstants[158]));
 
 		}
 	}

@@ -45,7 +45,7 @@ public class BankAlchemyTask implements Task {
         initStringConstants();
     }
 
-    public static boolean running = false;
+    public static boolean buying = false;
 
     private static void initIntConstants() {
         intConstants = new int[81];
@@ -173,7 +173,7 @@ public class BankAlchemyTask implements Task {
 
     public static boolean teleportAlching = intConstants[0] != 0;
     static WorldPoint alchemyPoint = null;
-    public static List<IntTriple> requiredItems = new ArrayList<>();
+    public static List<IntTriple> itemsToBuy = new ArrayList<>();
 
     @Override
     public boolean isPaused() {
@@ -198,16 +198,16 @@ public class BankAlchemyTask implements Task {
     }
 
     public static void execute() {
-        if (isNonZero(running ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderBarrows.status = stringConstants[intConstants[0]];
-            BankDestinations.flipOffers(requiredItems);
-            if (isLess(requiredItems.size(), intConstants[1])) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (isLess(itemsToBuy.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
-                running = intConstants[0] != 0;
+                buying = intConstants[0] != 0;
             }
         }
 
-        if (isZero(running ? 1 : 0) && isLess(Skills.getLevel(Skill.MAGIC), intConstants[2])) {
+        if (isZero(buying ? 1 : 0) && isLess(Skills.getLevel(Skill.MAGIC), intConstants[2])) {
             if (isZero(hasInventorySupplies() ? 1 : 0)) {
                 BankLocation nearest = BankLocation.getNearest();
 
@@ -237,9 +237,9 @@ public class BankAlchemyTask implements Task {
                         }
 
                         if (isZero(bankHasSupplies() ? 1 : 0)) {
-                            collectRequiredItems();
+                            queueItemsToBuy();
                             System.out.println(stringConstants[intConstants[7]]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
 
@@ -706,77 +706,77 @@ public class BankAlchemyTask implements Task {
         return null;
     }
 
-    private static void collectRequiredItems() {
+    private static void queueItemsToBuy() {
         if (isLess(Skills.getLevel(Skill.MAGIC), intConstants[8])) {
             if (isZero(Bank.contains(new int[] { intConstants[16] }) ? 1 : 0)) {
-                requiredItems.add(new IntTriple(intConstants[16], intConstants[57], intConstants[58]));
+                itemsToBuy.add(new IntTriple(intConstants[16], intConstants[57], intConstants[58]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[9] }) ? 1 : 0)) {
-                requiredItems.add(new IntTriple(intConstants[9], intConstants[59], intConstants[6]));
+                itemsToBuy.add(new IntTriple(intConstants[9], intConstants[59], intConstants[6]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[11] }) ? 1 : 0)) {
-                requiredItems.add(new IntTriple(intConstants[11], intConstants[60], intConstants[6]));
+                itemsToBuy.add(new IntTriple(intConstants[11], intConstants[60], intConstants[6]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[13] }) ? 1 : 0)) {
-                requiredItems.add(new IntTriple(intConstants[13], intConstants[61], intConstants[6]));
+                itemsToBuy.add(new IntTriple(intConstants[13], intConstants[61], intConstants[6]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[14] }) ? 1 : 0)) {
-                requiredItems.add(new IntTriple(intConstants[14], intConstants[5], intConstants[6]));
+                itemsToBuy.add(new IntTriple(intConstants[14], intConstants[5], intConstants[6]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[46] }) ? 1 : 0)) {
-                requiredItems.add(new IntTriple(intConstants[46], intConstants[1], Checker.randomBetween(intConstants[62], intConstants[63])));
+                itemsToBuy.add(new IntTriple(intConstants[46], intConstants[1], Checker.randomBetween(intConstants[62], intConstants[63])));
             }
         }
 
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[8])) {
             if (isNonZero(Bank.contains(new int[] { intConstants[24] }) ? 1 : 0) &&
                     isLess(Bank.getFirst(new int[] { intConstants[24] }).getQuantity(), intConstants[61])) {
-                requiredItems.add(new IntTriple(intConstants[24], intConstants[61] - Bank.getFirst(new int[] { intConstants[24] }).getQuantity(), intConstants[64]));
+                itemsToBuy.add(new IntTriple(intConstants[24], intConstants[61] - Bank.getFirst(new int[] { intConstants[24] }).getQuantity(), intConstants[64]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[24] }) ? 1 : 0)) {
-                requiredItems.add(new IntTriple(intConstants[24], intConstants[61], intConstants[64]));
+                itemsToBuy.add(new IntTriple(intConstants[24], intConstants[61], intConstants[64]));
             }
             if (isNonZero(Bank.contains(new int[] { intConstants[25] }) ? 1 : 0) &&
                     isLess(Bank.getFirst(new int[] { intConstants[25] }).getQuantity(), intConstants[61])) {
-                requiredItems.add(new IntTriple(intConstants[25], intConstants[61] - Bank.getFirst(new int[] { intConstants[25] }).getQuantity(), intConstants[65]));
+                itemsToBuy.add(new IntTriple(intConstants[25], intConstants[61] - Bank.getFirst(new int[] { intConstants[25] }).getQuantity(), intConstants[65]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[25] }) ? 1 : 0)) {
-                requiredItems.add(new IntTriple(intConstants[25], intConstants[61], intConstants[65]));
+                itemsToBuy.add(new IntTriple(intConstants[25], intConstants[61], intConstants[65]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[22] }) ? 1 : 0) &&
                     isZero(Equipment.contains(new int[] { intConstants[22] }) ? 1 : 0)) {
-                requiredItems.add(new IntTriple(intConstants[22], intConstants[1], intConstants[66]));
+                itemsToBuy.add(new IntTriple(intConstants[22], intConstants[1], intConstants[66]));
             }
 
             if (isNonZero(teleportAlching ? 1 : 0)) {
                 if (isNonZero(Bank.contains(new int[] { intConstants[16] }) ? 1 : 0) &&
                         isLess(Bank.getFirst(new int[] { intConstants[16] }).getQuantity(), intConstants[61])) {
-                    requiredItems.add(new IntTriple(intConstants[16], intConstants[61] - Bank.getFirst(new int[] { intConstants[16] }).getQuantity(), intConstants[58]));
+                    itemsToBuy.add(new IntTriple(intConstants[16], intConstants[61] - Bank.getFirst(new int[] { intConstants[16] }).getQuantity(), intConstants[58]));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[16] }) ? 1 : 0)) {
-                    requiredItems.add(new IntTriple(intConstants[16], intConstants[61], intConstants[58]));
+                    itemsToBuy.add(new IntTriple(intConstants[16], intConstants[61], intConstants[58]));
                 }
                 if (isNonZero(Bank.contains(new int[] { intConstants[23] }) ? 1 : 0) &&
                         isLess(Bank.getFirst(new int[] { intConstants[23] }).getQuantity(), intConstants[66])) {
-                    requiredItems.add(new IntTriple(intConstants[23], intConstants[66] - Bank.getFirst(new int[] { intConstants[23] }).getQuantity(), intConstants[6]));
+                    itemsToBuy.add(new IntTriple(intConstants[23], intConstants[66] - Bank.getFirst(new int[] { intConstants[23] }).getQuantity(), intConstants[6]));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[23] }) ? 1 : 0)) {
-                    requiredItems.add(new IntTriple(intConstants[23], intConstants[66], intConstants[6]));
+                    itemsToBuy.add(new IntTriple(intConstants[23], intConstants[66], intConstants[6]));
                 }
             }
         }
 
         if (isZero(Bank.contains(new int[] { intConstants[20] }) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(intConstants[20], intConstants[67], intConstants[68]));
+            itemsToBuy.add(new IntTriple(intConstants[20], intConstants[67], intConstants[68]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[74]])) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(intConstants[69], intConstants[19], intConstants[70]));
+            itemsToBuy.add(new IntTriple(intConstants[69], intConstants[19], intConstants[70]));
         }
         if (isZero(Bank.contains(new int[] { intConstants[71] }) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(intConstants[71], intConstants[33], intConstants[72]));
+            itemsToBuy.add(new IntTriple(intConstants[71], intConstants[33], intConstants[72]));
         }
         if (isZero(Bank.contains(new int[] { intConstants[18] }) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(intConstants[18], intConstants[33], intConstants[72]));
+            itemsToBuy.add(new IntTriple(intConstants[18], intConstants[33], intConstants[72]));
         }
     }
 }

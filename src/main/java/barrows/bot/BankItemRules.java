@@ -45,7 +45,7 @@ public class BankItemRules implements Task {
     private static final WorldPoint approachTile;
     static String thirdNpcName;
     static int waitCounter;
-    public static List<IntTriple> bankItems;
+    public static List<IntTriple> itemsToBuy;
     private static final WorldPoint altarTile;
     public static final WorldPoint firstTargetTile;
     private static String[] decodedStrings;
@@ -103,7 +103,7 @@ public class BankItemRules implements Task {
 	 */
     private static int[] constantTable;
     private static final WorldPoint fourthStandTile;
-    public static boolean banking;
+    public static boolean buying;
     static final int pageLimit;
     private static final WorldPoint pathTile1;
     static WorldArea pathStartArea;
@@ -218,7 +218,7 @@ public class BankItemRules implements Task {
         thirdStandTile = new WorldPoint(constantTable[398], constantTable[354], constantTable[0]);
         secondStandTile = new WorldPoint(constantTable[398], constantTable[353], constantTable[0]);
         firstStandTile = new WorldPoint(constantTable[398], constantTable[352], constantTable[0]);
-        bankItems = new ArrayList<>();
+        itemsToBuy = new ArrayList<>();
         // Built from two corner points rather than a size, so its extent follows from the
         // difference of the two coordinates.
         regionArea = new WorldArea(new WorldPoint(constantTable[379], constantTable[53], constantTable[0]),
@@ -344,15 +344,15 @@ public class BankItemRules implements Task {
     // Runs the restocking, banking and route steps of the account builder; the step to run
     // is picked from a varp value.
     public static void execute() {
-        if (isNonZero(banking ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constantTable[0]];
-            BankDestinations.flipOffers(bankItems);
-            if (isLess(bankItems.size(), constantTable[1])) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (isLess(itemsToBuy.size(), constantTable[1])) {
                 System.out.println(decodedStrings[constantTable[1]]);
-                banking = constantTable[0] != 0;
+                buying = constantTable[0] != 0;
             }
         }
-        if (isZero(banking ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), constantTable[2])
                     && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -397,37 +397,37 @@ public class BankItemRules implements Task {
                             }
                             if (isNonZero(Bank.contains(constantTable[14]) ? 1 : 0)
                                     && !isGreaterOrEqual(Bank.getFirst(constantTable[14]).getQuantity(), constantTable[11])) {
-                                addBankItems();
+                                queueItemsToBuy();
                                 System.out.println(decodedStrings[constantTable[17]]);
-                                banking = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
                             if (isNonZero(Bank.contains(constantTable[15]) ? 1 : 0)
                                     && !isGreaterOrEqual(Bank.getFirst(constantTable[15]).getQuantity(), constantTable[11])) {
-                                addBankItems();
+                                queueItemsToBuy();
                                 System.out.println(decodedStrings[constantTable[17]]);
-                                banking = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
                             if (isNonZero(Bank.contains(constantTable[16]) ? 1 : 0)
                                     && isLess(Bank.getFirst(constantTable[16]).getQuantity(), constantTable[11])) {
-                                addBankItems();
+                                queueItemsToBuy();
                                 System.out.println(decodedStrings[constantTable[17]]);
-                                banking = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
                             if (isZero(Bank.contains(constantTable[18]) ? 1 : 0)
                                     && !isGreaterOrEqual(Inventory.getCount(decodedStrings[constantTable[19]]), constantTable[1])) {
-                                addBankItems();
+                                queueItemsToBuy();
                                 System.out.println(decodedStrings[constantTable[22]]);
-                                banking = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
                             if (isZero(Bank.contains(constantTable[20]) ? 1 : 0)
                                     && !isGreaterOrEqual(Inventory.getCount(decodedStrings[constantTable[21]]), constantTable[1])) {
-                                addBankItems();
+                                queueItemsToBuy();
                                 System.out.println(decodedStrings[constantTable[22]]);
-                                banking = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
                             if (isZero(Bank.contains(ItemIds.gamesNecklaces) ? 1 : 0)
@@ -436,9 +436,9 @@ public class BankItemRules implements Task {
                                     && !isGreaterOrEqual(Inventory.getCount(ItemIds.ringsOfDueling), constantTable[1])
                                     || isZero(Bank.contains(ItemIds.staminaPotions) ? 1 : 0)
                                     && isLess(Inventory.getCount(ItemIds.staminaPotions), constantTable[1])) {
-                                addBankItems();
+                                queueItemsToBuy();
                                 System.out.println(decodedStrings[constantTable[22]]);
-                                banking = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
                             if (isZero(Inventory.contains(decodedStrings[constantTable[23]]) ? 1 : 0)) {
@@ -1206,17 +1206,17 @@ public class BankItemRules implements Task {
         }
     }
 
-    // Adds an entry to bankItems for each item the bank holds or lacks, as each check requires.
-    public static void addBankItems() {
+    // Adds an entry to itemsToBuy for each item the bank holds or lacks, as each check requires.
+    public static void queueItemsToBuy() {
         int[] ids1 = new int[constantTable[1]];
         ids1[constantTable[0]] = constantTable[20];
         if (isZero(Bank.contains(ids1) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constantTable[20], constantTable[44], constantTable[315]));
+            itemsToBuy.add(new IntTriple(constantTable[20], constantTable[44], constantTable[315]));
         }
         int[] ids2 = new int[constantTable[1]];
         ids2[constantTable[0]] = constantTable[316];
         if (isZero(Bank.contains(ids2) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constantTable[316], constantTable[7], DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(constantTable[316], constantTable[7], DialogConfig.itemPrice));
         }
         int[] ids3 = new int[constantTable[1]];
         ids3[constantTable[0]] = constantTable[14];
@@ -1224,7 +1224,7 @@ public class BankItemRules implements Task {
             int[] quantityIds = new int[constantTable[1]];
             quantityIds[constantTable[0]] = constantTable[14];
             if (isLess(Bank.getFirst(quantityIds).getQuantity(), constantTable[11])) {
-                bankItems.add(new IntTriple(constantTable[14], constantTable[317], constantTable[19]));
+                itemsToBuy.add(new IntTriple(constantTable[14], constantTable[317], constantTable[19]));
             }
         }
         int[] ids4 = new int[constantTable[1]];
@@ -1233,7 +1233,7 @@ public class BankItemRules implements Task {
             int[] quantityIds = new int[constantTable[1]];
             quantityIds[constantTable[0]] = constantTable[15];
             if (isLess(Bank.getFirst(quantityIds).getQuantity(), constantTable[11])) {
-                bankItems.add(new IntTriple(constantTable[15], constantTable[317], constantTable[19]));
+                itemsToBuy.add(new IntTriple(constantTable[15], constantTable[317], constantTable[19]));
             }
         }
         int[] ids5 = new int[constantTable[1]];
@@ -1242,33 +1242,33 @@ public class BankItemRules implements Task {
             int[] quantityIds = new int[constantTable[1]];
             quantityIds[constantTable[0]] = constantTable[16];
             if (isLess(Bank.getFirst(quantityIds).getQuantity(), constantTable[11])) {
-                bankItems.add(new IntTriple(constantTable[16], constantTable[317], constantTable[19]));
+                itemsToBuy.add(new IntTriple(constantTable[16], constantTable[317], constantTable[19]));
             }
         }
         int[] ids6 = new int[constantTable[1]];
         ids6[constantTable[0]] = constantTable[14];
         if (isZero(Bank.contains(ids6) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constantTable[14], constantTable[317], constantTable[19]));
+            itemsToBuy.add(new IntTriple(constantTable[14], constantTable[317], constantTable[19]));
         }
         int[] ids7 = new int[constantTable[1]];
         ids7[constantTable[0]] = constantTable[15];
         if (isZero(Bank.contains(ids7) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constantTable[15], constantTable[317], constantTable[19]));
+            itemsToBuy.add(new IntTriple(constantTable[15], constantTable[317], constantTable[19]));
         }
         int[] ids8 = new int[constantTable[1]];
         ids8[constantTable[0]] = constantTable[16];
         if (isZero(Bank.contains(ids8) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constantTable[16], constantTable[317], constantTable[19]));
+            itemsToBuy.add(new IntTriple(constantTable[16], constantTable[317], constantTable[19]));
         }
         int[] ids9 = new int[constantTable[1]];
         ids9[constantTable[0]] = constantTable[14];
         if (isZero(Bank.contains(ids9) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constantTable[14], constantTable[317], constantTable[19]));
+            itemsToBuy.add(new IntTriple(constantTable[14], constantTable[317], constantTable[19]));
         }
         int[] ids10 = new int[constantTable[1]];
         ids10[constantTable[0]] = constantTable[318];
         if (isZero(Bank.contains(ids10) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constantTable[318], constantTable[7], constantTable[315]));
+            itemsToBuy.add(new IntTriple(constantTable[318], constantTable[7], constantTable[315]));
         }
         int[] ids11 = new int[constantTable[1]];
         ids11[constantTable[0]] = constantTable[24];
@@ -1285,20 +1285,20 @@ public class BankItemRules implements Task {
                     break addEntry;
                 }
             }
-            bankItems.add(new IntTriple(constantTable[24], constantTable[19], constantTable[319]));
+            itemsToBuy.add(new IntTriple(constantTable[24], constantTable[19], constantTable[319]));
         }
         int[] ids12 = new int[constantTable[1]];
         ids12[constantTable[0]] = constantTable[18];
         if (isZero(Bank.contains(ids12) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constantTable[18], constantTable[7], constantTable[320]));
+            itemsToBuy.add(new IntTriple(constantTable[18], constantTable[7], constantTable[320]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constantTable[326]])) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constantTable[321], constantTable[25], constantTable[322]));
+            itemsToBuy.add(new IntTriple(constantTable[321], constantTable[25], constantTable[322]));
         }
         int[] ids13 = new int[constantTable[1]];
         ids13[constantTable[0]] = constantTable[323];
         if (isZero(Bank.contains(ids13) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constantTable[323], constantTable[58], constantTable[324]));
+            itemsToBuy.add(new IntTriple(constantTable[323], constantTable[58], constantTable[324]));
         }
     }
 

@@ -30,12 +30,12 @@ import net.unethicalite.api.quests.QuestVarbits;
 
 public class BarrowsBankBot implements Task
 {
-	public static boolean running = false;
+	public static boolean buying = false;
 
 	private static String[] strings;
 
 	private static int[] constants;
-	public static List<IntTriple> requiredItems = new ArrayList<>();
+	public static List<IntTriple> itemsToBuy = new ArrayList<>();
 	static
 	{
 		initConstants();
@@ -150,7 +150,7 @@ public class BarrowsBankBot implements Task
 			&& (Bank.contains(constants[26]));
 	}
 
-	private static void collectRequiredItems()
+	private static void queueItemsToBuy()
 	{
 		int skillLevel = Skills.getLevel(Skill.RANGED);
 
@@ -158,78 +158,78 @@ public class BarrowsBankBot implements Task
 		{
 			if (!Bank.contains(constants[12]))
 			{
-				requiredItems.add(new IntTriple(constants[12], constants[1], constants[46]));
+				itemsToBuy.add(new IntTriple(constants[12], constants[1], constants[46]));
 			}
 			if (!Bank.contains(constants[13]))
 			{
-				requiredItems.add(new IntTriple(constants[13], constants[1], constants[46]));
+				itemsToBuy.add(new IntTriple(constants[13], constants[1], constants[46]));
 			}
 			if (!Bank.contains(constants[14]))
 			{
-				requiredItems.add(new IntTriple(constants[14], constants[1], constants[46]));
+				itemsToBuy.add(new IntTriple(constants[14], constants[1], constants[46]));
 			}
 			if (!Bank.contains(constants[15]) || Bank.getFirst(constants[15]).getQuantity() < constants[47])
 			{
-				requiredItems.add(new IntTriple(constants[15], constants[48], constants[35]));
+				itemsToBuy.add(new IntTriple(constants[15], constants[48], constants[35]));
 			}
 		}
 
 		if (!Bank.contains(constants[18]))
 		{
-			requiredItems.add(new IntTriple(constants[18], constants[1], constants[49]));
+			itemsToBuy.add(new IntTriple(constants[18], constants[1], constants[49]));
 		}
 		if (!Bank.contains(constants[19]))
 		{
-			requiredItems.add(new IntTriple(constants[19], constants[1], constants[49]));
+			itemsToBuy.add(new IntTriple(constants[19], constants[1], constants[49]));
 		}
 		if (!Bank.contains(constants[17]))
 		{
-			requiredItems.add(new IntTriple(constants[17], constants[1], constants[49]));
+			itemsToBuy.add(new IntTriple(constants[17], constants[1], constants[49]));
 		}
 		if (!Bank.contains(constants[20]))
 		{
-			requiredItems.add(new IntTriple(constants[20], constants[1], constants[50]));
+			itemsToBuy.add(new IntTriple(constants[20], constants[1], constants[50]));
 		}
 		if (skillLevel < constants[7]) if (!Bank.contains(constants[16]))
 		{
-			requiredItems.add(new IntTriple(constants[16], constants[51], constants[42]));
+			itemsToBuy.add(new IntTriple(constants[16], constants[51], constants[42]));
 		}
 
 		if (!Bank.contains(constants[9]))
 		{
-			requiredItems.add(new IntTriple(constants[9], constants[1], constants[52]));
+			itemsToBuy.add(new IntTriple(constants[9], constants[1], constants[52]));
 		}
 		if (!Bank.contains(constants[10]))
 		{
-			requiredItems.add(new IntTriple(constants[10], constants[1], constants[52]));
+			itemsToBuy.add(new IntTriple(constants[10], constants[1], constants[52]));
 		}
 		if (atLeast(skillLevel, constants[7]))
 		{
 			if (!Bank.contains(constants[11]))
 			{
-				requiredItems.add(new IntTriple(constants[11], constants[48], constants[53]));
+				itemsToBuy.add(new IntTriple(constants[11], constants[48], constants[53]));
 			}
 		}
 
 		if (!Bank.contains(constants[22]))
 		{
-			requiredItems.add(new IntTriple(constants[22], constants[1], DialogConfig.itemPrice));
+			itemsToBuy.add(new IntTriple(constants[22], constants[1], DialogConfig.itemPrice));
 		}
 		if (!Bank.contains(constants[26]))
 		{
-			requiredItems.add(new IntTriple(constants[26], constants[54], constants[55]));
+			itemsToBuy.add(new IntTriple(constants[26], constants[54], constants[55]));
 		}
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[31]])))
 		{
-			requiredItems.add(new IntTriple(constants[56], constants[5], constants[57]));
+			itemsToBuy.add(new IntTriple(constants[56], constants[5], constants[57]));
 		}
 		if (!Bank.contains(constants[58]) || (Bank.contains(constants[58]) && Bank.getFirst(constants[58]).getQuantity() < constants[24]))
 		{
-			requiredItems.add(new IntTriple(constants[58], constants[24], constants[59]));
+			itemsToBuy.add(new IntTriple(constants[58], constants[24], constants[59]));
 		}
 		if (!Bank.contains(constants[23]) || (Bank.contains(constants[23]) && Bank.getFirst(constants[23]).getQuantity() < constants[24]))
 		{
-			requiredItems.add(new IntTriple(constants[23], constants[24], constants[59]));
+			itemsToBuy.add(new IntTriple(constants[23], constants[24], constants[59]));
 		}
 	}
 
@@ -349,19 +349,19 @@ public class BarrowsBankBot implements Task
 
 	public static void runLoop()
 	{
-		if (running)
+		if (buying)
 		{
 			AccBuilderBarrows.status = strings[constants[0]];
 
-			BankDestinations.flipOffers(requiredItems);
-			if (requiredItems.size() < constants[1])
+			BankDestinations.flipOffers(itemsToBuy);
+			if (itemsToBuy.size() < constants[1])
 			{
 				System.out.println(strings[constants[1]]);
-				running = constants[0] != 0;
+				buying = constants[0] != 0;
 			}
 		}
 
-		if (!running)
+		if (!buying)
 		{
 			if (!hasRequiredInventory())
 			{
@@ -394,9 +394,9 @@ public class BarrowsBankBot implements Task
 						}
 						if (!bankHasRequiredItems())
 						{
-							collectRequiredItems();
+							queueItemsToBuy();
 							System.out.println(strings[constants[6]]);
-							running = constants[1] != 0;
+							buying = constants[1] != 0;
 							return;
 						}
 

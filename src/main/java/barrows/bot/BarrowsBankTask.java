@@ -27,14 +27,14 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 public class BarrowsBankTask implements Task {
-    public static boolean banking;
+    public static boolean buying;
 
     static int reportCount;
     static boolean skipNext;
     private static final WorldPoint questNpcPoint;
     static String npcName;
     static String[] dialogOptions;
-    public static List<IntTriple> bankItems;
+    public static List<IntTriple> itemsToBuy;
 
     static int closeCount;
 
@@ -76,16 +76,16 @@ public class BarrowsBankTask implements Task {
     }
 
     public static void execute() {
-        if (banking) {
+        if (buying) {
             AccBuilderBarrows.status = decodedStrings[0];
-            BankDestinations.flipOffers(bankItems);
-            if (lessThan(bankItems.size(), 1)) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (lessThan(itemsToBuy.size(), 1)) {
                 System.out.println(decodedStrings[1]);
-                banking = false;
+                buying = false;
             }
         }
 
-        if (!banking) {
+        if (!buying) {
             if (isZero(Checker.getVarpValue(160))) {
                 if (isZero(hasAllSupplies() ? 1 : 0)) {
                     BankLocation closest = BankLocation.getNearest();
@@ -116,53 +116,53 @@ public class BarrowsBankTask implements Task {
 
                             if (isNonZero(Bank.contains(8009) ? 1 : 0)) {
                                 if (lessThan(Bank.getFirst(8009).getQuantity(), 10)) {
-                                    queueMissingItems();
+                                    queueItemsToBuy();
                                     System.out.println(decodedStrings[5]);
-                                    banking = true;
+                                    buying = true;
                                     return;
                                 }
                             }
 
                             if (isNonZero(Bank.contains(558) ? 1 : 0)) {
                                 if (lessThan(Bank.getFirst(558).getQuantity(), 1000)) {
-                                    queueMissingItems();
+                                    queueItemsToBuy();
                                     System.out.println(decodedStrings[6]);
-                                    banking = true;
+                                    buying = true;
                                     return;
                                 }
                             }
 
                             if (isNonZero(Bank.contains(557) ? 1 : 0)) {
                                 if (lessThan(Bank.getFirst(557).getQuantity(), 1000)) {
-                                    queueMissingItems();
+                                    queueItemsToBuy();
                                     System.out.println(decodedStrings[7]);
-                                    banking = true;
+                                    buying = true;
                                     return;
                                 }
                             }
 
                             if (isNonZero(Bank.contains(555) ? 1 : 0)) {
                                 if (lessThan(Bank.getFirst(555).getQuantity(), 1000)) {
-                                    queueMissingItems();
+                                    queueItemsToBuy();
                                     System.out.println(decodedStrings[8]);
-                                    banking = true;
+                                    buying = true;
                                     return;
                                 }
                             }
 
                             if (isNonZero(Bank.contains(1985) ? 1 : 0)) {
                                 if (lessThan(Bank.getFirst(1985).getQuantity(), 5)) {
-                                    queueMissingItems();
+                                    queueItemsToBuy();
                                     System.out.println(decodedStrings[9]);
-                                    banking = true;
+                                    buying = true;
                                     return;
                                 }
                             }
 
                             if (isZero(Checker.bankContainsAll(new int[]{8007, 1470, 1472, 1474, 1476, 8009, 1985, 379, 558, 555, 557}) ? 1 : 0)) {
-                                queueMissingItems();
+                                queueItemsToBuy();
                                 System.out.println(decodedStrings[10]);
-                                banking = true;
+                                buying = true;
                                 return;
                             }
                             while (isZero(PlayerState.hasEquipmentSet() ? 1 : 0) && isZero(AccBuilderBarrows.stopRequested ? 1 : 0)) {
@@ -353,32 +353,32 @@ public class BarrowsBankTask implements Task {
                 }
                 if (isNonZero(Bank.contains(decodedStrings[46]) ? 1 : 0)) {
                     if (lessThan(Bank.getFirst(decodedStrings[47]).getQuantity(), 1000)) {
-                        queueMissingItems();
+                        queueItemsToBuy();
                         System.out.println(decodedStrings[48]);
-                        banking = true;
+                        buying = true;
                         return;
                     }
                 }
                 if (isNonZero(Bank.contains(decodedStrings[49]) ? 1 : 0)) {
                     if (lessThan(Bank.getFirst(decodedStrings[50]).getQuantity(), 1000)) {
-                        queueMissingItems();
+                        queueItemsToBuy();
                         System.out.println(decodedStrings[51]);
-                        banking = true;
+                        buying = true;
                         return;
                     }
                 }
                 if (isNonZero(Bank.contains(decodedStrings[52]) ? 1 : 0)) {
                     if (lessThan(Bank.getFirst(decodedStrings[53]).getQuantity(), 1000)) {
-                        queueMissingItems();
+                        queueItemsToBuy();
                         System.out.println(decodedStrings[54]);
-                        banking = true;
+                        buying = true;
                         return;
                     }
                 }
                 if (isZero(Checker.bankContainsAll(new int[]{8007, 1470, 1472, 1474, 1476, 8009, 1985, 379, 558, 555, 557}) ? 1 : 0)) {
-                    queueMissingItems();
+                    queueItemsToBuy();
                     System.out.println(decodedStrings[55]);
-                    banking = true;
+                    buying = true;
                     return;
                 }
 
@@ -481,102 +481,102 @@ public class BarrowsBankTask implements Task {
                 && isNonZero(Inventory.contains(379) ? 1 : 0) && isNonZero(Inventory.contains(decodedStrings[42]) ? 1 : 0);
     }
 
-    private static void queueMissingItems() {
+    private static void queueItemsToBuy() {
         if (isZero(Bank.contains(1470) ? 1 : 0)) {
             System.out.println(decodedStrings[17]);
-            bankItems.add(new IntTriple(1470, 1, 9510));
+            itemsToBuy.add(new IntTriple(1470, 1, 9510));
         }
         if (isZero(Bank.contains(1472) ? 1 : 0)) {
             System.out.println(decodedStrings[18]);
-            bankItems.add(new IntTriple(1472, 1, 9110));
+            itemsToBuy.add(new IntTriple(1472, 1, 9110));
         }
         if (isZero(Bank.contains(1474) ? 1 : 0)) {
             System.out.println(decodedStrings[19]);
-            bankItems.add(new IntTriple(1474, 1, 9110));
+            itemsToBuy.add(new IntTriple(1474, 1, 9110));
         }
         if (isZero(Bank.contains(1476) ? 1 : 0)) {
             System.out.println(decodedStrings[20]);
-            bankItems.add(new IntTriple(1476, 1, 9110));
+            itemsToBuy.add(new IntTriple(1476, 1, 9110));
         }
         if (isZero(Bank.contains(379) ? 1 : 0)) {
             System.out.println(decodedStrings[21]);
-            bankItems.add(new IntTriple(379, 100, 400));
+            itemsToBuy.add(new IntTriple(379, 100, 400));
         }
         if (isNonZero(Bank.contains(379) ? 1 : 0)) {
             if (lessThan(Bank.getFirst(379).getQuantity(), 20)) {
                 System.out.println(decodedStrings[22]);
-                bankItems.add(new IntTriple(379, 40, 400));
+                itemsToBuy.add(new IntTriple(379, 40, 400));
             }
         }
         if (isZero(Bank.contains(1985) ? 1 : 0)) {
             System.out.println(decodedStrings[23]);
-            bankItems.add(new IntTriple(1985, 5, 5110));
+            itemsToBuy.add(new IntTriple(1985, 5, 5110));
         } else if (isZero(Bank.contains(1985) ? 1 : 0)
                 || isNonZero(Bank.contains(1985) ? 1 : 0) && lessThan(Bank.getFirst(1985).getQuantity(), 5)) {
             System.out.println(decodedStrings[24]);
-            bankItems.add(new IntTriple(1985, 5, 5110));
+            itemsToBuy.add(new IntTriple(1985, 5, 5110));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[57])) ? 1 : 0)) {
             System.out.println(decodedStrings[25]);
-            bankItems.add(new IntTriple(11980, 18, 17000));
+            itemsToBuy.add(new IntTriple(11980, 18, 17000));
         }
         if (isZero(Bank.contains(8007) ? 1 : 0)
                 || isNonZero(Bank.contains(8007) ? 1 : 0) && lessThan(Bank.getFirst(8007).getQuantity(), 20)) {
             System.out.println(decodedStrings[26]);
-            bankItems.add(new IntTriple(8007, 40, 1900));
+            itemsToBuy.add(new IntTriple(8007, 40, 1900));
         }
         if (isZero(Bank.contains(8009) ? 1 : 0)) {
             System.out.println(decodedStrings[27]);
-            bankItems.add(new IntTriple(8009, 20, 1900));
+            itemsToBuy.add(new IntTriple(8009, 20, 1900));
         } else if (isZero(Bank.contains(8009) ? 1 : 0)
                 || isNonZero(Bank.contains(8009) ? 1 : 0) && lessThan(Bank.getFirst(8009).getQuantity(), 20)) {
             System.out.println(decodedStrings[28]);
-            bankItems.add(new IntTriple(8009, 20, 1900));
+            itemsToBuy.add(new IntTriple(8009, 20, 1900));
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
             System.out.println(decodedStrings[29]);
-            bankItems.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
         }
         if (isNonZero(Bank.contains(558) ? 1 : 0)) {
             if (lessThan(Bank.getFirst(558).getQuantity(), 1000)) {
                 System.out.println(decodedStrings[30]);
-                bankItems.add(new IntTriple(558, 2000, 7));
+                itemsToBuy.add(new IntTriple(558, 2000, 7));
             }
         }
         if (isNonZero(Bank.contains(556) ? 1 : 0)) {
             if (lessThan(Bank.getFirst(556).getQuantity(), 1000)) {
                 System.out.println(decodedStrings[31]);
-                bankItems.add(new IntTriple(556, 2000, 7));
+                itemsToBuy.add(new IntTriple(556, 2000, 7));
             }
         }
         if (isNonZero(Bank.contains(555) ? 1 : 0)) {
             if (lessThan(Bank.getFirst(555).getQuantity(), 1000)) {
                 System.out.println(decodedStrings[32]);
-                bankItems.add(new IntTriple(555, 2000, 7));
+                itemsToBuy.add(new IntTriple(555, 2000, 7));
             }
         }
         if (isNonZero(Bank.contains(557) ? 1 : 0)) {
             if (lessThan(Bank.getFirst(557).getQuantity(), 1000)) {
                 System.out.println(decodedStrings[33]);
-                bankItems.add(new IntTriple(557, 2000, 7));
+                itemsToBuy.add(new IntTriple(557, 2000, 7));
             }
         }
         if (isZero(Bank.contains(556) ? 1 : 0)) {
             System.out.println(decodedStrings[34]);
-            bankItems.add(new IntTriple(556, 2000, 7));
+            itemsToBuy.add(new IntTriple(556, 2000, 7));
         }
         if (isZero(Bank.contains(555) ? 1 : 0)) {
             System.out.println(decodedStrings[35]);
-            bankItems.add(new IntTriple(555, 2000, 7));
+            itemsToBuy.add(new IntTriple(555, 2000, 7));
         }
         if (isZero(Bank.contains(557) ? 1 : 0)) {
             System.out.println(decodedStrings[36]);
-            bankItems.add(new IntTriple(557, 2000, 7));
+            itemsToBuy.add(new IntTriple(557, 2000, 7));
         }
         if (isZero(Bank.contains(558) ? 1 : 0)) {
             System.out.println(decodedStrings[37]);
-            bankItems.add(new IntTriple(558, 2000, 7));
+            itemsToBuy.add(new IntTriple(558, 2000, 7));
         }
     }
     private static int[] constantPool;
@@ -676,7 +676,7 @@ public class BarrowsBankTask implements Task {
         itemIdJuliet = constantPool[25];
         itemIdKilo = constantPool[22];
         questNpcPoint = new WorldPoint(constantPool[87], constantPool[88], constantPool[3]);
-        bankItems = new ArrayList<>();
+        itemsToBuy = new ArrayList<>();
         npcName = decodedStrings[constantPool[89]];
         String[] options = new String[constantPool[12]];
         options[constantPool[0]] = decodedStrings[constantPool[90]];

@@ -39,7 +39,7 @@ public class BarrowsBankTask2 implements Task
         initStrings();
     }
 
-    public static List<IntTriple> bankItems = new ArrayList<>();
+    public static List<IntTriple> itemsToBuy = new ArrayList<>();
 
     static WorldArea questArea = new WorldArea(2632, 3434, 11, 13, 0);
 
@@ -70,7 +70,7 @@ public class BarrowsBankTask2 implements Task
 
     static boolean skipNext;
 
-    public static boolean banking;
+    public static boolean buying;
 
     static boolean dialogSeen;
 
@@ -189,31 +189,31 @@ public class BarrowsBankTask2 implements Task
 
 
     // queues every required item that the bank is missing
-    private static void buildWithdrawList() {
+    private static void queueItemsToBuy() {
 
         if (!Bank.contains(1550)) {
-            bankItems.add(new IntTriple(1550, 1, 9000));
+            itemsToBuy.add(new IntTriple(1550, 1, 9000));
         }
         if (!Bank.contains(307)) {
-            bankItems.add(new IntTriple(307, 1, 5000));
+            itemsToBuy.add(new IntTriple(307, 1, 5000));
         }
         if (!Bank.contains(952)) {
-            bankItems.add(new IntTriple(952, 1, 5000));
+            itemsToBuy.add(new IntTriple(952, 1, 5000));
         }
         if (!Bank.contains(8010)) {
-            bankItems.add(new IntTriple(8010, 11, 5000));
+            itemsToBuy.add(new IntTriple(8010, 11, 5000));
         }
         if (!Bank.contains(12625)) {
-            bankItems.add(new IntTriple(12625, 11, DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(12625, 11, DialogConfig.itemPrice));
         }
         if (!Bank.contains(313)) {
-            bankItems.add(new IntTriple(313, 10, 500));
+            itemsToBuy.add(new IntTriple(313, 10, 500));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[46]))) {
-            bankItems.add(new IntTriple(11980, 5, 25000));
+            itemsToBuy.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            bankItems.add(new IntTriple(8007, 40, 900));
+            itemsToBuy.add(new IntTriple(8007, 40, 900));
         }
     }
 
@@ -253,16 +253,16 @@ public class BarrowsBankTask2 implements Task
             return;
         }
 
-        if (banking) {
-            BankDestinations.flipOffers(bankItems);
-            if (bankItems.size() < 1) {
+        if (buying) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (itemsToBuy.size() < 1) {
                 System.out.println(strings[0]);
-                banking = false;
+                buying = false;
             }
 
         }
 
-        if (!banking) {
+        if (!buying) {
 
 
             if (!hasAllSupplies() && Checker.getVarpValue(questVarp) < 1) {
@@ -294,9 +294,9 @@ public class BarrowsBankTask2 implements Task
 
                             if (!Checker.bankContainsAll(8007, 952, 307, 313, 1550, 8010, 12625)) {
 
-                                buildWithdrawList();
+                                queueItemsToBuy();
                                 System.out.println(strings[4]);
-                                banking = true;
+                                buying = true;
                                 return;
                             }
 

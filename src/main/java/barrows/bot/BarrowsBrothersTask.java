@@ -34,10 +34,10 @@ import net.unethicalite.client.Static;
 
 public class BarrowsBrothersTask implements Task {
     public static WorldArea startArea;
-    public static List<IntTriple> requiredItems;
+    public static List<IntTriple> itemsToBuy;
     public static int[] gearItemIds;
 
-    public static boolean running;
+    public static boolean buying;
     public static WorldPoint altarPoint;
     public static WorldPoint fightPoint;
     public static WorldArea chestArea;
@@ -51,7 +51,7 @@ public class BarrowsBrothersTask implements Task {
     static {
         initConstants();
         initStrings();
-        requiredItems = new ArrayList<>();
+        itemsToBuy = new ArrayList<>();
         gearItemIds = new int[constants[18]];
         gearItemIds[constants[0]] = constants[16];
         gearItemIds[constants[1]] = constants[17];
@@ -270,15 +270,15 @@ public class BarrowsBrothersTask implements Task {
     }
 
     public static void runLoop() {
-        if (isNonZero(running ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constants[0]];
-            BankDestinations.flipOffers(requiredItems);
-            if (isLess(requiredItems.size(), constants[1])) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (isLess(itemsToBuy.size(), constants[1])) {
                 System.out.println(decodedStrings[constants[1]]);
-                running = constants[0] != 0;
+                buying = constants[0] != 0;
             }
         }
-        if (isZero(running ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             if (isZero(hasEquippedSet() ? 1 : 0) && isLess(Skills.getLevel(Skill.DEFENCE), constants[2])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -301,9 +301,9 @@ public class BarrowsBrothersTask implements Task {
                             Time.sleepTicks(constants[3]);
                         }
                         if (isZero(ownsRequiredItems() ? 1 : 0)) {
-                            collectRequiredItems();
+                            queueItemsToBuy();
                             System.out.println(decodedStrings[constants[6]]);
-                            running = constants[1] != 0;
+                            buying = constants[1] != 0;
                             return;
                         }
                         BankRoutes.withdrawAllAmount(gearItemIds, constants[1]);
@@ -339,51 +339,51 @@ public class BarrowsBrothersTask implements Task {
         }
     }
 
-    public static void collectRequiredItems() {
+    public static void queueItemsToBuy() {
         if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
             IntTriple varrockTeleports = new IntTriple(constants[9], constants[2], constants[51]);
-            requiredItems.add(varrockTeleports);
+            itemsToBuy.add(varrockTeleports);
         }
         if (isZero(Bank.contains(constants[52]) ? 1 : 0)) {
             IntTriple lumbridgeTeleports = new IntTriple(constants[52], constants[10], constants[51]);
-            requiredItems.add(lumbridgeTeleports);
+            itemsToBuy.add(lumbridgeTeleports);
         }
         if (isZero(Bank.contains(constants[49]) ? 1 : 0)) {
             IntTriple combatBracelet = new IntTriple(constants[49], constants[1], constants[53]);
-            requiredItems.add(combatBracelet);
+            itemsToBuy.add(combatBracelet);
         }
         if (isZero(Bank.contains(constants[47]) ? 1 : 0)) {
             IntTriple amuletOfGlory = new IntTriple(constants[47], constants[1], constants[54]);
-            requiredItems.add(amuletOfGlory);
+            itemsToBuy.add(amuletOfGlory);
         }
         if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
             IntTriple lobsters = new IntTriple(constants[11], constants[12], constants[55]);
-            requiredItems.add(lobsters);
+            itemsToBuy.add(lobsters);
         }
         if (isZero(Bank.contains(constants[40]) ? 1 : 0)) {
             IntTriple adamantFullHelm = new IntTriple(constants[40], constants[1], constants[56]);
-            requiredItems.add(adamantFullHelm);
+            itemsToBuy.add(adamantFullHelm);
         }
         if (isZero(Bank.contains(constants[44]) ? 1 : 0)) {
             IntTriple adamantPlatelegs = new IntTriple(constants[44], constants[1], constants[56]);
-            requiredItems.add(adamantPlatelegs);
+            itemsToBuy.add(adamantPlatelegs);
         }
         if (isZero(Bank.contains(constants[45]) ? 1 : 0)) {
             IntTriple adamantKiteshield = new IntTriple(constants[45], constants[1], constants[56]);
-            requiredItems.add(adamantKiteshield);
+            itemsToBuy.add(adamantKiteshield);
         }
         if (isZero(Bank.contains(constants[42]) ? 1 : 0)) {
             IntTriple adamantPlatebody = new IntTriple(constants[42], constants[1], constants[56]);
-            requiredItems.add(adamantPlatebody);
+            itemsToBuy.add(adamantPlatebody);
         }
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2])
                 && isZero(Bank.contains(constants[17]) ? 1 : 0)) {
             IntTriple runeScimitar = new IntTriple(constants[17], constants[1], constants[54]);
-            requiredItems.add(runeScimitar);
+            itemsToBuy.add(runeScimitar);
         }
         if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
             IntTriple adamantScimitar = new IntTriple(constants[16], constants[1], constants[56]);
-            requiredItems.add(adamantScimitar);
+            itemsToBuy.add(adamantScimitar);
         }
     }
 

@@ -28,7 +28,7 @@ import net.unethicalite.api.widgets.Production;
 
 public class BarrowsCrafting implements Task {
     private static int[] constants;
-    public static boolean running;
+    public static boolean buying;
     private static String[] strings;
     static {
         initConstants();
@@ -36,7 +36,7 @@ public class BarrowsCrafting implements Task {
     }
     public static final int primaryItemId = constants[8];
     public static final int secondaryItemId = constants[7];
-    public static List<IntTriple> requiredItems = new ArrayList<IntTriple>();
+    public static List<IntTriple> itemsToBuy = new ArrayList<IntTriple>();
 
     private static String decryptWithDigestKey(String string, String string2) {
         try {
@@ -67,15 +67,15 @@ public class BarrowsCrafting implements Task {
     }
 
     public static void run() {
-        if (BarrowsCrafting.isNonZero(running ? 1 : 0)) {
+        if (BarrowsCrafting.isNonZero(buying ? 1 : 0)) {
             AccBuilderBarrows.status = strings[constants[0]];
-            BankDestinations.flipOffers(requiredItems);
-            if (BarrowsCrafting.isLessThan(requiredItems.size(), constants[1])) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (BarrowsCrafting.isLessThan(itemsToBuy.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
-                running = constants[0] != 0;
+                buying = constants[0] != 0;
             }
         }
-        if (BarrowsCrafting.isZero(running ? 1 : 0)) {
+        if (BarrowsCrafting.isZero(buying ? 1 : 0)) {
             // Bank only while materials are missing or coins are still carried
             if (BarrowsCrafting.isZero(BarrowsCrafting.hasRequiredItems() ? 1 : 0) || BarrowsCrafting.isPositive(Inventory.getCount(new int[]{constants[2]}))) {
                 BankLocation bankLocation = BankLocation.getNearest();
@@ -100,15 +100,15 @@ public class BarrowsCrafting implements Task {
                             Time.sleepTicks(constants[3]);
                         }
                         if (BarrowsCrafting.isZero(Bank.contains(new int[]{secondaryItemId}) ? 1 : 0) && !BarrowsCrafting.isAtLeast(Inventory.getCount(new int[]{secondaryItemId}), constants[1])) {
-                            BarrowsCrafting.collectRequiredItems();
+                            BarrowsCrafting.queueItemsToBuy();
                             System.out.println(strings[constants[9]]);
-                            running = constants[1] != 0;
+                            buying = constants[1] != 0;
                             return;
                         }
                         if (BarrowsCrafting.isZero(Bank.contains(new int[]{primaryItemId}) ? 1 : 0) && BarrowsCrafting.isLessThan(Inventory.getCount(new int[]{primaryItemId}), constants[1])) {
-                            BarrowsCrafting.collectRequiredItems();
+                            BarrowsCrafting.queueItemsToBuy();
                             System.out.println(strings[constants[9]]);
-                            running = constants[1] != 0;
+                            buying = constants[1] != 0;
                             return;
                         }
                         if (BarrowsCrafting.isNonZero(Bank.contains(new int[]{primaryItemId}) ? 1 : 0) && BarrowsCrafting.isLessThan(Inventory.getCount(new int[]{primaryItemId}), constants[1])) {
@@ -237,20 +237,20 @@ public class BarrowsCrafting implements Task {
         }
     }
 
-    public static void collectRequiredItems() {
+    public static void queueItemsToBuy() {
         if (BarrowsCrafting.isZero(Bank.contains(new int[]{secondaryItemId}) ? 1 : 0)) {
             System.out.println(strings[constants[32]]);
-            requiredItems.add(new IntTriple(secondaryItemId, constants[33], constants[34]));
+            itemsToBuy.add(new IntTriple(secondaryItemId, constants[33], constants[34]));
         }
         if (BarrowsCrafting.isZero(Bank.contains(new int[]{primaryItemId}) ? 1 : 0)) {
             System.out.println(strings[constants[35]]);
-            requiredItems.add(new IntTriple(primaryItemId, constants[1], constants[36]));
+            itemsToBuy.add(new IntTriple(primaryItemId, constants[1], constants[36]));
         }
         if (BarrowsCrafting.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[45]])) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(constants[37], constants[9], constants[38]));
+            itemsToBuy.add(new IntTriple(constants[37], constants[9], constants[38]));
         }
         if (BarrowsCrafting.isZero(Bank.contains(new int[]{constants[39]}) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(constants[39], constants[40], constants[41]));
+            itemsToBuy.add(new IntTriple(constants[39], constants[40], constants[41]));
         }
     }
 

@@ -66,9 +66,9 @@ public class BarrowsHunterBot implements Task {
    public static final String optionText15;
    public static final String promptText21;
    public static final int displayObject10;
-   public static List<IntTriple> bankItems;
+   public static List<IntTriple> itemsToBuy;
    public static final String optionText24;
-   public static boolean banking;
+   public static boolean buying;
    public static final int quizWidgetGroup;
    public static final int displayObject11;
    public static final String optionText29;
@@ -162,19 +162,19 @@ public class BarrowsHunterBot implements Task {
          Movement.toggleRun();
       }
 
-      if (BarrowsHunterBot.banking) {
+      if (BarrowsHunterBot.buying) {
 
-         BankDestinations.flipOffers(BarrowsHunterBot.bankItems);
-         if (BarrowsHunterBot.bankItems.size() < lookupInts[2]) {
+         BankDestinations.flipOffers(BarrowsHunterBot.itemsToBuy);
+         if (BarrowsHunterBot.itemsToBuy.size() < lookupInts[2]) {
             System.out.println(lookupStrings[lookupInts[2]]);
-            BarrowsHunterBot.banking = false;
+            BarrowsHunterBot.buying = false;
          }
 
 
 
       }
 
-      if (!BarrowsHunterBot.banking) {
+      if (!BarrowsHunterBot.buying) {
 
          if (!hasSupplies() &&
                  Checker.getVarpValue(lookupInts[3]) < lookupInts[2]) {
@@ -198,9 +198,9 @@ public class BarrowsHunterBot implements Task {
                   }
                   // missing items are queued for buying before the run continues
                   if (!Checker.bankContainsAll(new int[]{lookupInts[7], lookupInts[8]})) {
-                     BarrowsHunterBot.queueMissingItems();
+                     BarrowsHunterBot.queueItemsToBuy();
                      System.out.println(lookupStrings[lookupInts[6]]);
-                     BarrowsHunterBot.banking = true;
+                     BarrowsHunterBot.buying = true;
                      return;
                   }
                   if (Checker.bankContainsAll(new int[]{lookupInts[7], lookupInts[8]})) {
@@ -515,15 +515,15 @@ public class BarrowsHunterBot implements Task {
 
    }
 
-   private static void queueMissingItems() {
+   private static void queueItemsToBuy() {
       if (!Bank.contains(lookupInts[8])) {
-         bankItems.add(new IntTriple(lookupInts[8], lookupInts[10], DialogConfig.itemPrice));
+         itemsToBuy.add(new IntTriple(lookupInts[8], lookupInts[10], DialogConfig.itemPrice));
       }
       if (!Bank.contains(x -> x.getName().toLowerCase().contains(lookupStrings[lookupInts[61]]))) {
-         bankItems.add(new IntTriple(lookupInts[65], lookupInts[10], lookupInts[66]));
+         itemsToBuy.add(new IntTriple(lookupInts[65], lookupInts[10], lookupInts[66]));
       }
       if (!Bank.contains(lookupInts[7])) {
-         bankItems.add(new IntTriple(lookupInts[7], lookupInts[11], lookupInts[67]));
+         itemsToBuy.add(new IntTriple(lookupInts[7], lookupInts[11], lookupInts[67]));
       }
 
    }
@@ -1019,7 +1019,7 @@ public class BarrowsHunterBot implements Task {
       quizSpot5 = new WorldPoint(lookupInts[159], lookupInts[160], lookupInts[1]);
       quizSpot6 = new WorldPoint(lookupInts[161], lookupInts[162], lookupInts[1]);
       quizSpot7 = new WorldPoint(lookupInts[163], lookupInts[164], lookupInts[1]);
-      BarrowsHunterBot.bankItems = new ArrayList<>();
+      BarrowsHunterBot.itemsToBuy = new ArrayList<>();
    dialogOptions = new String[] {lookupStrings[lookupInts[165]]};
    barrowsArea = new WorldArea(lookupInts[166], lookupInts[167], lookupInts[168], lookupInts[169], lookupInts[1]);
    }

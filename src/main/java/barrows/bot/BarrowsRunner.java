@@ -42,13 +42,13 @@ public class BarrowsRunner
     public static final String[] dialogOptions;
 
 
-    public static boolean running = false;
+    public static boolean buying = false;
     static boolean skipNext;
     public static long closeResetTime = 0L;
     static int reportCount;
     static int closeCount;
 
-    public static List<IntTriple> bankItems = new ArrayList<>();
+    public static List<IntTriple> itemsToBuy = new ArrayList<>();
 
     @Override
     public int getDelay() {
@@ -63,15 +63,15 @@ public class BarrowsRunner
 
     public static void runXMarksTheSpot() {
         // Process the queued entries until none remain
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.status = decodedStrings[0];
-            BankDestinations.flipOffers(bankItems);
-            if (bankItems.size() < 1) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (itemsToBuy.size() < 1) {
                 System.out.println(decodedStrings[1]);
-                running = false;
+                buying = false;
             }
         }
-        if (!running) {
+        if (!buying) {
             if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 70) {
                 Inventory.getFirst(ItemIds.staminaPotions).interact(decodedStrings[2]);
                 Time.sleepTicks(1);
@@ -107,9 +107,9 @@ public class BarrowsRunner
                             Time.sleepTicks(2);
                         }
                         if (!Checker.bankContainsAll(11978, 8008, 8009, 12625, 8007, 379, 952)) {
-                            collectBankItems();
+                            queueItemsToBuy();
                             System.out.println(decodedStrings[6]);
-                            running = true;
+                            buying = true;
                             return;
                         }
                         if (Checker.bankContainsAll(11978, 8008, 8009, 12625, 8007, 379, 952)) {
@@ -275,30 +275,30 @@ public class BarrowsRunner
     }
 
     // Queues an entry for each required item the bank is missing
-    private static void collectBankItems() {
+    private static void queueItemsToBuy() {
         if (!Bank.contains(11978)) {
-            bankItems.add(new IntTriple(11978, 1, 15900));
+            itemsToBuy.add(new IntTriple(11978, 1, 15900));
         }
         if (!Bank.contains(952)) {
-            bankItems.add(new IntTriple(952, 1, 5900));
+            itemsToBuy.add(new IntTriple(952, 1, 5900));
         }
         if (!Bank.contains(379)) {
-            bankItems.add(new IntTriple(379, 55, 500));
+            itemsToBuy.add(new IntTriple(379, 55, 500));
         }
         if (!Bank.contains(itemStack -> itemStack.getName().toLowerCase().contains(decodedStrings[36]))) {
-            bankItems.add(new IntTriple(11980, 5, 25000));
+            itemsToBuy.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8008)) {
-            bankItems.add(new IntTriple(8008, 10, 1900));
+            itemsToBuy.add(new IntTriple(8008, 10, 1900));
         }
         if (!Bank.contains(8009)) {
-            bankItems.add(new IntTriple(8009, 10, 1900));
+            itemsToBuy.add(new IntTriple(8009, 10, 1900));
         }
         if (!Bank.contains(8007)) {
-            bankItems.add(new IntTriple(8007, 40, 1900));
+            itemsToBuy.add(new IntTriple(8007, 40, 1900));
         }
         if (!Bank.contains(12625)) {
-            bankItems.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
         }
     }
 

@@ -32,7 +32,7 @@ public class BarrowsSetup implements Task {
     
     static int reportCount = 0;
     static boolean skipNext = false;
-    public static boolean banking = false;
+    public static boolean buying = false;
     @Override
     public int getDelay() {
         try {
@@ -45,37 +45,37 @@ public class BarrowsSetup implements Task {
     }
     
     // Queues a restock entry for every supply the bank does not hold
-    private static void collectBankItems() {
+    private static void queueItemsToBuy() {
         if (!Bank.contains(11978)) {
-            bankSteps.add(new IntTriple(11978, 1, 15900));
+            itemsToBuy.add(new IntTriple(11978, 1, 15900));
         }
         if (!Bank.contains(379)) {
-            bankSteps.add(new IntTriple(379, 10, 5900));
+            itemsToBuy.add(new IntTriple(379, 10, 5900));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[36]))) {
-            bankSteps.add(new IntTriple(11980, 5, 25000));
+            itemsToBuy.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8008)) {
-            bankSteps.add(new IntTriple(8008, 10, 1900));
+            itemsToBuy.add(new IntTriple(8008, 10, 1900));
         }
         if (!Bank.contains(8007)) {
-            bankSteps.add(new IntTriple(8007, 20, 1900));
+            itemsToBuy.add(new IntTriple(8007, 20, 1900));
         }
         if (!Bank.contains(12625)) {
-            bankSteps.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
         }
     }
     
     public static void runRoutine() {
-        if (banking) {
+        if (buying) {
             AccBuilderBarrows.status = strings[0];
-            BankDestinations.flipOffers(bankSteps);
-            if (bankSteps.size() < 1) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (itemsToBuy.size() < 1) {
                 System.out.println(strings[1]);
-                banking = false;
+                buying = false;
             }
         }
-        if (!banking) {
+        if (!buying) {
             if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 70) {
                 Inventory.getFirst(ItemIds.staminaPotions).interact(strings[2]);
                 Time.sleepTicks(1);
@@ -111,9 +111,9 @@ public class BarrowsSetup implements Task {
                             Time.sleepTicks(2);
                         }
                         if (!Checker.bankContainsAll(11978, 8008, 12625, 8007, 379)) {
-                            collectBankItems();
+                            queueItemsToBuy();
                             System.out.println(strings[6]);
-                            banking = true;
+                            buying = true;
                             return;
                         }
                         Bank.withdraw(8008, 10, Bank.WithdrawMode.DEFAULT);
@@ -243,7 +243,7 @@ public class BarrowsSetup implements Task {
     private static final WorldPoint altarPoint = new WorldPoint(3146, 3176, 0);
     private static final WorldPoint dropPoint = new WorldPoint(3249, 3194, 0);
     private static final WorldPoint stairsPoint = new WorldPoint(3118, 9566, 0);
-    public static List<IntTriple> bankSteps = new ArrayList<>();
+    public static List<IntTriple> itemsToBuy = new ArrayList<>();
     
     private static String[] strings;
     

@@ -41,7 +41,7 @@ public class BarrowsTask implements Task
         initStrings();
     }
 
-    public static List<IntTriple> bankItems = new ArrayList<>();
+    public static List<IntTriple> itemsToBuy = new ArrayList<>();
     public static WorldPoint questStartPoint = new WorldPoint(3110, 3329, 0);
     public static WorldPoint chestPoint = new WorldPoint(3087, 3360, 0);
     public static WorldPoint ladderPoint = new WorldPoint(3089, 3336, 0);
@@ -50,7 +50,7 @@ public class BarrowsTask implements Task
     static int questVarp = 32;
     static String[] dialogOptions = {lookupTable18[132], lookupTable18[133], lookupTable18[134]};
     static WorldArea basementArea = new WorldArea(3087, 9743, 35, 28, 0);
-    public static boolean banking;
+    public static boolean buying;
     static int reportCount;
     static boolean skipNext;
 
@@ -279,17 +279,17 @@ public class BarrowsTask implements Task
 
     public static void tick()
     {
-        if (banking)
+        if (buying)
         {
-            BankDestinations.flipOffers(bankItems);
-            if (bankItems.size() < 1)
+            BankDestinations.flipOffers(itemsToBuy);
+            if (itemsToBuy.size() < 1)
             {
                 System.out.println(lookupTable18[0]);
-                banking = false;
+                buying = false;
             }
         }
 
-        if (!banking)
+        if (!buying)
         {
             if (!hasRequiredItems() && Checker.getVarpValue(questVarp) < 1)
             {
@@ -327,9 +327,9 @@ public class BarrowsTask implements Task
                         int[] requiredItems = new int[]{8007, 19615, 952, 273};
                         if (!Checker.bankContainsAll(requiredItems))
                         {
-                            fillBankItems();
+                            queueItemsToBuy();
                             System.out.println(lookupTable18[3]);
-                            banking = true;
+                            buying = true;
                             return;
                         }
 
@@ -1028,43 +1028,43 @@ public class BarrowsTask implements Task
         return true;
     }
 
-    private static void fillBankItems()
+    private static void queueItemsToBuy()
     {
         if (!Bank.contains(new int[]{19615}))
         {
-            bankItems.add(new IntTriple(19615, 10, 9220));
+            itemsToBuy.add(new IntTriple(19615, 10, 9220));
         }
 
         if (!Bank.contains(new int[]{952}))
         {
-            bankItems.add(new IntTriple(952, 1, 9220));
+            itemsToBuy.add(new IntTriple(952, 1, 9220));
         }
 
         if (!Bank.contains(new int[]{273}))
         {
-            bankItems.add(new IntTriple(273, 1, 9220));
+            itemsToBuy.add(new IntTriple(273, 1, 9220));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(lookupTable18[127])))
         {
-            bankItems.add(new IntTriple(11980, 5, 25000));
+            itemsToBuy.add(new IntTriple(11980, 5, 25000));
         }
 
         if (!Bank.contains(new int[]{12625}))
         {
-            bankItems.add(new IntTriple(12625, 4, DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(12625, 4, DialogConfig.itemPrice));
         }
 
         if (!Bank.contains(new int[]{379})
                 || Bank.contains(new int[]{379}) && Bank.getFirst(new int[]{379}).getQuantity() < 5)
         {
-            bankItems.add(new IntTriple(379, 10, 300));
+            itemsToBuy.add(new IntTriple(379, 10, 300));
         }
 
         if (!Bank.contains(new int[]{8007})
                 || Bank.contains(new int[]{8007}) && Bank.getFirst(new int[]{8007}).getQuantity() < 15)
         {
-            bankItems.add(new IntTriple(8007, 40, 1300));
+            itemsToBuy.add(new IntTriple(8007, 40, 1300));
         }
     }
 

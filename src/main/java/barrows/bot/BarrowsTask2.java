@@ -48,8 +48,8 @@ public class BarrowsTask2 implements Task {
     static final WorldPoint defaultPoint;
     static final WorldPoint noPoint;
     static final WorldPoint bankPoint;
-    public static List<IntTriple> requiredItems;
-    public static boolean running;
+    public static List<IntTriple> itemsToBuy;
+    public static boolean buying;
 
     // encrypted string table, decrypted once when the class loads
     private static String[] stringConstants;
@@ -63,7 +63,7 @@ public class BarrowsTask2 implements Task {
         defaultPoint = new WorldPoint(0, 0, 0);
         noPoint = new WorldPoint(0, 0, 0);
         bankPoint = new WorldPoint(3094, 3491, 0);
-        requiredItems = new ArrayList<>();
+        itemsToBuy = new ArrayList<>();
     }
 
     @Override
@@ -83,15 +83,15 @@ public class BarrowsTask2 implements Task {
     }
 
     public static void execute() {
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.status = stringConstants[0];
-            BankDestinations.flipOffers(requiredItems);
-            if (requiredItems.size() < 1) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (itemsToBuy.size() < 1) {
                 System.out.println(stringConstants[1]);
-                running = false;
+                buying = false;
             }
         }
-        if (!running) {
+        if (!buying) {
             if (!hasSufficientSupplies()) {
                 if (Game.getWildyLevel() < 1) {
                     BankLocation nearest = BankLocation.getNearest();
@@ -115,9 +115,9 @@ public class BarrowsTask2 implements Task {
                                 Time.sleepTicks(2);
                             }
                             if (!Checker.bankContainsAll(new int[]{21166, 536, 12625})) {
-                                collectRequiredItems();
+                                queueItemsToBuy();
                                 System.out.println(stringConstants[4]);
-                                running = true;
+                                buying = true;
                                 return;
                             }
                             if (Checker.bankContainsAll(new int[]{21166, 536, 12625})) {
@@ -252,21 +252,21 @@ public class BarrowsTask2 implements Task {
         return false;
     }
 
-    private static void collectRequiredItems() {
+    private static void queueItemsToBuy() {
         if (!Bank.contains(12625)) {
-            requiredItems.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
         }
         if (!Bank.contains(536)) {
-            requiredItems.add(new IntTriple(536, bonesNeeded(), 2800));
+            itemsToBuy.add(new IntTriple(536, bonesNeeded(), 2800));
         }
         if (!Bank.contains(21166)) {
-            requiredItems.add(new IntTriple(21166, 2, 5000));
+            itemsToBuy.add(new IntTriple(21166, 2, 5000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[32]))) {
-            requiredItems.add(new IntTriple(11980, 5, 25000));
+            itemsToBuy.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            requiredItems.add(new IntTriple(8007, 40, 900));
+            itemsToBuy.add(new IntTriple(8007, 40, 900));
         }
     }
 

@@ -43,11 +43,11 @@ public class BarrowsTask6 implements Task {
         loadStrings();
     }
 
-    public static boolean running = false;
+    public static boolean buying = false;
     static boolean skipNext = false;
     static int reportCount = 0;
 
-    public static List<IntTriple> requirements = new ArrayList<>();
+    public static List<IntTriple> itemsToBuy = new ArrayList<>();
 
     public static final WorldPoint questStartPoint = new WorldPoint(3222, 3473, 0);
     public static final WorldPoint southPoint = new WorldPoint(3407, 3489, 0);
@@ -200,14 +200,14 @@ public class BarrowsTask6 implements Task {
     }
 
     public static void execute() {
-        if (running) {
-            BankDestinations.flipOffers(requirements);
-            if (requirements.size() < 1) {
+        if (buying) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (itemsToBuy.size() < 1) {
                 System.out.println(strings[0]);
-                running=false;
+                buying=false;
             }
         }
-        if (!running) {
+        if (!buying) {
             if (Checker.getVarpValue(107) < 5) {
                 BarrowsSetup.runRoutine();
             }
@@ -236,9 +236,9 @@ public class BarrowsTask6 implements Task {
                             Time.sleepTicks(2);
                         }
                         if (!Checker.bankContainsAll(new int[] { 8007, 1925, 7936, 12625, 379 })) {
-                            buildRequirements();
+                            queueItemsToBuy();
                             System.out.println(strings[3]);
-                            running = true;
+                            buying = true;
                             return;
                         } else if (Checker.bankContainsAll(new int[] { 8007, 1925, 7936, 12625, 379 })) {
                             BankRoutes.withdrawIfBanked(8007, 10);
@@ -651,27 +651,27 @@ public class BarrowsTask6 implements Task {
 
     static ArrayList<Integer> objectIds = new ArrayList<>();
 
-    private static void buildRequirements() {
+    private static void queueItemsToBuy() {
         if (!Bank.contains(1331)) {
-            requirements.add(new IntTriple(1331, 1, 9000));
+            itemsToBuy.add(new IntTriple(1331, 1, 9000));
         }
         if (!Bank.contains(1925)) {
-            requirements.add(new IntTriple(1925, 1, 9000));
+            itemsToBuy.add(new IntTriple(1925, 1, 9000));
         }
         if (!Bank.contains(12625)) {
-            requirements.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
         }
         if (!Bank.contains(379)) {
-            requirements.add(new IntTriple(379, 30, 300));
+            itemsToBuy.add(new IntTriple(379, 30, 300));
         }
         if (!Bank.contains(7936) || Bank.contains(7936) && Bank.getFirst(7936).getQuantity() < 50) {
-            requirements.add(new IntTriple(7936, 50, 90));
+            itemsToBuy.add(new IntTriple(7936, 50, 90));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[119]))) {
-            requirements.add(new IntTriple(11980, 5, 25000));
+            itemsToBuy.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            requirements.add(new IntTriple(8007, 40, 900));
+            itemsToBuy.add(new IntTriple(8007, 40, 900));
         }
     }
 

@@ -98,8 +98,8 @@ public class BarrowsTask7 implements Task
     static String[] chatOptions;
     private static final int npcIdDistinct;
 
-    public static List<IntTriple> withdrawRequests;
-    public static boolean banking;
+    public static List<IntTriple> itemsToBuy;
+    public static boolean buying;
     public static int baseValue;
     public static int limitValue;
     private static final int itemThresholdA;
@@ -164,7 +164,7 @@ public class BarrowsTask7 implements Task
         northRoomPoint = new WorldPoint(constantTable[136], constantTable[152], constantTable[4]);
         doorPoint = new WorldPoint(constantTable[145], constantTable[151], constantTable[4]);
         questStartPoint = new WorldPoint(constantTable[140], constantTable[141], constantTable[4]);
-        withdrawRequests = new ArrayList<>();
+        itemsToBuy = new ArrayList<>();
         baseValue = constantTable[161];
         limitValue = constantTable[162];
         prefixText = stringTable[constantTable[163]];
@@ -229,57 +229,57 @@ public class BarrowsTask7 implements Task
 
                 if (isNonZero(Bank.contains(constantTable[7]) ? 1 : 0) && isLessThan(Bank.getFirst(constantTable[7]).getQuantity(), constantTable[101]))
                 {
-                    collectWithdrawRequests();
+                    queueItemsToBuy();
                     System.out.println(stringTable[constantTable[102]]);
-                    banking = constantTable[3] != 0;
+                    buying = constantTable[3] != 0;
                     return;
                 }
 
                 if (isNonZero(Bank.contains(constantTable[6]) ? 1 : 0) && isLessThan(Bank.getFirst(constantTable[6]).getQuantity(), constantTable[101]))
                 {
-                    collectWithdrawRequests();
+                    queueItemsToBuy();
                     System.out.println(stringTable[constantTable[16]]);
-                    banking = constantTable[3] != 0;
+                    buying = constantTable[3] != 0;
                     return;
                 }
 
                 if (isNonZero(Bank.contains(constantTable[5]) ? 1 : 0) && isLessThan(Bank.getFirst(constantTable[5]).getQuantity(), constantTable[101]))
                 {
-                    collectWithdrawRequests();
+                    queueItemsToBuy();
                     System.out.println(stringTable[constantTable[103]]);
-                    banking = constantTable[3] != 0;
+                    buying = constantTable[3] != 0;
                     return;
                 }
 
                 if (isNonZero(Bank.contains(constantTable[10]) ? 1 : 0) && !isAtLeast(Bank.getFirst(constantTable[10]).getQuantity(), constantTable[22]))
                 {
-                    collectWithdrawRequests();
+                    queueItemsToBuy();
                     System.out.println(stringTable[constantTable[104]]);
-                    banking = constantTable[3] != 0;
+                    buying = constantTable[3] != 0;
                     return;
                 }
 
                 if (isNonZero(Bank.contains(constantTable[9]) ? 1 : 0) && !isAtLeast(Bank.getFirst(constantTable[9]).getQuantity(), constantTable[13]))
                 {
-                    collectWithdrawRequests();
+                    queueItemsToBuy();
                     System.out.println(stringTable[constantTable[104]]);
-                    banking = constantTable[3] != 0;
+                    buying = constantTable[3] != 0;
                     return;
                 }
 
                 if (isNonZero(Bank.contains(constantTable[8]) ? 1 : 0) && isLessThan(Bank.getFirst(constantTable[8]).getQuantity(), constantTable[33]))
                 {
-                    collectWithdrawRequests();
+                    queueItemsToBuy();
                     System.out.println(stringTable[constantTable[104]]);
-                    banking = constantTable[3] != 0;
+                    buying = constantTable[3] != 0;
                     return;
                 }
 
                 if (isZero(Checker.bankContainsAll(new int[] {constantTable[105], constantTable[10], constantTable[9], constantTable[8], constantTable[7], constantTable[5], constantTable[6]}) ? 1 : 0))
                 {
-                    collectWithdrawRequests();
+                    queueItemsToBuy();
                     System.out.println(stringTable[constantTable[106]]);
-                    banking = constantTable[3] != 0;
+                    buying = constantTable[3] != 0;
                     return;
                 }
 
@@ -505,7 +505,7 @@ public class BarrowsTask7 implements Task
         if ((notStarted & 1) != 0)
         {
             int isBanking;
-            if (isNonZero(banking ? 1 : 0))
+            if (isNonZero(buying ? 1 : 0))
             {
                 isBanking = 1;
             }
@@ -517,11 +517,11 @@ public class BarrowsTask7 implements Task
             if ((isBanking & 1) != 0)
             {
                 AccBuilderBarrows.status = stringTable[constantTable[4]];
-                BankDestinations.flipOffers(withdrawRequests);
-                if (withdrawRequests.size() < constantTable[3])
+                BankDestinations.flipOffers(itemsToBuy);
+                if (itemsToBuy.size() < constantTable[3])
                 {
                     System.out.println(stringTable[constantTable[3]]);
-                    banking = constantTable[4] != 0;
+                    buying = constantTable[4] != 0;
                 }
             }
 
@@ -533,7 +533,7 @@ public class BarrowsTask7 implements Task
                     || isZero(Inventory.contains(constantTable[8]) ? 1 : 0)
                     || isZero(Inventory.contains(constantTable[9]) ? 1 : 0)
                     || isZero(Inventory.contains(constantTable[10]) ? 1 : 0))
-                    && isZero(banking ? 1 : 0)
+                    && isZero(buying ? 1 : 0)
                     && isZero(AccBuilderBarrows.stopRequested ? 1 : 0))
             {
                 withdrawBarrowsItems();
@@ -541,7 +541,7 @@ public class BarrowsTask7 implements Task
             }
 
             int notBanking;
-            if (isZero(banking ? 1 : 0))
+            if (isZero(buying ? 1 : 0))
             {
                 notBanking = 1;
             }
@@ -1197,11 +1197,11 @@ public class BarrowsTask7 implements Task
         }
     }
 
-    private static void collectWithdrawRequests()
+    private static void queueItemsToBuy()
     {
         if (isZero(Bank.contains(constantTable[8]) ? 1 : 0))
         {
-            withdrawRequests.add(new IntTriple(constantTable[8], constantTable[109], constantTable[110]));
+            itemsToBuy.add(new IntTriple(constantTable[8], constantTable[109], constantTable[110]));
         }
 
         int foodLow;
@@ -1217,12 +1217,12 @@ public class BarrowsTask7 implements Task
 
         if ((foodLow & 1) != 0)
         {
-            withdrawRequests.add(new IntTriple(constantTable[8], constantTable[54], constantTable[110]));
+            itemsToBuy.add(new IntTriple(constantTable[8], constantTable[54], constantTable[110]));
         }
 
         if (isZero(Bank.contains(constantTable[9]) ? 1 : 0))
         {
-            withdrawRequests.add(new IntTriple(constantTable[9], constantTable[13], constantTable[111]));
+            itemsToBuy.add(new IntTriple(constantTable[9], constantTable[13], constantTable[111]));
         }
 
         int compareFlag;
@@ -1239,22 +1239,22 @@ public class BarrowsTask7 implements Task
 
         if ((compareFlag & 1) == 0)
         {
-            withdrawRequests.add(new IntTriple(constantTable[9], constantTable[13], constantTable[111]));
+            itemsToBuy.add(new IntTriple(constantTable[9], constantTable[13], constantTable[111]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constantTable[117]])) ? 1 : 0))
         {
-            withdrawRequests.add(new IntTriple(constantTable[112], constantTable[31], constantTable[113]));
+            itemsToBuy.add(new IntTriple(constantTable[112], constantTable[31], constantTable[113]));
         }
 
         if (isZero(Bank.contains(constantTable[105]) ? 1 : 0))
         {
-            withdrawRequests.add(new IntTriple(constantTable[105], constantTable[54], constantTable[114]));
+            itemsToBuy.add(new IntTriple(constantTable[105], constantTable[54], constantTable[114]));
         }
 
         if (isZero(Bank.contains(constantTable[10]) ? 1 : 0))
         {
-            withdrawRequests.add(new IntTriple(constantTable[10], constantTable[33], constantTable[114]));
+            itemsToBuy.add(new IntTriple(constantTable[10], constantTable[33], constantTable[114]));
         }
 
         int teleportsLow;
@@ -1271,7 +1271,7 @@ public class BarrowsTask7 implements Task
 
         if ((teleportsLow & 1) != 0)
         {
-            withdrawRequests.add(new IntTriple(constantTable[10], constantTable[33], constantTable[114]));
+            itemsToBuy.add(new IntTriple(constantTable[10], constantTable[33], constantTable[114]));
         }
 
         int checkFlag10;
@@ -1286,7 +1286,7 @@ public class BarrowsTask7 implements Task
 
         if ((checkFlag10 & 1) != 0)
         {
-            withdrawRequests.add(new IntTriple(constantTable[108], constantTable[13], DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(constantTable[108], constantTable[13], DialogConfig.itemPrice));
         }
 
         int checkFlag11;
@@ -1303,7 +1303,7 @@ public class BarrowsTask7 implements Task
 
         if ((checkFlag11 & 1) != 0)
         {
-            withdrawRequests.add(new IntTriple(constantTable[7], constantTable[115], constantTable[18]));
+            itemsToBuy.add(new IntTriple(constantTable[7], constantTable[115], constantTable[18]));
         }
 
         int checkFlag12;
@@ -1320,7 +1320,7 @@ public class BarrowsTask7 implements Task
 
         if ((checkFlag12 & 1) != 0)
         {
-            withdrawRequests.add(new IntTriple(constantTable[5], constantTable[115], constantTable[18]));
+            itemsToBuy.add(new IntTriple(constantTable[5], constantTable[115], constantTable[18]));
         }
 
         int checkFlag13;
@@ -1337,7 +1337,7 @@ public class BarrowsTask7 implements Task
 
         if ((checkFlag13 & 1) != 0)
         {
-            withdrawRequests.add(new IntTriple(constantTable[6], constantTable[115], constantTable[18]));
+            itemsToBuy.add(new IntTriple(constantTable[6], constantTable[115], constantTable[18]));
         }
     }
 

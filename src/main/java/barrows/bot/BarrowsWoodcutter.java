@@ -30,8 +30,8 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BarrowsWoodcutter implements Task
 {
-	public static boolean running;
-	public static List<IntTriple> requiredItems = new ArrayList<>();
+	public static boolean buying;
+	public static List<IntTriple> itemsToBuy = new ArrayList<>();
 	
 	public static final int axeTier5Id = 1359;
 	public static final int axeTier4Id = 1357;
@@ -215,20 +215,20 @@ public class BarrowsWoodcutter implements Task
 	
 	public static void runTick() {
 		
-		if (running)
+		if (buying)
 		{
 			AccBuilderBarrows.status = strings[0];
 			
-			BankDestinations.flipOffers(requiredItems);
+			BankDestinations.flipOffers(itemsToBuy);
 			
-			if(requiredItems.size() < 1) {
+			if(itemsToBuy.size() < 1) {
 				
 				System.out.println(strings[1]);
-				running = false;
+				buying = false;
 			}
 		}
 
-		if (!running) {
+		if (!buying) {
 			if (!hasAxe() || Inventory.getCount(995) > 0)
 			{
 				BankLocation nearest = BankLocation.getNearest();
@@ -275,46 +275,46 @@ public class BarrowsWoodcutter implements Task
 
 						if (!Bank.contains(axeTier1Id) && !(Inventory.getCount(axeTier1Id) >= 1))
 						{
-							collectRequiredItems();
+							queueItemsToBuy();
 							
 							System.out.println(strings[5]);
-							running = true;
+							buying = true;
 							
 							return;
 						}
 						if (!Bank.contains(axeTier2Id) && !(Inventory.getCount(axeTier2Id) >= 1))
 						{
-							collectRequiredItems();
+							queueItemsToBuy();
 							
 							System.out.println(strings[5]);
-							running = true;
+							buying = true;
 							
 							return;
 						}
 						if (!Bank.contains(axeTier3Id) && !(Inventory.getCount(axeTier3Id) >= 1))
 						{
-							collectRequiredItems();
+							queueItemsToBuy();
 							
 							System.out.println(strings[5]);
-							running = true;
+							buying = true;
 							
 							return;
 						}
 						if (!Bank.contains(axeTier4Id) && !(Inventory.getCount(axeTier4Id) >= 1))
 						{
-							collectRequiredItems();
+							queueItemsToBuy();
 							
 							System.out.println(strings[5]);
-							running = true;
+							buying = true;
 							
 							return;
 						}
 						if (!Bank.contains(axeTier5Id) && Inventory.getCount(axeTier5Id) < 1)
 						{
-							collectRequiredItems();
+							queueItemsToBuy();
 							
 							System.out.println(strings[5]);
-							running = true;
+							buying = true;
 							
 							return;
 						}
@@ -448,35 +448,35 @@ public class BarrowsWoodcutter implements Task
 		}
 	}
 	
-	public static void collectRequiredItems() {
+	public static void queueItemsToBuy() {
 
 		if (!Bank.contains(axeTier1Id))
 		{
-			requiredItems.add(new IntTriple(axeTier1Id, 1, 5000));
+			itemsToBuy.add(new IntTriple(axeTier1Id, 1, 5000));
 		}
 		if (!Bank.contains(axeTier2Id))
 		{
-			requiredItems.add(new IntTriple(axeTier2Id, 1, 5000));
+			itemsToBuy.add(new IntTriple(axeTier2Id, 1, 5000));
 		}
 		if (!Bank.contains(axeTier3Id))
 		{
-			requiredItems.add(new IntTriple(axeTier3Id, 1, 9000));
+			itemsToBuy.add(new IntTriple(axeTier3Id, 1, 9000));
 		}
 		if (!Bank.contains(axeTier4Id))
 		{
-			requiredItems.add(new IntTriple(axeTier4Id, 1, 12000));
+			itemsToBuy.add(new IntTriple(axeTier4Id, 1, 12000));
 		}
 		if (!Bank.contains(axeTier5Id))
 		{
-			requiredItems.add(new IntTriple(axeTier5Id, 1, 25000));
+			itemsToBuy.add(new IntTriple(axeTier5Id, 1, 25000));
 		}
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[17])))
 		{
-			requiredItems.add(new IntTriple(11980, 5, 25000));
+			itemsToBuy.add(new IntTriple(11980, 5, 25000));
 		}
 		if (!Bank.contains(8007))
 		{
-			requiredItems.add(new IntTriple(8007, 40, 900));
+			itemsToBuy.add(new IntTriple(8007, 40, 900));
 		}
 	}
 }

@@ -37,8 +37,8 @@ public class ClientOfKourendQuest implements Task {
    public static boolean stepThreeDone;
    public static boolean stepFourDone;
    public static boolean stepFiveDone;
-   public static boolean banking;
-   public static List<IntTriple> bankItems;
+   public static boolean buying;
+   public static List<IntTriple> itemsToBuy;
    private static String[] dialogOptions;
    private static WorldPoint startTile;
    private static WorldPoint firstTile;
@@ -55,7 +55,7 @@ public class ClientOfKourendQuest implements Task {
    static {
       initConstants();
       initStrings();
-      bankItems = new ArrayList<>();
+      itemsToBuy = new ArrayList<>();
       dialogCloseCount = constants[1];
       startTile = new WorldPoint(constants[91], constants[92], constants[1]);
       firstTile = new WorldPoint(constants[93], constants[94], constants[1]);
@@ -158,27 +158,27 @@ public class ClientOfKourendQuest implements Task {
       return (Inventory.getCount(new String[]{strings[constants[73]]}) > 0) && (Inventory.getCount(new int[]{constants[7]}) > 0) && (Inventory.getCount(ItemIds.staminaPotions) > 0) && (Inventory.getCount(new int[]{constants[8]}) > 0);
    }
 
-   private static void addBankItems() {
+   private static void queueItemsToBuy() {
       if (isZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0)) {
-         bankItems.add(new IntTriple(constants[9], constants[12], constants[74]));
+         itemsToBuy.add(new IntTriple(constants[9], constants[12], constants[74]));
       }
 
       if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0)) {
-         bankItems.add(new IntTriple(constants[11], constants[13], DialogConfig.itemPrice));
+         itemsToBuy.add(new IntTriple(constants[11], constants[13], DialogConfig.itemPrice));
       }
 
       if (isZero(Bank.contains((item) -> {
          return item.getName().toLowerCase().contains(strings[constants[80]]);
       }) ? 1 : 0)) {
-         bankItems.add(new IntTriple(constants[75], constants[13], constants[76]));
+         itemsToBuy.add(new IntTriple(constants[75], constants[13], constants[76]));
       }
 
       if (isZero(Bank.contains(new int[]{constants[7]}) ? 1 : 0)) {
-         bankItems.add(new IntTriple(constants[7], constants[53], constants[74]));
+         itemsToBuy.add(new IntTriple(constants[7], constants[53], constants[74]));
       }
 
       if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0)) {
-         bankItems.add(new IntTriple(constants[8], constants[12], constants[74]));
+         itemsToBuy.add(new IntTriple(constants[8], constants[12], constants[74]));
       }
 
    }
@@ -209,15 +209,15 @@ public class ClientOfKourendQuest implements Task {
    }
 
    public static void run() {
-      if (isNonZero(banking ? 1 : 0)) {
-         BankDestinations.flipOffers(bankItems);
-         if (lessThan(bankItems.size(), constants[0])) {
+      if (isNonZero(buying ? 1 : 0)) {
+         BankDestinations.flipOffers(itemsToBuy);
+         if (lessThan(itemsToBuy.size(), constants[0])) {
             System.out.println(strings[constants[1]]);
-            banking = constants[1] != 0;
+            buying = constants[1] != 0;
          }
       }
 
-      if (isZero(banking ? 1 : 0)) {
+      if (isZero(buying ? 1 : 0)) {
          if (greaterOrEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[2])) {
             if (isNonZero(Inventory.contains(new int[]{constants[3]}) ? 1 : 0)) {
                BarrowsRunner.runXMarksTheSpot();
@@ -258,9 +258,9 @@ public class ClientOfKourendQuest implements Task {
                      }
 
                      if (isZero(Checker.bankContainsAll(new int[]{constants[7], constants[8], constants[9], constants[11]}) ? 1 : 0)) {
-                        addBankItems();
+                        queueItemsToBuy();
                         System.out.println(strings[constants[10]]);
-                        banking = constants[0] != 0;
+                        buying = constants[0] != 0;
                         return;
                      }
 

@@ -20,13 +20,13 @@ import net.unethicalite.api.widgets.Dialog;
 // time, until they are handed in.
 public class ClientSetup {
     private static final int[] ingredients = { 1944, 1927, 1933 };
-    static List<IntTriple> bankItems = new ArrayList<>();
-    static boolean banking = false;
+    static List<IntTriple> itemsToBuy = new ArrayList<>();
+    static boolean buying = false;
 
     public static void setup() {
-        if (banking) {
-            BankDestinations.flipOffers(bankItems);
-            banking = !bankItems.isEmpty();
+        if (buying) {
+            BankDestinations.flipOffers(itemsToBuy);
+            buying = !itemsToBuy.isEmpty();
             return;
         }
         if (!Inventory.contains(ingredients[0]) || !Inventory.contains(ingredients[1]) || !Inventory.contains(ingredients[2])) {
@@ -40,8 +40,8 @@ public class ClientSetup {
             }
             for (int ingredient : ingredients) {
                 if (!Inventory.contains(ingredient) && Bank.isOpen() && !Bank.contains(ingredient)) {
-                    bankItems.add(new IntTriple(ingredient, 1, DialogConfig.itemPrice));
-                    banking = true;
+                    itemsToBuy.add(new IntTriple(ingredient, 1, DialogConfig.itemPrice));
+                    buying = true;
                 } else if (!Inventory.contains(ingredient)) {
                     BankRoutes.withdrawIfBanked(ingredient, 1);
                 }

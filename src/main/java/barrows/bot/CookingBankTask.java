@@ -36,7 +36,7 @@ public class CookingBankTask implements Task {
     public static final int rawTunaId;
     public static final WorldPoint bankSpot;
     public static final WorldPoint cookingSpot;
-    public static boolean running = false;
+    public static boolean buying = false;
 
     @Override
     public boolean isPaused() {
@@ -59,7 +59,7 @@ public class CookingBankTask implements Task {
         return Skills.getLevel(Skill.COOKING) >= intTable[35];
     }
 
-    public static List<IntTriple> requiredItems = new ArrayList<>();
+    public static List<IntTriple> itemsToBuy = new ArrayList<>();
 
     private static boolean hasIngredients() {
         if (Skills.getLevel(Skill.COOKING) >= intTable[8]) {
@@ -71,42 +71,42 @@ public class CookingBankTask implements Task {
         }
     }
 
-    private static void collectRequiredItems() {
+    private static void queueItemsToBuy() {
         if (Skills.getLevel(Skill.COOKING) < intTable[5]) {
-            requiredItems.add(new IntTriple(intTable[6], intTable[22], intTable[23]));
+            itemsToBuy.add(new IntTriple(intTable[6], intTable[22], intTable[23]));
         }
 
         if (Skills.getLevel(Skill.COOKING) >= intTable[5] && Skills.getLevel(Skill.COOKING) < intTable[8]) {
-            requiredItems.add(new IntTriple(intTable[9], intTable[24], intTable[25]));
+            itemsToBuy.add(new IntTriple(intTable[9], intTable[24], intTable[25]));
         }
         if (Skills.getLevel(Skill.COOKING) >= intTable[8]) {
-            requiredItems.add(new IntTriple(intTable[11], intTable[24], intTable[25]));
+            itemsToBuy.add(new IntTriple(intTable[11], intTable[24], intTable[25]));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[15]))) {
-            requiredItems.add(new IntTriple(intTable[13], intTable[26], intTable[27]));
+            itemsToBuy.add(new IntTriple(intTable[13], intTable[26], intTable[27]));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[14]))) {
-            requiredItems.add(new IntTriple(intTable[28], intTable[10], intTable[29]));
+            itemsToBuy.add(new IntTriple(intTable[28], intTable[10], intTable[29]));
         }
 
         if (!Bank.contains(intTable[30])) {
-            requiredItems.add(new IntTriple(intTable[30], intTable[31], intTable[32]));
+            itemsToBuy.add(new IntTriple(intTable[30], intTable[31], intTable[32]));
         }
 
     }
 
     public static void tick() {
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.status = stringTable[0];
-            BankDestinations.flipOffers(requiredItems);
-            if (requiredItems.size() < intTable[1]) {   // 1
+            BankDestinations.flipOffers(itemsToBuy);
+            if (itemsToBuy.size() < intTable[1]) {   // 1
                 System.out.println(stringTable[1]);
-                running = false;
+                buying = false;
             }
         }
-        if (!running) {
+        if (!buying) {
             if (!hasIngredients()) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -135,25 +135,25 @@ public class CookingBankTask implements Task {
 
                     if (Skills.getLevel(Skill.COOKING) < intTable[5]) {
                         if (!Bank.contains(intTable[6])) {
-                            collectRequiredItems();
+                            queueItemsToBuy();
                             System.out.println(stringTable[4]);
-                            running = true;
+                            buying = true;
                             return;
                         }
                     }
                     if (Skills.getLevel(Skill.COOKING) >= intTable[5] && Skills.getLevel(Skill.COOKING) < intTable[8]) {
                         if (!Bank.contains(intTable[9])) {
-                            collectRequiredItems();
+                            queueItemsToBuy();
                             System.out.println(stringTable[5]);
-                            running = true;
+                            buying = true;
                             return;
                         }
                     }
                     if (Skills.getLevel(Skill.COOKING) >= intTable[8]) {
                         if (!Bank.contains(intTable[11])) {
-                            collectRequiredItems();
+                            queueItemsToBuy();
                             System.out.println(stringTable[6]);
-                            running = true;
+                            buying = true;
                             return;
                         }
                     }

@@ -41,9 +41,9 @@ public class CookingBankTask2 implements Task {
     private static String[] strings;
     static int reportCount;
     static boolean skipNext;
-    public static List<IntTriple> bankItems = new ArrayList<>();
+    public static List<IntTriple> itemsToBuy = new ArrayList<>();
 
-    public static boolean banking = false;
+    public static boolean buying = false;
 
     static {
         initConstants();
@@ -57,34 +57,34 @@ public class CookingBankTask2 implements Task {
         };
     }
 
-    private static void fillBankTasks() {
+    private static void queueItemsToBuy() {
         if (isZero(Bank.contains(new int[]{constants[19]}) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constants[19], constants[2], DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(constants[19], constants[2], DialogConfig.itemPrice));
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constants[11], constants[3], constants[51]));
+            itemsToBuy.add(new IntTriple(constants[11], constants[3], constants[51]));
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[14]}) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constants[14], constants[3], constants[51]));
+            itemsToBuy.add(new IntTriple(constants[14], constants[3], constants[51]));
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[18]}) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constants[18], constants[3], constants[51]));
+            itemsToBuy.add(new IntTriple(constants[18], constants[3], constants[51]));
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[16]}) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constants[16], constants[3], constants[51]));
+            itemsToBuy.add(new IntTriple(constants[16], constants[3], constants[51]));
 
         }
 
         if (isZero(Bank.contains(new int[]{constants[13]}) ? 1 : 0)) {
-            bankItems.add(new IntTriple(constants[13], constants[3], constants[52]));
+            itemsToBuy.add(new IntTriple(constants[13], constants[3], constants[52]));
 
         }
 
@@ -92,20 +92,20 @@ public class CookingBankTask2 implements Task {
         if (!isNonZero(Bank.contains(new int[]{constants[10]}) ? 1 : 0)
                 || (isNonZero(Bank.contains(new int[]{constants[10]}) ? 1 : 0)
                 && isLessThan(Bank.getFirst(new int[]{constants[10]}).getQuantity(), constants[2]))) {
-            bankItems.add(new IntTriple(constants[10], constants[2], constants[53]));
+            itemsToBuy.add(new IntTriple(constants[10], constants[2], constants[53]));
 
         }
 
         if (isZero(Bank.contains(x -> x.getName().toLowerCase().contains(strings[constants[59]])) ? 1 : 0)) {
 
-            bankItems.add(new IntTriple(constants[54], constants[15], constants[55]));
+            itemsToBuy.add(new IntTriple(constants[54], constants[15], constants[55]));
 
         }
 
         if (!isNonZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0)
                 || (isNonZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0)
                 && isLessThan(Bank.getFirst(new int[]{constants[9]}).getQuantity(), constants[2]))) {
-            bankItems.add(new IntTriple(constants[9], constants[56], constants[52]));
+            itemsToBuy.add(new IntTriple(constants[9], constants[56], constants[52]));
 
         }
 
@@ -370,18 +370,18 @@ public class CookingBankTask2 implements Task {
 
         if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[2])
                 && isEqualTo(Checker.getVarpValue(constants[0]), constants[1])) {
-            if (isNonZero(banking ? 1 : 0)) {
-                BankDestinations.flipOffers(bankItems);
+            if (isNonZero(buying ? 1 : 0)) {
+                BankDestinations.flipOffers(itemsToBuy);
 
-                if (isLessThan(bankItems.size(), constants[3])) {
+                if (isLessThan(itemsToBuy.size(), constants[3])) {
                     System.out.println(strings[constants[4]]);
-                    banking = (constants[4] != 0);
+                    buying = (constants[4] != 0);
 
                 }
 
             }
 
-            if (isZero(banking ? 1 : 0)) {
+            if (isZero(buying ? 1 : 0)) {
                 if (isZero(hasRequiredItems() ? 1 : 0)
                         && isZero(Checker.getVarpValue(constants[5]))) {
                     // try to get to the nearest bank
@@ -412,9 +412,9 @@ public class CookingBankTask2 implements Task {
 
                             if (isZero(Checker.bankContainsAll(new int[]{constants[9], constants[10], constants[11],
                                     constants[13], constants[14], constants[16], constants[18]}) ? 1 : 0)) {
-                                fillBankTasks();
+                                queueItemsToBuy();
                                 System.out.println(strings[constants[12]]);
-                                banking = constants[3] != 0;
+                                buying = constants[3] != 0;
 
                                 return;
                             }

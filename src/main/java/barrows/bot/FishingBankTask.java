@@ -35,8 +35,8 @@ public class FishingBankTask implements Task {
     private static int[] intConstants;
 
     public static WorldArea fishingArea;
-    public static boolean running;
-    public static List<IntTriple> requiredItems;
+    public static boolean buying;
+    public static List<IntTriple> itemsToBuy;
     private static WorldPoint fishingSpot;
     private static WorldPoint highLevelSpot;
 
@@ -110,16 +110,16 @@ public class FishingBankTask implements Task {
     }
 
     public static void runBasicRoutine() {
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.status = stringConstants[intConstants[42]];
-            BankDestinations.flipOffers(requiredItems);
-            if (requiredItems.size() < intConstants[1]) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (itemsToBuy.size() < intConstants[1]) {
                 System.out.println(stringConstants[intConstants[43]]);
-                running = intConstants[0] != 0;
+                buying = intConstants[0] != 0;
             }
         }
 
-        if (!running) {
+        if (!buying) {
             if (!hasRequiredItems()) {
                 BankLocation bankLocation = BankLocation.getNearest();
 
@@ -143,15 +143,15 @@ public class FishingBankTask implements Task {
                         }
 
                         if (!Bank.contains(intConstants[6]) && !(Inventory.getCount(stringConstants[intConstants[47]]) >= intConstants[1])) {
-                            collectRequiredItems();
+                            queueItemsToBuy();
                             System.out.println(stringConstants[intConstants[48]]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if (!Bank.contains(ItemIds.gamesNecklaces) && !Inventory.contains(ItemIds.gamesNecklaces) && !Equipment.contains(ItemIds.gamesNecklaces)) {
-                            collectRequiredItems();
+                            queueItemsToBuy();
                             System.out.println(stringConstants[intConstants[48]]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
 
@@ -236,16 +236,16 @@ public class FishingBankTask implements Task {
     }
 
     public static void runFullRoutine() {
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.status = stringConstants[intConstants[0]];
-            BankDestinations.flipOffers(requiredItems);
-            if (requiredItems.size() < intConstants[1]) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (itemsToBuy.size() < intConstants[1]) {
                 System.out.println(stringConstants[intConstants[1]]);
-                running = intConstants[0] != 0;
+                buying = intConstants[0] != 0;
             }
         }
 
-        if (!running) {
+        if (!buying) {
             if (!hasAllSupplies()) {
                 BankLocation bankLocation = BankLocation.getNearest();
 
@@ -273,39 +273,39 @@ public class FishingBankTask implements Task {
                         }
 
                         if (!Bank.contains(intConstants[6]) && !(Inventory.getCount(stringConstants[intConstants[7]]) >= intConstants[1])) {
-                            collectRequiredItems();
+                            queueItemsToBuy();
                             System.out.println(stringConstants[intConstants[16]]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if (!Bank.contains(intConstants[8]) && !(Inventory.getCount(stringConstants[intConstants[9]]) >= intConstants[1])) {
-                            collectRequiredItems();
+                            queueItemsToBuy();
                             System.out.println(stringConstants[intConstants[16]]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if (!Bank.contains(intConstants[10]) && !(Inventory.getCount(stringConstants[intConstants[11]]) >= intConstants[1])) {
-                            collectRequiredItems();
+                            queueItemsToBuy();
                             System.out.println(stringConstants[intConstants[16]]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if (!Bank.contains(intConstants[12]) && !(Inventory.getCount(stringConstants[intConstants[13]]) >= intConstants[1])) {
-                            collectRequiredItems();
+                            queueItemsToBuy();
                             System.out.println(stringConstants[intConstants[16]]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if (!Bank.contains(intConstants[14]) && !(Inventory.getCount(stringConstants[intConstants[15]]) >= intConstants[1])) {
-                            collectRequiredItems();
+                            queueItemsToBuy();
                             System.out.println(stringConstants[intConstants[16]]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if ((!Bank.contains(ItemIds.gamesNecklaces) && !(Inventory.getCount(ItemIds.gamesNecklaces) >= intConstants[1])) || Equipment.contains(ItemIds.gamesNecklaces)) {
-                            collectRequiredItems();
+                            queueItemsToBuy();
                             System.out.println(stringConstants[intConstants[16]]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
 
@@ -425,33 +425,33 @@ public class FishingBankTask implements Task {
     }
 
     // Queues every item that is missing from the bank.
-    public static void collectRequiredItems() {
+    public static void queueItemsToBuy() {
         if (!Bank.contains(intConstants[6])) {
-            requiredItems.add(new IntTriple(intConstants[6], intConstants[1], intConstants[4]));
+            itemsToBuy.add(new IntTriple(intConstants[6], intConstants[1], intConstants[4]));
         }
         if (!Bank.contains(intConstants[8])) {
-            requiredItems.add(new IntTriple(intConstants[8], intConstants[1], intConstants[4]));
+            itemsToBuy.add(new IntTriple(intConstants[8], intConstants[1], intConstants[4]));
         }
         if (!Bank.contains(intConstants[10])) {
-            requiredItems.add(new IntTriple(intConstants[10], intConstants[1], intConstants[63]));
+            itemsToBuy.add(new IntTriple(intConstants[10], intConstants[1], intConstants[63]));
         }
         if (!Bank.contains(intConstants[14])) {
-            requiredItems.add(new IntTriple(intConstants[14], intConstants[64], intConstants[65]));
+            itemsToBuy.add(new IntTriple(intConstants[14], intConstants[64], intConstants[65]));
         }
         if (!Bank.contains(intConstants[12])) {
-            requiredItems.add(new IntTriple(intConstants[12], intConstants[66], intConstants[7]));
+            itemsToBuy.add(new IntTriple(intConstants[12], intConstants[66], intConstants[7]));
         }
         if (!Bank.contains(intConstants[67])) {
-            requiredItems.add(new IntTriple(intConstants[67], intConstants[1], intConstants[4]));
+            itemsToBuy.add(new IntTriple(intConstants[67], intConstants[1], intConstants[4]));
         }
         if (!Bank.contains(intConstants[24])) {
-            requiredItems.add(new IntTriple(intConstants[24], intConstants[16], intConstants[4]));
+            itemsToBuy.add(new IntTriple(intConstants[24], intConstants[16], intConstants[4]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[75]]))) {
-            requiredItems.add(new IntTriple(intConstants[68], intConstants[7], intConstants[69]));
+            itemsToBuy.add(new IntTriple(intConstants[68], intConstants[7], intConstants[69]));
         }
         if (!Bank.contains(intConstants[70])) {
-            requiredItems.add(new IntTriple(intConstants[70], intConstants[54], intConstants[71]));
+            itemsToBuy.add(new IntTriple(intConstants[70], intConstants[54], intConstants[71]));
         }
     }
 
@@ -460,7 +460,7 @@ public class FishingBankTask implements Task {
         initStringConstants();
 
         fishingArea = new WorldArea(intConstants[83], intConstants[84], intConstants[29], intConstants[39], intConstants[0]);
-        requiredItems = new ArrayList<IntTriple>();
+        itemsToBuy = new ArrayList<IntTriple>();
         fishingSpot = new WorldPoint(intConstants[85], intConstants[86], intConstants[0]);
         highLevelSpot = new WorldPoint(intConstants[87], intConstants[88], intConstants[0]);
 

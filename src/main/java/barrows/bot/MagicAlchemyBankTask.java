@@ -39,14 +39,14 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class MagicAlchemyBankTask implements Task
 {
-    public static boolean running = false;
+    public static boolean buying = false;
     static WorldPoint fightPoint;
     static WorldPoint alchemyPoint;
     public static boolean teleportAlching = false;
     static WorldArea fightArea = new WorldArea(3022, 3299, 20, 14, 0);
     private static String[] strings;
     /** Supplies missing from the bank, handed to BankDestinations */
-    public static List<IntTriple> requiredItems = new ArrayList<>();
+    public static List<IntTriple> itemsToBuy = new ArrayList<>();
     private static int[] constants;
 
     static {
@@ -224,77 +224,77 @@ public class MagicAlchemyBankTask implements Task
     }
 
     // Queues every supply that is missing from the bank
-    private static void collectRequiredItems() {
+    private static void queueItemsToBuy() {
         if (Skills.getLevel(Skill.MAGIC) < constants[6]) {
             if (!Bank.contains(constants[14])) {
-                requiredItems.add(new IntTriple(constants[14], constants[57], constants[58]));
+                itemsToBuy.add(new IntTriple(constants[14], constants[57], constants[58]));
             }
             if (!Bank.contains(constants[7])) {
-                requiredItems.add(new IntTriple(constants[7], constants[59], constants[24]));
+                itemsToBuy.add(new IntTriple(constants[7], constants[59], constants[24]));
             }
             if (!Bank.contains(constants[9])) {
-                requiredItems.add(new IntTriple(constants[9], constants[60], constants[24]));
+                itemsToBuy.add(new IntTriple(constants[9], constants[60], constants[24]));
             }
             if (!Bank.contains(constants[11])) {
-                requiredItems.add(new IntTriple(constants[11], constants[61], constants[24]));
+                itemsToBuy.add(new IntTriple(constants[11], constants[61], constants[24]));
             }
             if (!Bank.contains(constants[12])) {
-                requiredItems.add(new IntTriple(constants[12], constants[4], constants[24]));
+                itemsToBuy.add(new IntTriple(constants[12], constants[4], constants[24]));
             }
             if (!Bank.contains(constants[44])) {
-                requiredItems.add(new IntTriple(constants[44], constants[1], Checker.randomBetween(constants[62], constants[63])));
+                itemsToBuy.add(new IntTriple(constants[44], constants[1], Checker.randomBetween(constants[62], constants[63])));
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= constants[6]) {
             if (Bank.contains(constants[22])) {
                 if (Bank.getFirst(constants[22]).getQuantity() < constants[61]) {
-                    requiredItems.add(new IntTriple(constants[22], constants[61] - Bank.getFirst(constants[22]).getQuantity(), constants[64]));
+                    itemsToBuy.add(new IntTriple(constants[22], constants[61] - Bank.getFirst(constants[22]).getQuantity(), constants[64]));
                 }
             }
             else {
-                requiredItems.add(new IntTriple(constants[22], constants[61], constants[64]));
+                itemsToBuy.add(new IntTriple(constants[22], constants[61], constants[64]));
             }
             if (Bank.contains(constants[23])) {
                 if (Bank.getFirst(constants[23]).getQuantity() < constants[61]) {
-                    requiredItems.add(new IntTriple(constants[23], constants[61] - Bank.getFirst(constants[23]).getQuantity(), constants[65]));
+                    itemsToBuy.add(new IntTriple(constants[23], constants[61] - Bank.getFirst(constants[23]).getQuantity(), constants[65]));
                 }
             }
             else {
-                requiredItems.add(new IntTriple(constants[23], constants[61], constants[65]));
+                itemsToBuy.add(new IntTriple(constants[23], constants[61], constants[65]));
             }
             if (!Bank.contains(constants[20]) && !Equipment.contains(constants[20])) {
-                requiredItems.add(new IntTriple(constants[20], constants[1], constants[66]));
+                itemsToBuy.add(new IntTriple(constants[20], constants[1], constants[66]));
             }
             if (teleportAlching) {
                 if (Bank.contains(constants[14])) {
                     if (Bank.getFirst(constants[14]).getQuantity() < constants[61]) {
-                        requiredItems.add(new IntTriple(constants[14], constants[61] - Bank.getFirst(constants[14]).getQuantity(), constants[58]));
+                        itemsToBuy.add(new IntTriple(constants[14], constants[61] - Bank.getFirst(constants[14]).getQuantity(), constants[58]));
                     }
                 }
                 else {
-                    requiredItems.add(new IntTriple(constants[14], constants[61], constants[58]));
+                    itemsToBuy.add(new IntTriple(constants[14], constants[61], constants[58]));
                 }
                 if (Bank.contains(constants[21])) {
                     if (Bank.getFirst(constants[21]).getQuantity() < constants[66]) {
-                        requiredItems.add(new IntTriple(constants[21], constants[66] - Bank.getFirst(constants[21]).getQuantity(), constants[24]));
+                        itemsToBuy.add(new IntTriple(constants[21], constants[66] - Bank.getFirst(constants[21]).getQuantity(), constants[24]));
                     }
                 }
                 else {
-                    requiredItems.add(new IntTriple(constants[21], constants[66], constants[24]));
+                    itemsToBuy.add(new IntTriple(constants[21], constants[66], constants[24]));
                 }
             }
         }
         if (!Bank.contains(constants[18])) {
-            requiredItems.add(new IntTriple(constants[18], constants[67], constants[37]));
+            itemsToBuy.add(new IntTriple(constants[18], constants[67], constants[37]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[74]]))) {
-            requiredItems.add(new IntTriple(constants[68], constants[17], constants[69]));
+            itemsToBuy.add(new IntTriple(constants[68], constants[17], constants[69]));
         }
         if (!Bank.contains(constants[70])) {
-            requiredItems.add(new IntTriple(constants[70], constants[32], constants[71]));
+            itemsToBuy.add(new IntTriple(constants[70], constants[32], constants[71]));
         }
         if (!Bank.contains(constants[16])) {
-            requiredItems.add(new IntTriple(constants[16], constants[32], constants[71]));
+            itemsToBuy.add(new IntTriple(constants[16], constants[32], constants[71]));
         }
     }
 
@@ -369,15 +369,15 @@ public class MagicAlchemyBankTask implements Task
     }
 
     public static void execute() {
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.status = strings[constants[0]];
-            BankDestinations.flipOffers(requiredItems);
-            if (requiredItems.size() < constants[1]) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (itemsToBuy.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
-                running = false;
+                buying = false;
             }
         }
-        if (!running) {
+        if (!buying) {
             if (!hasInventorySupplies()) {
                 // If inventory does not have items we want we bank
                 BankLocation nearest = BankLocation.getNearest();
@@ -403,9 +403,9 @@ public class MagicAlchemyBankTask implements Task
                             }
                             // Missing supplies are queued and bought before banking again
                             if (!bankHasSupplies()) {
-                                collectRequiredItems();
+                                queueItemsToBuy();
                                 System.out.println(strings[constants[5]]);
-                                running = constants[1] != 0;
+                                buying = constants[1] != 0;
                                 return;
                             }
                             if (Skills.getLevel(Skill.MAGIC) < constants[6]) {

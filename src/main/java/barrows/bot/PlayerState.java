@@ -28,8 +28,8 @@ public class PlayerState {
 	private static int primaryItemId;
 	private static int secondaryItemId;
 	private static int[] equipmentItemIds;
-	public static boolean banking;
-	public static List<IntTriple> requirements = new ArrayList<>();
+	public static boolean buying;
+	public static List<IntTriple> itemsToBuy = new ArrayList<>();
 
 	private static boolean isPositive(final int value) {
 		return value > 0;
@@ -49,15 +49,15 @@ public class PlayerState {
 	}
 
 	public static void runBankingStep() {
-		if (isEqualTo(banking, true)) {
+		if (isEqualTo(buying, true)) {
 			AccBuilderBarrows.status = stringTable[0];
-			BankDestinations.flipOffers(requirements);
-			if (isLessThan(requirements.size(), intConstants[1])) {
+			BankDestinations.flipOffers(itemsToBuy);
+			if (isLessThan(itemsToBuy.size(), intConstants[1])) {
 				System.out.println(stringTable[1]);
-				banking = (intConstants[0] != 0);
+				buying = (intConstants[0] != 0);
 			}
 		}
-		if (isEqualTo(banking, false) && isEqualTo(hasEquipmentSet(), false)) {
+		if (isEqualTo(buying, false) && isEqualTo(hasEquipmentSet(), false)) {
 			System.out.println(stringTable[2]);
 			if (isEqualTo(carriesEquipmentSet(), false)) {
 				final BankLocation nearest = BankLocation.getNearest();
@@ -88,30 +88,30 @@ public class PlayerState {
 						if (isEqualTo(Bank.contains(secondaryItemId), false)
 								&& !isAtLeast(Inventory.getCount(new int[] { secondaryItemId }),
 										intConstants[1])) {
-							buildRequirements();
+							queueItemsToBuy();
 							System.out.println(stringTable[6]);
-							banking = (intConstants[1] != 0);
+							buying = (intConstants[1] != 0);
 							return;
 						}
 						if (isEqualTo(Bank.contains(primaryItemId), false)
 								&& isEqualTo(Inventory.contains(primaryItemId), false)) {
-							buildRequirements();
+							queueItemsToBuy();
 							System.out.println(stringTable[6]);
-							banking = (intConstants[1] != 0);
+							buying = (intConstants[1] != 0);
 							return;
 						}
 						if (isEqualTo(Bank.contains(2552), false)
 								&& !isAtLeast(Inventory.getCount(new int[] { 2552 }), intConstants[1])) {
-							buildRequirements();
+							queueItemsToBuy();
 							System.out.println(stringTable[6]);
-							banking = (intConstants[1] != 0);
+							buying = (intConstants[1] != 0);
 							return;
 						}
 						if (isEqualTo(Bank.contains(1704), false)
 								&& isLessThan(Inventory.getCount(new int[] { 1704 }), intConstants[1])) {
-							buildRequirements();
+							queueItemsToBuy();
 							System.out.println(stringTable[6]);
-							banking = (intConstants[1] != 0);
+							buying = (intConstants[1] != 0);
 							return;
 						}
 						if (isEqualTo(Bank.contains(primaryItemId), true)
@@ -214,70 +214,70 @@ public class PlayerState {
 		return o != null;
 	}
 
-	public static void buildRequirements() {
+	public static void queueItemsToBuy() {
 		if (isEqualTo(Bank.contains(primaryItemId), false)) {
-			requirements.add(
+			itemsToBuy.add(
 					new IntTriple(primaryItemId, intConstants[1], intConstants[21]));
 		}
 		if (isEqualTo(Bank.contains(secondaryItemId), false)) {
-			requirements.add(
+			itemsToBuy.add(
 					new IntTriple(secondaryItemId, intConstants[1], intConstants[22]));
 		}
 		if (isEqualTo(Bank.contains(1704), false)) {
-			requirements.add(new IntTriple(1704, intConstants[1], intConstants[23]));
+			itemsToBuy.add(new IntTriple(1704, intConstants[1], intConstants[23]));
 		}
 		if (isEqualTo(Bank.contains(2552), false)) {
-			requirements.add(new IntTriple(2552, intConstants[1], intConstants[24]));
+			itemsToBuy.add(new IntTriple(2552, intConstants[1], intConstants[24]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[25]), false)) {
-			requirements.add(new IntTriple(intConstants[25], intConstants[5],
+			itemsToBuy.add(new IntTriple(intConstants[25], intConstants[5],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[26]), false)) {
-			requirements.add(new IntTriple(intConstants[26], intConstants[27],
+			itemsToBuy.add(new IntTriple(intConstants[26], intConstants[27],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[28]), false)) {
-			requirements.add(new IntTriple(intConstants[28], intConstants[29],
+			itemsToBuy.add(new IntTriple(intConstants[28], intConstants[29],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[30]), false)) {
-			requirements.add(new IntTriple(intConstants[30], intConstants[31],
+			itemsToBuy.add(new IntTriple(intConstants[30], intConstants[31],
 					intConstants[13]));
 		}
 		// Top up stacks that are running low
 		if (isEqualTo(Bank.contains(intConstants[25]), true)
 				&& isLessThan(Bank.getFirst(intConstants[25]).getQuantity(),
 						intConstants[32])) {
-			requirements.add(new IntTriple(intConstants[25], intConstants[5],
+			itemsToBuy.add(new IntTriple(intConstants[25], intConstants[5],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[26]), true)
 				&& isLessThan(Bank.getFirst(intConstants[26]).getQuantity(),
 						intConstants[32])) {
-			requirements.add(new IntTriple(intConstants[26], intConstants[27],
+			itemsToBuy.add(new IntTriple(intConstants[26], intConstants[27],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[28]), true)
 				&& isLessThan(Bank.getFirst(intConstants[28]).getQuantity(),
 						intConstants[32])) {
-			requirements.add(new IntTriple(intConstants[28], intConstants[29],
+			itemsToBuy.add(new IntTriple(intConstants[28], intConstants[29],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[30]), true)
 				&& isLessThan(Bank.getFirst(intConstants[30]).getQuantity(),
 						intConstants[32])) {
-			requirements.add(new IntTriple(intConstants[30], intConstants[31],
+			itemsToBuy.add(new IntTriple(intConstants[30], intConstants[31],
 					intConstants[13]));
 		}
 		if (isEqualTo(Bank.contains(i -> {
 			return i.getName().toLowerCase().contains(stringTable[19]);
 		}), false)) {
-			requirements.add(new IntTriple(intConstants[33], intConstants[6],
+			itemsToBuy.add(new IntTriple(intConstants[33], intConstants[6],
 					intConstants[34]));
 		}
 		if (isEqualTo(Bank.contains(intConstants[35]), false)) {
-			requirements.add(new IntTriple(intConstants[35], intConstants[36],
+			itemsToBuy.add(new IntTriple(intConstants[35], intConstants[36],
 					intConstants[37]));
 		}
 	}

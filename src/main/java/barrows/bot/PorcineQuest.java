@@ -42,13 +42,13 @@ public class PorcineQuest implements Task {
     private static WorldPoint pendingTile;
     private static String[] dialogOptions;
 
-    public static boolean banking;
-    public static List<IntTriple> bankItems;
+    public static boolean buying;
+    public static List<IntTriple> itemsToBuy;
 
     static {
         initInts();
         initStrings();
-        bankItems = new ArrayList<>();
+        itemsToBuy = new ArrayList<>();
         bankTile = new WorldPoint(intConstants[88], intConstants[89], intConstants[1]);
         doorTile = new WorldPoint(intConstants[90], intConstants[91], intConstants[1]);
         altarTile = new WorldPoint(intConstants[92], intConstants[93], intConstants[1]);
@@ -63,14 +63,14 @@ public class PorcineQuest implements Task {
     }
 
     public static void execute() {
-        if (isTrue(banking ? 1 : 0)) {
-            BankDestinations.flipOffers(bankItems);
-            if (isLess(bankItems.size(), intConstants[0])) {
+        if (isTrue(buying ? 1 : 0)) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (isLess(itemsToBuy.size(), intConstants[0])) {
                 System.out.println(stringConstants[intConstants[1]]);
-                banking = intConstants[1] != 0;
+                buying = intConstants[1] != 0;
             }
         }
-        if (isZero(banking ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             if (isZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -97,9 +97,9 @@ public class PorcineQuest implements Task {
                         }
 
                         if (isZero(Checker.bankContainsAll(new int[]{intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]}) ? 1 : 0)) {
-                            buildBankPlan();
+                            queueItemsToBuy();
                             System.out.println(stringConstants[intConstants[9]]);
-                            banking = intConstants[0] != 0;
+                            buying = intConstants[0] != 0;
                             return;
                         }
 
@@ -331,35 +331,35 @@ public class PorcineQuest implements Task {
                 && isPositive(Inventory.getCount(intConstants[13]));
     }
 
-    private static void buildBankPlan() {
+    private static void queueItemsToBuy() {
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-            bankItems.add(new IntTriple(intConstants[8], intConstants[0], intConstants[81]));
+            itemsToBuy.add(new IntTriple(intConstants[8], intConstants[0], intConstants[81]));
         }
 
         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-            bankItems.add(new IntTriple(intConstants[10], intConstants[0], intConstants[81]));
+            itemsToBuy.add(new IntTriple(intConstants[10], intConstants[0], intConstants[81]));
         }
 
         if (isZero(Bank.contains(intConstants[13]) ? 1 : 0)) {
-            bankItems.add(new IntTriple(intConstants[13], intConstants[50], intConstants[82]));
+            itemsToBuy.add(new IntTriple(intConstants[13], intConstants[50], intConstants[82]));
         }
 
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            bankItems.add(new IntTriple(intConstants[11], intConstants[12], DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(intConstants[11], intConstants[12], DialogConfig.itemPrice));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[87]])) ? 1 : 0)) {
-            bankItems.add(new IntTriple(intConstants[83], intConstants[12], intConstants[84]));
+            itemsToBuy.add(new IntTriple(intConstants[83], intConstants[12], intConstants[84]));
         }
 
         if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)
                 || isTrue(Bank.contains(intConstants[7]) ? 1 : 0)
                 && isLess(Bank.getFirst(intConstants[7]).getQuantity(), intConstants[12])) {
-            bankItems.add(new IntTriple(intConstants[7], intConstants[28], intConstants[82]));
+            itemsToBuy.add(new IntTriple(intConstants[7], intConstants[28], intConstants[82]));
         }
 
         if (isZero(Bank.contains(intConstants[6]) ? 1 : 0)) {
-            bankItems.add(new IntTriple(intConstants[6], intConstants[57], intConstants[82]));
+            itemsToBuy.add(new IntTriple(intConstants[6], intConstants[57], intConstants[82]));
         }
     }
 

@@ -38,7 +38,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 public class PrayerBoneTrainer implements Task {
-    public static List<IntTriple> requiredItems = new ArrayList<>();
+    public static List<IntTriple> itemsToBuy = new ArrayList<>();
     static final WorldPoint bankPoint;
     static final WorldPoint defaultPoint;
     public static final WorldPoint teleportPoint;
@@ -50,7 +50,7 @@ public class PrayerBoneTrainer implements Task {
     public static final WorldPoint altarPoint;
     public static final WorldPoint center;
     static final WorldPoint noPoint;
-    public static boolean running;
+    public static boolean buying;
     public static final WorldPoint midwayPoint;
 
     static {
@@ -73,21 +73,21 @@ public class PrayerBoneTrainer implements Task {
         return left < right;
     }
 
-    private static void collectRequiredItems() {
+    private static void queueItemsToBuy() {
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[9]) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(PrayerBoneTrainer.intTable[9], PrayerBoneTrainer.intTable[14], DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(PrayerBoneTrainer.intTable[9], PrayerBoneTrainer.intTable[14], DialogConfig.itemPrice));
         }
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[0]) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(PrayerBoneTrainer.intTable[0], bonesNeeded(), PrayerBoneTrainer.intTable[64]));
+            itemsToBuy.add(new IntTriple(PrayerBoneTrainer.intTable[0], bonesNeeded(), PrayerBoneTrainer.intTable[64]));
         }
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[8]) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[4], PrayerBoneTrainer.intTable[6]));
+            itemsToBuy.add(new IntTriple(PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[4], PrayerBoneTrainer.intTable[6]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[76]])) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(PrayerBoneTrainer.intTable[65], PrayerBoneTrainer.intTable[14], PrayerBoneTrainer.intTable[66]));
+            itemsToBuy.add(new IntTriple(PrayerBoneTrainer.intTable[65], PrayerBoneTrainer.intTable[14], PrayerBoneTrainer.intTable[66]));
         }
         if (isZero(Bank.contains(PrayerBoneTrainer.intTable[67]) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(PrayerBoneTrainer.intTable[67], PrayerBoneTrainer.intTable[68], PrayerBoneTrainer.intTable[69]));
+            itemsToBuy.add(new IntTriple(PrayerBoneTrainer.intTable[67], PrayerBoneTrainer.intTable[68], PrayerBoneTrainer.intTable[69]));
         }
     }
 
@@ -109,15 +109,15 @@ public class PrayerBoneTrainer implements Task {
     }
 
     public static void execute() {
-        if (isNonZero(running ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderBarrows.status = PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[1]];
-            BankDestinations.flipOffers(requiredItems);
-            if (isLess(requiredItems.size(), PrayerBoneTrainer.intTable[2])) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (isLess(itemsToBuy.size(), PrayerBoneTrainer.intTable[2])) {
                 System.out.println(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[2]]);
-                running = (PrayerBoneTrainer.intTable[1] != 0);
+                buying = (PrayerBoneTrainer.intTable[1] != 0);
             }
         }
-        if (isZero(running ? 1 : 0) && isLess(Skills.getLevel(Skill.PRAYER), PrayerBoneTrainer.intTable[3])) {
+        if (isZero(buying ? 1 : 0) && isLess(Skills.getLevel(Skill.PRAYER), PrayerBoneTrainer.intTable[3])) {
             if (isZero(hasSufficientSupplies() ? 1 : 0)) {
                 if (isLess(Game.getWildyLevel(), PrayerBoneTrainer.intTable[2])) {
                     final BankLocation nearest = BankLocation.getNearest();
@@ -141,9 +141,9 @@ public class PrayerBoneTrainer implements Task {
                                 Time.sleepTicks(PrayerBoneTrainer.intTable[4]);
                             }
                             if (isZero(Checker.bankContainsAll(new int[]{PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[0], PrayerBoneTrainer.intTable[9]}) ? 1 : 0)) {
-                                collectRequiredItems();
+                                queueItemsToBuy();
                                 System.out.println(PrayerBoneTrainer.stringTable[PrayerBoneTrainer.intTable[7]]);
-                                running = (PrayerBoneTrainer.intTable[2] != 0);
+                                buying = (PrayerBoneTrainer.intTable[2] != 0);
                                 return;
                             }
                             if (isNonZero(Checker.bankContainsAll(new int[]{PrayerBoneTrainer.intTable[8], PrayerBoneTrainer.intTable[0], PrayerBoneTrainer.intTable[9]}) ? 1 : 0)) {

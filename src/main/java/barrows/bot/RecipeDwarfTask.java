@@ -135,8 +135,8 @@ public class RecipeDwarfTask implements Task {
 
     // Task state variables
     static int phase = 681;
-    public static boolean banking;
-    public static List<IntTriple> requirements = new ArrayList<>();
+    public static boolean buying;
+    public static List<IntTriple> itemsToBuy = new ArrayList<>();
 
     private static boolean isSameObject(Object a, Object b){
         return a == b;
@@ -175,15 +175,15 @@ public class RecipeDwarfTask implements Task {
                 Checker.getVarpValue(678) >= 3 &&
                 Checker.getVarpValue(11) == 5) {
 
-            if (banking) {
-                BankDestinations.flipOffers(requirements);
-                if (requirements.size() < 1) {
+            if (buying) {
+                BankDestinations.flipOffers(itemsToBuy);
+                if (itemsToBuy.size() < 1) {
                     System.out.println(messages[0]);
-                    banking = false;
+                    buying = false;
                 }
             }
 
-            if (!banking) {
+            if (!buying) {
                 if (!hasDwarfItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0) {
                     BankLocation bankLocation = BankLocation.getNearest();
                     if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -209,30 +209,30 @@ public class RecipeDwarfTask implements Task {
                             }
 
                             if (Bank.contains(1905) && Bank.getFirst(1905).getQuantity() < 4) {
-                                queueRequirements();
+                                queueItemsToBuy();
                                 System.out.println(messages[3]);
-                                banking = true;
+                                buying = true;
                                 return;
                             }
 
                             if (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 5) {
-                                queueRequirements();
+                                queueItemsToBuy();
                                 System.out.println(messages[3]);
-                                banking = true;
+                                buying = true;
                                 return;
                             }
 
                             if (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10) {
-                                queueRequirements();
+                                queueItemsToBuy();
                                 System.out.println(messages[3]);
-                                banking = true;
+                                buying = true;
                                 return;
                             }
 
                             if (!Checker.bankContainsAll(new int[] {8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
-                                queueRequirements();
+                                queueItemsToBuy();
                                 System.out.println(messages[4]);
-                                banking = true;
+                                buying = true;
                                 return;
                             }
 
@@ -398,48 +398,48 @@ public class RecipeDwarfTask implements Task {
     }
 
     // Queues every item the bank lacks or holds too few of
-    private static void queueRequirements() {
+    private static void queueItemsToBuy() {
 
         if (Bank.contains(12625) == false || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 5)) {
-            requirements.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(12625, 5, DialogConfig.itemPrice));
         }
         if (Bank.contains(1331) == false) {
-            requirements.add(new IntTriple(1331, 1, 9000));
+            itemsToBuy.add(new IntTriple(1331, 1, 9000));
         }
         if (Bank.contains(1059) == false) {
-            requirements.add(new IntTriple(1059, 1, 9000));
+            itemsToBuy.add(new IntTriple(1059, 1, 9000));
         }
         if (Bank.contains(1905) == false || (Bank.contains(1905) && Bank.getFirst(1905).getQuantity() < 4)) {
-            requirements.add(new IntTriple(1905, 4, 4000));
+            itemsToBuy.add(new IntTriple(1905, 4, 4000));
         }
         if (Bank.contains(1921) == false) {
-            requirements.add(new IntTriple(1921, 1, 9000));
+            itemsToBuy.add(new IntTriple(1921, 1, 9000));
         }
         if (Bank.contains(1944) == false) {
-            requirements.add(new IntTriple(1944, 1, 9000));
+            itemsToBuy.add(new IntTriple(1944, 1, 9000));
         }
         if (Bank.contains(1927) == false) {
-            requirements.add(new IntTriple(1927, 1, 9000));
+            itemsToBuy.add(new IntTriple(1927, 1, 9000));
         }
         if (Bank.contains(1933) == false) {
-            requirements.add(new IntTriple(1933, 1, 9000));
+            itemsToBuy.add(new IntTriple(1933, 1, 9000));
         }
         if (Bank.contains(8008) == false || (Bank.contains(8008) && Bank.getFirst(8008).getQuantity() < 5)) {
-            requirements.add(new IntTriple(8008, 10, 1900));
+            itemsToBuy.add(new IntTriple(8008, 10, 1900));
         }
         if (Bank.contains(8009) == false || (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10)) {
-            requirements.add(new IntTriple(8009, 10, 1900));
+            itemsToBuy.add(new IntTriple(8009, 10, 1900));
         }
         if (!Bank.contains(item -> {
             return item.getName().toLowerCase().contains(messages[38]);
         })) {
-            requirements.add(new IntTriple(11980, 5, 25000));
+            itemsToBuy.add(new IntTriple(11980, 5, 25000));
         }
         if (Bank.contains(8007) == false) {
-            requirements.add(new IntTriple(8007, 40, 1900));
+            itemsToBuy.add(new IntTriple(8007, 40, 1900));
         }
         if (Bank.contains(379) == false) {
-            requirements.add(new IntTriple(379, 10, 300));
+            itemsToBuy.add(new IntTriple(379, 10, 300));
         }
     }
 

@@ -35,10 +35,10 @@ import net.unethicalite.api.widgets.Dialog;
 public class RooftopAgility implements Task {
 
     private static String[] decodedStrings;
-    public static boolean running;
+    public static boolean buying;
     public static int tokenItemId;
     public static int foodItemId;
-    public static List<IntTriple> requiredItems;
+    public static List<IntTriple> itemsToBuy;
 
 
     static WorldArea entryAreaPlane0;
@@ -52,7 +52,7 @@ public class RooftopAgility implements Task {
     static {
         initConstants();
         initStrings();
-        requiredItems = new ArrayList<>();
+        itemsToBuy = new ArrayList<>();
         tokenItemId = constants[27];
         foodItemId = constants[23];
         entryAreaPlane0 = new WorldArea(constants[235], constants[52], constants[69], constants[72], constants[0]);
@@ -62,16 +62,16 @@ public class RooftopAgility implements Task {
     }
 
     public static void runLoop() {
-        if (isNonZero(running ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderBarrows.status = decodedStrings[constants[0]];
-            BankDestinations.flipOffers(requiredItems);
-            if (isLess(requiredItems.size(), constants[1])) {
+            BankDestinations.flipOffers(itemsToBuy);
+            if (isLess(itemsToBuy.size(), constants[1])) {
                 System.out.println(decodedStrings[constants[1]]);
-                running = (constants[0] != 0);
+                buying = (constants[0] != 0);
             }
         }
 
-        if (isZero(running ? 1 : 0) && isLess(Skills.getLevel(Skill.AGILITY), constants[2])) {
+        if (isZero(buying ? 1 : 0) && isLess(Skills.getLevel(Skill.AGILITY), constants[2])) {
             if (isZero(hasRequiredItems() ? 1 : 0)) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -113,9 +113,9 @@ public class RooftopAgility implements Task {
 
                     if (isZero(Checker.bankContainsAll(new int[]{constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27]}) ? 1 : 0)) {
 
-                        collectRequiredItems();
+                        queueItemsToBuy();
                         System.out.println(decodedStrings[constants[17]]);
-                        running = (constants[1] != 0);
+                        buying = (constants[1] != 0);
                         return;
 
                     }
@@ -227,60 +227,60 @@ public class RooftopAgility implements Task {
         }
     }
 
-    public static void collectRequiredItems() {
+    public static void queueItemsToBuy() {
         if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(constants[16], constants[1], constants[195]));
+            itemsToBuy.add(new IntTriple(constants[16], constants[1], constants[195]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[18]) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(constants[18], constants[3], constants[196]));
+            itemsToBuy.add(new IntTriple(constants[18], constants[3], constants[196]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[27]) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(constants[27], constants[3], constants[196]));
+            itemsToBuy.add(new IntTriple(constants[27], constants[3], constants[196]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(constants[13], constants[12], constants[197]));
+            itemsToBuy.add(new IntTriple(constants[13], constants[12], constants[197]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[21]) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(constants[21], constants[12], constants[198]));
+            itemsToBuy.add(new IntTriple(constants[21], constants[12], constants[198]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[15]) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(constants[15], constants[12], constants[198]));
+            itemsToBuy.add(new IntTriple(constants[15], constants[12], constants[198]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(constants[14], constants[12], constants[198]));
+            itemsToBuy.add(new IntTriple(constants[14], constants[12], constants[198]));
             "".length();
         }
 
 
         if (isZero(Bank.contains(constants[23]) ? 1 : 0) || (isNonZero(Bank.contains(constants[23]) ? 1 : 0) && isLess(Bank.getFirst(constants[23]).getQuantity(), constants[12]))) {
-            requiredItems.add(new IntTriple(foodItemId, constants[44], constants[199]));
+            itemsToBuy.add(new IntTriple(foodItemId, constants[44], constants[199]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[25]) ? 1 : 0) || (isNonZero(Bank.contains(constants[25]) ? 1 : 0) && isLess(Bank.getFirst(constants[25]).getQuantity(), constants[12]))) {
-            requiredItems.add(new IntTriple(constants[25], constants[12], constants[200]));
+            itemsToBuy.add(new IntTriple(constants[25], constants[12], constants[200]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[201]) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(constants[201], constants[1], constants[202]));
+            itemsToBuy.add(new IntTriple(constants[201], constants[1], constants[202]));
             "".length();
         }
 
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            requiredItems.add(new IntTriple(constants[19], constants[40], DialogConfig.itemPrice));
+            itemsToBuy.add(new IntTriple(constants[19], constants[40], DialogConfig.itemPrice));
             "".length();
         }
     }

@@ -26,8 +26,8 @@ class BarrowsBankBotTest {
     @BeforeEach
     void newAccount() {
         Start.newAccount();
-        BarrowsBankBot.running = false;
-        BarrowsBankBot.requiredItems.clear();
+        BarrowsBankBot.buying = false;
+        BarrowsBankBot.itemsToBuy.clear();
     }
 
     private static List<Item> armour() {
@@ -77,7 +77,7 @@ class BarrowsBankBotTest {
 
         task.getDelay();
 
-        assertFalse(BarrowsBankBot.running, "the bank holds the kit, nothing to buy");
+        assertFalse(BarrowsBankBot.buying, "the bank holds the kit, nothing to buy");
         assertEquals(7000, Inventory.getCount(810));
         assertFalse(Bank.contains(1129));
     }

@@ -30,11 +30,11 @@ class BarrowsBankTaskTest {
         task.getDelay();
 
         assertTrue(Bank.isOpen());
-        assertTrue(BarrowsBankTask.banking);
+        assertTrue(BarrowsBankTask.buying);
         assertEquals(List.of(1470, 1472, 1474, 1476, 379, 1985, 11980, 8007, 8009, 12625, 556, 555, 557, 558),
-                BarrowsBankTask.bankItems.stream().map(IntTriple::getFirst).distinct().collect(Collectors.toList()));
-        assertEquals(1, BarrowsBankTask.bankItems.get(0).getSecond());
-        assertEquals(2000, BarrowsBankTask.bankItems.get(BarrowsBankTask.bankItems.size() - 1).getSecond());
+                BarrowsBankTask.itemsToBuy.stream().map(IntTriple::getFirst).distinct().collect(Collectors.toList()));
+        assertEquals(1, BarrowsBankTask.itemsToBuy.get(0).getSecond());
+        assertEquals(2000, BarrowsBankTask.itemsToBuy.get(BarrowsBankTask.itemsToBuy.size() - 1).getSecond());
 
         Static.getClient().varps.put(160, 1);
         assertFalse(task.isReady());

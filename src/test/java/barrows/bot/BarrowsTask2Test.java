@@ -23,8 +23,8 @@ class BarrowsTask2Test {
     @BeforeEach
     void newAccount() {
         Start.newAccount();
-        BarrowsTask2.running = false;
-        BarrowsTask2.requiredItems.clear();
+        BarrowsTask2.buying = false;
+        BarrowsTask2.itemsToBuy.clear();
     }
 
     @Test
@@ -38,12 +38,12 @@ class BarrowsTask2Test {
         task.getDelay();
 
         assertTrue(Bank.isOpen());
-        assertTrue(BarrowsTask2.running, "the exchange buyer runs on the next step");
+        assertTrue(BarrowsTask2.buying, "the exchange buyer runs on the next step");
         // id, quantity, price: staminas, bones for level 60 ((273742 - 61512) / 450 + 10), burning amulets,
         // rings of wealth, Varrock teleports
         assertEquals(List.of(List.of(12625, 5, 14000), List.of(536, 481, 2800), List.of(21166, 2, 5000),
                 List.of(11980, 5, 25000), List.of(8007, 40, 900)),
-                BarrowsTask2.requiredItems.stream().map(t -> List.of(t.getFirst(), t.getSecond(), t.getThird()))
+                BarrowsTask2.itemsToBuy.stream().map(t -> List.of(t.getFirst(), t.getSecond(), t.getThird()))
                         .collect(Collectors.toList()));
         Skills.levels[Skill.PRAYER.ordinal()] = 98;
         assertFalse(task.isReady());
@@ -60,7 +60,7 @@ class BarrowsTask2Test {
         new BarrowsTask2().getDelay();
 
         // (13034431 - 273742) / 450 + 10
-        assertEquals(List.of(536, 28367, 2800), BarrowsTask2.requiredItems.stream().filter(t -> t.getFirst() == 536)
+        assertEquals(List.of(536, 28367, 2800), BarrowsTask2.itemsToBuy.stream().filter(t -> t.getFirst() == 536)
                 .map(t -> List.of(t.getFirst(), t.getSecond(), t.getThird())).findFirst().orElse(null));
     }
 

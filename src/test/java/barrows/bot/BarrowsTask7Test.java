@@ -27,8 +27,8 @@ class BarrowsTask7Test {
     @BeforeEach
     void newAccount() {
         Start.newAccount();
-        BarrowsBankTask.banking = false;
-        BarrowsBankTask.bankItems.clear();
+        BarrowsBankTask.buying = false;
+        BarrowsBankTask.itemsToBuy.clear();
     }
 
     private static void varp(int id, int value) {
@@ -42,8 +42,8 @@ class BarrowsTask7Test {
 
         task.getDelay();
 
-        assertTrue(BarrowsBankTask.banking);
-        assertTrue(BarrowsBankTask.bankItems.stream().anyMatch(item -> item.getFirst() == 1470));
+        assertTrue(BarrowsBankTask.buying);
+        assertTrue(BarrowsBankTask.itemsToBuy.stream().anyMatch(item -> item.getFirst() == 1470));
     }
 
     @Test

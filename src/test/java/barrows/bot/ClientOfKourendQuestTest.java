@@ -28,8 +28,8 @@ class ClientOfKourendQuestTest {
     @BeforeEach
     void newAccount() {
         Start.newAccount();
-        BarrowsRunner.running = false;
-        BarrowsRunner.bankItems.clear();
+        BarrowsRunner.buying = false;
+        BarrowsRunner.itemsToBuy.clear();
     }
 
     @Test
@@ -43,16 +43,16 @@ class ClientOfKourendQuestTest {
 
         // X Marks the Spot not done: its runner banks and queues what the bank lacks
         assertTrue(Bank.isOpen());
-        assertTrue(BarrowsRunner.running);
+        assertTrue(BarrowsRunner.buying);
         assertEquals(List.of(11978, 952, 8008, 8009),
-                BarrowsRunner.bankItems.stream().map(IntTriple::getFirst).toList());
+                BarrowsRunner.itemsToBuy.stream().map(IntTriple::getFirst).toList());
 
         Static.getClient().varbits.put(xMarks, 8);
         Static.getClient().varbits.put(kourend, 4);
         task.getDelay();
 
         assertEquals(new WorldPoint(1712, 3883, 0), Players.getLocal().getWorldLocation());
-        assertEquals(4, BarrowsRunner.bankItems.size());
+        assertEquals(4, BarrowsRunner.itemsToBuy.size());
 
         Static.getClient().varbits.put(kourend, 8);
         assertFalse(task.isReady());
@@ -68,8 +68,8 @@ class ClientOfKourendQuestTest {
 
         new BarrowsRunner().getDelay();
 
-        assertTrue(BarrowsRunner.running);
-        assertEquals(List.of(8009), BarrowsRunner.bankItems.stream().map(IntTriple::getFirst).toList());
+        assertTrue(BarrowsRunner.buying);
+        assertEquals(List.of(8009), BarrowsRunner.itemsToBuy.stream().map(IntTriple::getFirst).toList());
     }
 
     @Test

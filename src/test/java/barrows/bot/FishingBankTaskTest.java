@@ -38,7 +38,7 @@ class FishingBankTaskTest {
         assertTrue(Bank.isOpen());
         assertEquals(1, Inventory.getCount(3853));
         assertEquals(1, Inventory.getCount(8008));
-        assertTrue(FishingBankTask.requiredItems.isEmpty());
+        assertTrue(FishingBankTask.itemsToBuy.isEmpty());
         Skills.levels[Skill.FISHING.ordinal()] = 99;
         assertTrue(task.isReady());
     }

@@ -30,9 +30,9 @@ class PorcineQuestTest {
         task.getDelay();
 
         assertTrue(Bank.isOpen());
-        assertTrue(PorcineQuest.banking);
+        assertTrue(PorcineQuest.buying);
         assertEquals(List.of("954x1@9000", "1331x1@9000", "8008x15@900"),
-                PorcineQuest.bankItems.stream().map(t -> t.getFirst() + "x" + t.getSecond() + "@" + t.getThird()).toList());
+                PorcineQuest.itemsToBuy.stream().map(t -> t.getFirst() + "x" + t.getSecond() + "@" + t.getThird()).toList());
 
         Static.getClient().varbits.put(varbit, 35);
         assertFalse(task.isReady());

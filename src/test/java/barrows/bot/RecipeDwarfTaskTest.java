@@ -33,10 +33,10 @@ class RecipeDwarfTaskTest {
     @BeforeEach
     void newAccount() {
         Start.newAccount();
-        ClientSetup.bankItems.clear();
-        ClientSetup.banking = false;
-        RecipeDwarfTask.requirements.clear();
-        RecipeDwarfTask.banking = false;
+        ClientSetup.itemsToBuy.clear();
+        ClientSetup.buying = false;
+        RecipeDwarfTask.itemsToBuy.clear();
+        RecipeDwarfTask.buying = false;
     }
 
     @Test
@@ -82,8 +82,8 @@ class RecipeDwarfTaskTest {
 
         assertEquals(1, Inventory.getCount(1944));
         assertEquals(1, Inventory.getCount(1927));
-        assertTrue(ClientSetup.banking);
-        assertEquals(List.of(1933), ClientSetup.bankItems.stream().map(IntTriple::getFirst).toList());
+        assertTrue(ClientSetup.buying);
+        assertEquals(List.of(1933), ClientSetup.itemsToBuy.stream().map(IntTriple::getFirst).toList());
     }
 
     @Test
@@ -101,9 +101,9 @@ class RecipeDwarfTaskTest {
         Bank.items.clear();
         task.getDelay();
 
-        assertTrue(CookingBankTask2.banking);
+        assertTrue(CookingBankTask2.buying);
         assertEquals(List.of(12625, 2552, 1909, 592, 2084, 221, 8008, 11980, 8007),
-                CookingBankTask2.bankItems.stream().map(IntTriple::getFirst).toList());
+                CookingBankTask2.itemsToBuy.stream().map(IntTriple::getFirst).toList());
     }
 
     @Test
@@ -131,9 +131,9 @@ class RecipeDwarfTaskTest {
 
         new RecipeDwarfTask().getDelay();
 
-        assertTrue(RecipeDwarfTask.banking);
+        assertTrue(RecipeDwarfTask.buying);
         assertEquals(List.of(12625, 1331, 1059, 1905, 1921, 1944, 1927, 1933, 8008, 8009, 11980, 8007, 379),
-                RecipeDwarfTask.requirements.stream().map(IntTriple::getFirst).toList());
+                RecipeDwarfTask.itemsToBuy.stream().map(IntTriple::getFirst).toList());
     }
 
     @Test
@@ -144,8 +144,8 @@ class RecipeDwarfTaskTest {
 
         new RecipeDwarfTask().getDelay();
 
-        assertTrue(BarrowsBankTask2.banking);
+        assertTrue(BarrowsBankTask2.buying);
         assertEquals(List.of(1550, 307, 952, 8010, 12625, 313, 11980, 8007),
-                BarrowsBankTask2.bankItems.stream().map(IntTriple::getFirst).toList());
+                BarrowsBankTask2.itemsToBuy.stream().map(IntTriple::getFirst).toList());
     }
 }

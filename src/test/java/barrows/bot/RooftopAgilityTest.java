@@ -23,8 +23,8 @@ class RooftopAgilityTest {
     @BeforeEach
     void newAccount() {
         Start.newAccount();
-        RooftopAgility.running = false;
-        RooftopAgility.requiredItems.clear();
+        RooftopAgility.buying = false;
+        RooftopAgility.itemsToBuy.clear();
     }
 
     @Test
@@ -54,8 +54,8 @@ class RooftopAgilityTest {
         task.getDelay();
 
         assertTrue(Bank.isOpen());
-        assertTrue(RooftopAgility.running);
+        assertTrue(RooftopAgility.buying);
         assertEquals(List.of(3853, 11980, 21146, 8010, 8009, 8008, 385, 19619, 11978),
-                RooftopAgility.requiredItems.stream().map(IntTriple::getFirst).collect(Collectors.toList()));
+                RooftopAgility.itemsToBuy.stream().map(IntTriple::getFirst).collect(Collectors.toList()));
     }
 }

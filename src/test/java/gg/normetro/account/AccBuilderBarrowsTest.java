@@ -60,8 +60,8 @@ class AccBuilderBarrowsTest {
         plugin.loop();
 
         // Melee training: no gear in the bank, so it queues the gear to buy.
-        assertTrue(BarrowsBrothersTask.running);
-        assertFalse(BarrowsBrothersTask.requiredItems.isEmpty());
+        assertTrue(BarrowsBrothersTask.buying);
+        assertFalse(BarrowsBrothersTask.itemsToBuy.isEmpty());
     }
 
     @Test
@@ -74,8 +74,8 @@ class AccBuilderBarrowsTest {
 
         // varp 65 done and varp 302 below 60: the quest on varp 302 banks and, the bank being empty,
         // queues all it needs to buy.
-        assertTrue(BarrowsTask6.running);
-        assertTrue(BarrowsTask6.requirements.stream().anyMatch(item -> item.getFirst() == 1925));
+        assertTrue(BarrowsTask6.buying);
+        assertTrue(BarrowsTask6.itemsToBuy.stream().anyMatch(item -> item.getFirst() == 1925));
     }
 
     @Test
